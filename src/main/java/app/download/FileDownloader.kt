@@ -1,0 +1,53 @@
+package app.download
+
+import bx.b
+import bx.d
+import com.dravator.basic.common.utils.LogUtils
+import io.reactivex.rxkotlin.subscribeBy
+import java.io.File
+
+object FileDownloader {
+    fun download(
+        fileUrl: String,
+        fileSavePath: String,
+        fileSaveName: String,
+        callback: (DownloadResult) -> Unit
+    ): yr.b_2 {
+        val task = fx.a_2(fileUrl, saveName = fileSaveName, savePath = fileSavePath)
+
+        // 如果文件存在，直接返回成功
+        if (task.d().exists()) {
+            callback(DownloadResult.Success(task.d()))
+            // An existing file is reported as Success straight away with no Progress. The returned
+            // handle is already disposed, so disposing it does nothing.
+            return io.reactivex.disposables.Disposables.disposed()
+        }
+
+        // Progress may arrive any number of times, then exactly one Error or Success. The Success
+        // file is rebuilt from fileSavePath and fileSaveName.
+        return task.b(
+            dispatcher = ResponseDispatcher,
+            request = DownloadApi
+        ).l {
+            LogUtils.info("开始下载：$fileUrl")
+        }
+            .N(jt.a_2.c())
+            .B(xr.a_2.a())
+            .subscribeBy(
+                onError = {
+                    callback(DownloadResult.Error(it))
+                    LogUtils.error("下载失败: ${it.message}")
+                },
+                onComplete = {
+                    val file = File(fileSavePath, fileSaveName)
+                    callback(DownloadResult.Success(file))
+                    LogUtils.info("下载完成：$fileUrl")
+                },
+                onNext = {
+                    val percent = it.c()
+                    callback(DownloadResult.Progress(percent))
+                    LogUtils.info("下载进度：$percent")
+                },
+            )
+    }
+}

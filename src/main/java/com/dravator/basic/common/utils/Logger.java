@@ -1,0 +1,58 @@
+package com.dravator.basic.common.utils;
+
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.StringUtils;
+
+/**
+ * Static setup adjusts the shared LogUtils config once. Any failure is swallowed, so loading this
+ * class never throws.
+ */
+public final class Logger {
+    public static final int NONE = 0;
+
+    static {
+        // 全局日志 tag 设为 xhmm
+        try {
+            LogUtils.Config config = LogUtils.c;
+            if (StringUtils.c("xhmm")) {
+                config.f = "";
+                config.g = true;
+            } else {
+                config.f = "xhmm";
+                config.g = false;
+            }
+            config.n = 1;
+        } catch (Throwable e) {
+        }
+    }
+
+    public static void info(Object... objects) {
+        LogUtils.d(3, LogUtils.c.a(), objects);
+    }
+
+    public static void assertLog(Object... objects) {
+        LogUtils.d(6, LogUtils.c.a(), objects);
+    }
+
+
+    /**
+     * An empty tag becomes "xhmm". Any other tag gets the "xhmm_" prefix unless it already starts
+     * with "xhmm", e.g. "net" becomes "xhmm_net". A null tag throws.
+     */
+    public static void logWithTag(String tag, Object... objects) {
+        if (tag.length() == 0) {
+            tag="xhmm";
+        } else if (!tag.startsWith("xhmm")) {
+            tag="xhmm"+"_"+tag;
+        }
+        LogUtils.d(6, tag, objects);
+    }
+
+    public static void warn(Object... objects) {
+        LogUtils.d(4, LogUtils.c.a(), objects);
+    }
+
+    public static void error(Object... objects) {
+        LogUtils.d(5, LogUtils.c.a(), objects);
+    }
+}

@@ -1,0 +1,77 @@
+package com.dravator.basic.core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dravator.basic.core.R;
+
+/**
+ * Holds the inflated item_child_channel_center_card layout. Bind requires iv_channel_logo and
+ * tv_channel_name but keeps only the root.
+ */
+public final class ItemChildChannelCenterCardBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public ItemChildChannelCenterCardBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemChildChannelCenterCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemChildChannelCenterCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent resolves the root's layout attributes only. Attachment follows, so bind receives
+    // the layout root instead of the parent.
+    View root = inflater.inflate(R.layout.item_child_channel_center_card, parent, false);
+    // True requires a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemChildChannelCenterCardBinding bind(@NonNull View rootView) {
+    // Break out with the ID of the first required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.iv_channel_logo;
+      ImageView ivChannelLogo = (ImageView) ViewBindings.a(id, rootView);
+      if (ivChannelLogo == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_channel_name;
+      TextView tvChannelName = (TextView) ViewBindings.a(id, rootView);
+      if (tvChannelName == null) {
+        break missingId;
+      }
+
+      // The cast comes after both checks, so a missing view is reported ahead of a wrong root
+      // type.
+      return new ItemChildChannelCenterCardBinding((LinearLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

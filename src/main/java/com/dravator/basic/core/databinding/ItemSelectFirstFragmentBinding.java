@@ -1,0 +1,96 @@
+package com.dravator.basic.core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.card.MaterialCardView;
+import com.dravator.basic.core.R;
+import com.dravator.xinhuasdk.widget.rclayout.RCImageView;
+
+/**
+ * Binding for item_select_first_fragment. It checks the same five ids as
+ * ItemSelectFirstBzFragmentBinding, but its root must be a ConstraintLayout.
+ */
+public final class ItemSelectFirstFragmentBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  public ItemSelectFirstFragmentBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemSelectFirstFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemSelectFirstFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached and added afterwards so the bound root is the item view. attachToParent
+    // true requires a non-null parent.
+    View root = inflater.inflate(R.layout.item_select_first_fragment, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemSelectFirstFragmentBinding bind(@NonNull View rootView) {
+    // Each missing child view breaks out of the block to report its id.
+    int id;
+    // cv_fragment is checked first and tv_name last; the first null result is reported by resource
+    // name. The ConstraintLayout cast runs only after all five are found.
+    missingId: {
+      id = R.id.cv_fragment;
+      MaterialCardView cvFragment = ViewBindings.a(id, rootView);
+      if (cvFragment == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_fragment;
+      RCImageView ivFragment = ViewBindings.a(id, rootView);
+      if (ivFragment == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_select;
+      ImageView ivSelect = ViewBindings.a(id, rootView);
+      if (ivSelect == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_desc;
+      TextView tvDesc = ViewBindings.a(id, rootView);
+      if (tvDesc == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_name;
+      TextView tvName = ViewBindings.a(id, rootView);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      return new ItemSelectFirstFragmentBinding((ConstraintLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,103 @@
+package com.dravator.basic.core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dravator.basic.core.R;
+
+/**
+ * Binding for layout_list_item_news_bottom_opr_left. Three FrameLayout containers and three
+ * TextViews are required, and only the LinearLayout root is kept.
+ */
+public final class LayoutListItemNewsBottomOprLeftBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public LayoutListItemNewsBottomOprLeftBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutListItemNewsBottomOprLeftBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutListItemNewsBottomOprLeftBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies LayoutParams, but attachToRoot stays false so bind gets the inflated
+    // root and not the parent.
+    View root = inflater.inflate(R.layout.layout_list_item_news_bottom_opr_left, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutListItemNewsBottomOprLeftBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing one is reported by its ID.
+    int id;
+    missingId: {
+      id = R.id.commentLayout;
+      FrameLayout commentLayout = (FrameLayout) ViewBindings.a(id, rootView);
+      if (commentLayout == null) {
+        break missingId;
+      }
+
+      // The root is cast after the commentLayout check, so a missing commentLayout is reported
+      // before a root of the wrong type raises ClassCastException.
+      LinearLayout llMainLayout = (LinearLayout) rootView;
+
+      id = R.id.praiseLayout;
+      FrameLayout praiseLayout = (FrameLayout) ViewBindings.a(id, rootView);
+      if (praiseLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.shareLayout;
+      FrameLayout shareLayout = (FrameLayout) ViewBindings.a(id, rootView);
+      if (shareLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_comment;
+      TextView tvComment = (TextView) ViewBindings.a(id, rootView);
+      if (tvComment == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_praise;
+      TextView tvPraise = (TextView) ViewBindings.a(id, rootView);
+      if (tvPraise == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_share;
+      TextView tvShare = (TextView) ViewBindings.a(id, rootView);
+      if (tvShare == null) {
+        break missingId;
+      }
+
+      return new LayoutListItemNewsBottomOprLeftBinding(llMainLayout);
+    }
+    // id holds the last ID tried, e.g. "Missing required view with ID: <package>:id/tv_comment".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.dravator.basic.core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dravator.basic.core.R;
+
+/**
+ * Binding for layout_middle_nav_center. A RecyclerView under recyclerView is required, and the
+ * root element must be a FrameLayout.
+ */
+public final class LayoutMiddleNavCenterBinding implements ViewBinding {
+  @NonNull
+  public final FrameLayout rootView;
+
+  public LayoutMiddleNavCenterBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutMiddleNavCenterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutMiddleNavCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies LayoutParams, but attachToRoot stays false so bind gets the inflated
+    // root.
+    View root = inflater.inflate(R.layout.layout_middle_nav_center, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutMiddleNavCenterBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing one is reported by its ID.
+    int id;
+    missingId: {
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.a(id, rootView);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      // The cast comes after the lookup, so a missing recyclerView is reported before a wrong root
+      // type.
+      FrameLayout flMain = (FrameLayout) rootView;
+
+      return new LayoutMiddleNavCenterBinding(flMain);
+    }
+    // e.g. "Missing required view with ID: <package>:id/recyclerView".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,58 @@
+package com.dravator.basic.core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dravator.basic.core.R;
+import com.dravator.carousel.CarouselView3;
+
+/**
+ * The root of layout_news_header_carousel106 is a CarouselView3. No child ids are checked, and
+ * rootView is the only field.
+ */
+public final class LayoutNewsHeaderCarousel106Binding implements ViewBinding {
+  @NonNull
+  public final CarouselView3 rootView;
+
+  public LayoutNewsHeaderCarousel106Binding(@NonNull CarouselView3 rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutNewsHeaderCarousel106Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutNewsHeaderCarousel106Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_news_header_carousel106, parent, false);
+    // A true attachToParent requires a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutNewsHeaderCarousel106Binding bind(@NonNull View rootView) {
+    // Without this check a null root would cast silently and produce a binding whose rootView is
+    // null.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new LayoutNewsHeaderCarousel106Binding((CarouselView3) rootView);
+  }
+}

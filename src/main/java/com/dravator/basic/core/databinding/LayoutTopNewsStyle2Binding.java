@@ -1,0 +1,71 @@
+package com.dravator.basic.core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dravator.basic.core.R;
+
+/**
+ * Binds layout_top_news_style2 and keeps only the root FrameLayout. rv_top_news is required but
+ * not stored.
+ */
+public final class LayoutTopNewsStyle2Binding implements ViewBinding {
+  @NonNull
+  public final FrameLayout root;
+
+  public LayoutTopNewsStyle2Binding(@NonNull FrameLayout root) {
+    this.root = root;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static LayoutTopNewsStyle2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutTopNewsStyle2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is given so the layout params suit it, and attaching is done separately below.
+    // attachToParent true with a null parent throws.
+    View root = inflater.inflate(R.layout.layout_top_news_style2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutTopNewsStyle2Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      // The cast comes first, so a wrongly typed root raises ClassCastException before rv_top_news
+      // is checked.
+      FrameLayout root = (FrameLayout) rootView;
+
+      id = R.id.rv_top_news;
+      RecyclerView rvTopNews = ViewBindings.a(id, rootView);
+      if (rvTopNews == null) {
+        break missingId;
+      }
+
+      return new LayoutTopNewsStyle2Binding(root);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

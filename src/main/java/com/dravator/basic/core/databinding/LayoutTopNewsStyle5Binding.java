@@ -1,0 +1,71 @@
+package com.dravator.basic.core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dravator.basic.core.R;
+
+/**
+ * Binds layout_top_news_style5 and stores only the root FrameLayout, while rv_top_news must still
+ * exist.
+ */
+public final class LayoutTopNewsStyle5Binding implements ViewBinding {
+  @NonNull
+  public final FrameLayout root;
+
+  public LayoutTopNewsStyle5Binding(@NonNull FrameLayout root) {
+    this.root = root;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static LayoutTopNewsStyle5Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutTopNewsStyle5Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only for layout params. When attachToParent is true, parent must be
+    // non-null.
+    View root = inflater.inflate(R.layout.layout_top_news_style5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutTopNewsStyle5Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      // The cast runs before the child check. A root that is not a FrameLayout fails with
+      // ClassCastException, even if rv_top_news is absent.
+      FrameLayout root = (FrameLayout) rootView;
+
+      id = R.id.rv_top_news;
+      RecyclerView rvTopNews = ViewBindings.a(id, rootView);
+      if (rvTopNews == null) {
+        break missingId;
+      }
+
+      return new LayoutTopNewsStyle5Binding(root);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

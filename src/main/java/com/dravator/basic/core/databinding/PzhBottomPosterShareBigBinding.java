@@ -1,0 +1,150 @@
+package com.dravator.basic.core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dravator.basic.core.R;
+import com.dravator.xinhuasdk.widget.rclayout.RCImageView;
+
+/**
+ * Binds pzh_bottom_poster_share_big. Twelve ids must resolve, and only viewBackground and the
+ * FrameLayout root are kept.
+ */
+public final class PzhBottomPosterShareBigBinding implements ViewBinding {
+  @NonNull
+  public final FrameLayout rootView;
+
+  @NonNull
+  public final View viewBackground;
+
+  public PzhBottomPosterShareBigBinding(@NonNull View viewBackground,
+      @NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+    this.viewBackground = viewBackground;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PzhBottomPosterShareBigBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * attachToParent true requires a non-null parent. Inflating unattached and then calling addView
+   * keeps root as the layout itself for bind.
+   */
+  @NonNull
+  public static PzhBottomPosterShareBigBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.pzh_bottom_poster_share_big, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PzhBottomPosterShareBigBinding bind(@NonNull View rootView) {
+    int id;
+    // The first null result breaks out with id still set, so the exception names the earliest
+    // missing id in this order.
+    missingId: {
+      id = R.id.app_img;
+      ImageView appImg = ViewBindings.a(id, rootView);
+      if (appImg == null) {
+        break missingId;
+      }
+
+      id = R.id.er_img;
+      ImageView erImg = ViewBindings.a(id, rootView);
+      if (erImg == null) {
+        break missingId;
+      }
+
+      // The root is cast midway, once app_img and er_img resolve. A root that is not a FrameLayout
+      // throws ClassCastException here, before the later ids are checked.
+      FrameLayout rootView_ = (FrameLayout) rootView;
+
+      id = R.id.iv_blurred_background;
+      ImageView ivBlurredBackground = ViewBindings.a(id, rootView);
+      if (ivBlurredBackground == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_bottom;
+      ConstraintLayout layoutBottom = ViewBindings.a(id, rootView);
+      if (layoutBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.poster_img;
+      RCImageView posterImg = ViewBindings.a(id, rootView);
+      if (posterImg == null) {
+        break missingId;
+      }
+
+      id = R.id.poster_title;
+      TextView posterTitle = ViewBindings.a(id, rootView);
+      if (posterTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_line;
+      TextView tvLine = ViewBindings.a(id, rootView);
+      if (tvLine == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_poster_time_day;
+      TextView tvPosterTimeDay = ViewBindings.a(id, rootView);
+      if (tvPosterTimeDay == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_poster_time_month;
+      TextView tvPosterTimeMonth = ViewBindings.a(id, rootView);
+      if (tvPosterTimeMonth == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_poster_time_year;
+      TextView tvPosterTimeYear = ViewBindings.a(id, rootView);
+      if (tvPosterTimeYear == null) {
+        break missingId;
+      }
+
+      id = R.id.v_poster_bg;
+      // v_poster_bg is declared as a FrameLayout here but as an ImageView in
+      // PzhBottomPosterShare3Binding. Each binding follows its own layout.
+      FrameLayout vPosterBg = ViewBindings.a(id, rootView);
+      if (vPosterBg == null) {
+        break missingId;
+      }
+
+      id = R.id.view_background;
+      View viewBackground = ViewBindings.a(id, rootView);
+      if (viewBackground == null) {
+        break missingId;
+      }
+
+      return new PzhBottomPosterShareBigBinding(viewBackground, rootView_);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

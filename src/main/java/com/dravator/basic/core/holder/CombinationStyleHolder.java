@@ -1,0 +1,131 @@
+package com.dravator.basic.core.holder;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravator.basic.core.R;
+import com.dravator.basic.dao.appConfig.AppThemeInstance;
+import com.dravator.basic.dao.model.response.news.NewsItemBean;
+import com.dravator.basic.dao.model.response.news.StyleCardBean;
+
+import dm.b_2;
+
+import ek.n_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jk.c2_2;
+import jk.g2_2;
+
+import sk.e_2;
+import sk.j0_2;
+import sk.m0_2;
+
+/**
+ * Binds a style card's content list into a nested RecyclerView, forwarding item clicks to the
+ * outer adapter.
+ */
+public class CombinationStyleHolder extends NewsCardViewHolder {
+    protected RecyclerView recyclerView;
+    /**
+     * Each holder instance gets one pool, and it is reattached on every bind so nested item views
+     * are reused across rebinds.
+     */
+    private RecyclerView.RecycledViewPool sharedPool = new RecyclerView.RecycledViewPool();
+
+    public CombinationStyleHolder(g2_2 adapter) {
+        super(adapter);
+    }
+
+    @Override
+    public void bindData(XYBaseViewHolder holder, NewsItemBean bean, int position) {
+        recyclerView = holder.getView(R.id.recyclerView);
+        recyclerView.setRecycledViewPool(sharedPool);
+        StyleCardBean styleCardBean = bean.getStyleCardBean();
+        // Decorations are added only when none exist, so a recycled view does not stack them. List
+        // style 2 picks a different decoration.
+        if (recyclerView.getItemDecorationCount() == 0) {
+            if (AppThemeInstance.P().c().getListStyle() == 2) {
+                RecyclerView.ItemDecoration itemDecoration = m0_2.e(holder.getContext());
+                recyclerView.k(itemDecoration);
+            } else {
+                RecyclerView.ItemDecoration itemDecoration = new n_2(holder.getContext());
+                recyclerView.k(itemDecoration);
+            }
+        }
+        List<NewsItemBean> contentListSrc = new ArrayList<>();
+        List<NewsItemBean> contentList = styleCardBean.getContentList();
+        if (contentList != null && !contentList.isEmpty()) {
+            for (NewsItemBean newsItemBean : contentList) {
+                // This mutates the card's own beans, copying each carousel image into the cover
+                // field.
+                newsItemBean.setMCoverImg_s(newsItemBean.getCarouselImgUrl());
+                // Items of content type 20 are removed from the card's list in place. They are
+                // removed after the loop, because removing during iteration would throw
+                // ConcurrentModificationException.
+                if (newsItemBean.getContentType() == 20) {
+                    contentListSrc.add(newsItemBean);
+                }
+            }
+            contentList.removeAll(contentListSrc);
+        }
+        // The tag check compares list identity, so the same list instance skips rebuilding the
+        // adapter. A new list with equal contents still rebuilds.
+        if (recyclerView != null && contentList == recyclerView.getTag()) {
+            return;
+        }
+        recyclerView.setTag(contentList);
+        c2_2 recyclerAdapter = new c2_2(holder.getContext());
+        recyclerAdapter.R1(true);
+        recyclerAdapter.S1(((g2_2) getAdapter()).H1());
+        recyclerAdapter.N1(getAdapter().t1());
+        recyclerAdapter.R0(true, contentList);
+        recyclerAdapter.l1((pos, item, view) -> {
+            // The card id is stored in a static field before each item's handler runs.
+            b_2.c = styleCardBean.getId();
+            NewsItemBean newsItemBean = (NewsItemBean) item;
+            e_2.Z(view, holder.getContext(), newsItemBean, null, null, null);
+        });
+        recyclerAdapter.k1((clickedAdapter, view, pos) -> {
+            // This does nothing when the outer adapter has no listener. Otherwise it passes the
+            // nested adapter and the nested position.
+            if (getAdapter().b1() != null) {
+                getAdapter().b1().itemViewClick(recyclerAdapter, view, pos);
+            }
+        });
+        recyclerView.setAdapter(recyclerAdapter);
+    }
+
+    @Override
+    public void bindDataPayloads(XYBaseViewHolder holder, NewsItemBean newsItemBean, int position, @NonNull List<Object> payloads) {
+        super.bindDataPayloads(holder, newsItemBean, position, payloads);
+        if (!payloads.isEmpty()) {
+            for (Object payload : payloads) {
+                // Each payload refreshes every nested item, but only when the nested adapter is a
+                // g2_2.
+                RecyclerView.Adapter mAdapter = recyclerView.getAdapter();
+                if (mAdapter instanceof g2_2) {
+                    mAdapter.notifyItemRangeChanged(0, mAdapter.getItemCount(), payload);
+                }
+                if (payload instanceof Integer) {
+                    StyleCardBean styleCardBean = newsItemBean.getStyleCardBean();
+                    // Only Integer payloads equal to m0 or n0 act here, and only for cards whose
+                    // roll is 1.
+                    if (((Integer) payload).intValue() == g2_2.m0) {
+                        if (styleCardBean.getRoll() == 1) {
+                            j0_2.a.w(recyclerView);
+                        }
+                    } else if (((Integer) payload).intValue() == g2_2.n0) {
+                        if (styleCardBean.getRoll() == 1) {
+                            j0_2.a.t(recyclerView);
+                        }
+                    }
+                }
+            }
+        }
+
+    }
+}

@@ -1,0 +1,29 @@
+package com.dravator.basic.core.js;
+
+import com.dravator.basic.core.widget.media.ListAudioPlayer;
+
+class JsObject$1 implements ListAudioPlayer.StateChangeListener {
+    public final JsObject jsObject;
+
+    public JsObject$1(JsObject jsObject) {
+        this.jsObject = jsObject;
+    }
+
+    public void onStart() {
+    }
+
+    public void onPause() {
+        JsObject.notifyNewspaperStatus(this.jsObject);
+    }
+
+    public void onClose() {
+        JsObject.notifyNewspaperStatus(this.jsObject);
+    }
+
+    public void onCompleted() {
+        JsObject.notifyNewspaperStatus(this.jsObject);
+    }
+
+    public void onBegin() {
+    }
+}

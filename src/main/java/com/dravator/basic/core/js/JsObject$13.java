@@ -1,0 +1,9 @@
+package com.dravator.basic.core.js;
+
+class JsObject$13 implements Runnable {
+
+    @Override
+    public final void run() {
+        throw null;
+    }
+}

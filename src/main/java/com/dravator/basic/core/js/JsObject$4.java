@@ -1,0 +1,17 @@
+package com.dravator.basic.core.js;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+class JsObject$4 implements Function0<Unit> {
+    public final JsObject jsObject;
+
+    public JsObject$4(JsObject jsObject) {
+        this.jsObject = jsObject;
+    }
+
+    public Unit invoke() {
+        this.jsObject.getTtsService().setState(2);
+        return null;
+    }
+}

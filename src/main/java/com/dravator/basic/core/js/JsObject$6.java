@@ -1,0 +1,13 @@
+package com.dravator.basic.core.js;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+class JsObject$6 implements Function3<Integer, Integer, Integer, Unit> {
+    public JsObject$6() {
+    }
+
+    public Unit invoke(Integer num, Integer num2, Integer num3) {
+        return null;
+    }
+}

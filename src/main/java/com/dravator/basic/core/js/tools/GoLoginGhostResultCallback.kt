@@ -1,0 +1,32 @@
+package com.dravator.basic.core.js.tools
+
+import android.app.Activity
+import android.content.Intent
+import androidx.fragment.app.FragmentManager
+import com.dravator.basic.common.ghost.GhostFragment
+
+/**
+ * Only RESULT_OK runs onSuccess. onCancel and onError are held as constructor properties.
+ */
+class GoLoginGhostResultCallback constructor(
+    private val fragmentManager: FragmentManager,
+    private val fragment: GhostFragment,
+    private val onSuccess: () -> Unit,
+    private val onCancel: () -> Unit,
+    private val onError: () -> Unit,
+) : (Int, Intent?) -> Unit {
+
+    override fun invoke(resultCode: Int, intent: Intent?) {
+
+        when (resultCode) {
+            Activity.RESULT_OK -> {
+                onSuccess.invoke()
+            }
+        }
+        // This runs for every result code, not only RESULT_OK.
+        val fragmentTransaction = fragmentManager.d()
+        fragmentTransaction.l(fragment)
+        fragmentTransaction.e()
+
+    }
+}

@@ -1,0 +1,1 @@
+package com.dravator.basic.core.js.tools

@@ -1,0 +1,48 @@
+package com.dravator.basic.core.widget.carousel
+
+import android.view.View
+import androidx.core.view.ViewCompat
+import androidx.viewpager2.widget.ViewPager2
+import kotlin.math.abs
+
+/**
+ * 叠加效果
+ */
+
+class OverlayTransformer3(  ) :  ViewPager2.PageTransformer {
+
+
+    override fun transformPage(page: View, position: Float) {
+        ViewCompat.G(page, -abs(position))
+        page.translationZ = - position
+        val i = 1 - 0.1f * position
+        when{
+            position <= 0f -> {
+                page.translationX = 0f
+                page.scaleX = 1f
+                page.scaleY = 1f
+                page.alpha = 1f + position
+            }
+            position <= 3f-> {
+                // The divisor is 1.08, so a 1080 px page at position 1 shifts 1000 px and shows an
+                // 80 px edge.
+                page.translationX = - position * ( (page.width )  / 1.08f  )
+                page.scaleX = i
+                page.scaleY = i
+                page.alpha = 1.0f
+            }
+            else -> {
+                // Past position 3, pages reset to defaults and stay fully opaque.
+                page.translationX = 0f
+                page.scaleX= 1f
+                page.scaleY= 1f
+                page.alpha = 1.0f
+            }
+
+        }
+
+    }
+
+    companion object {
+    }
+}

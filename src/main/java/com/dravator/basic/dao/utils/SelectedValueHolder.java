@@ -1,0 +1,33 @@
+package com.dravator.basic.dao.utils;
+
+import wv.c_2;
+
+public class SelectedValueHolder {
+    public static String current = "0";
+
+    public static void reset() {
+        current = "0";
+        // The event carries the value just reset, always "0".
+        c_2.c().l(new SelectionEvent(current));
+    }
+
+    public static String getCurrent() {
+        // Outside these two variants the stored value is ignored and "0" is returned.
+        if(AppVariantChecks.isSiteFlag66() || AppVariantChecks.isSiteFlag04()) {
+            return current;
+        }
+        return "0";
+    }
+
+    public static class SelectionEvent {
+        public String value;
+
+        public SelectionEvent(String value) {
+            this.value = value;
+        }
+
+        public String getValue() {
+            return value;
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package com.dravator.basic.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.card.MaterialCardView;
+import com.dravator.basic.main.R;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+/**
+ * Binding for R.layout.activity_leader_detail. Only the root and the v_divider view are kept as
+ * fields; the other fourteen ids are checked for presence and then dropped.
+ */
+public final class ActivityLeaderDetailBinding implements ViewBinding {
+    @NonNull
+    public final FrameLayout rootLayout;
+
+    @NonNull
+    public final View divider;
+
+    /**
+     * The divider comes first and the root second, unlike the field order. getRoot returns the
+     * second argument, so swapping them at a call site changes the root.
+     */
+    public ActivityLeaderDetailBinding(@NonNull View divider, @NonNull FrameLayout rootLayout) {
+        this.rootLayout = rootLayout;
+        this.divider = divider;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootLayout;
+    }
+
+    @NonNull
+    public static ActivityLeaderDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityLeaderDetailBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent is passed only so the layout params come from it. Attaching is always false
+        // here and is done by addView below, so the view is added once. When attachToParent is
+        // true, parent must be non-null or addView throws NullPointerException.
+        View root = inflater.inflate(R.layout.activity_leader_detail, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityLeaderDetailBinding bind(@NonNull View rootView) {
+        // After a break, id holds the id that failed, which is the first missing one in the order
+        // below. Reordering the checks changes which name is reported when several views are
+        // missing.
+        int id;
+        missingId: {
+            id = R.id.appbar;
+            AppBarLayout appbar = (AppBarLayout) ViewBindings.a(id, rootView);
+            if (appbar == null) {
+                break missingId;
+            }
+
+            id = R.id.card_view_img;
+            MaterialCardView cardViewImg = (MaterialCardView) ViewBindings.a(id, rootView);
+            if (cardViewImg == null) {
+                break missingId;
+            }
+
+            id = R.id.cl_container;
+            ConstraintLayout clContainer = (ConstraintLayout) ViewBindings.a(id, rootView);
+            if (clContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.collapsing_layout;
+            CollapsingToolbarLayout collapsingLayout = (CollapsingToolbarLayout) ViewBindings.a(id, rootView);
+            if (collapsingLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_back;
+            ImageView ivBack = (ImageView) ViewBindings.a(id, rootView);
+            if (ivBack == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_img;
+            ImageView ivImg = (ImageView) ViewBindings.a(id, rootView);
+            if (ivImg == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_title_bg;
+            ImageView ivTitleBg = (ImageView) ViewBindings.a(id, rootView);
+            if (ivTitleBg == null) {
+                break missingId;
+            }
+
+            id = R.id.ll_leader_detail;
+            LinearLayout llLeaderDetail = (LinearLayout) ViewBindings.a(id, rootView);
+            if (llLeaderDetail == null) {
+                break missingId;
+            }
+
+            id = R.id.magic_indicator;
+            MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.a(id, rootView);
+            if (magicIndicator == null) {
+                break missingId;
+            }
+
+            id = R.id.toolbar;
+            Toolbar toolbar = (Toolbar) ViewBindings.a(id, rootView);
+            if (toolbar == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_name;
+            TextView tvName = (TextView) ViewBindings.a(id, rootView);
+            if (tvName == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_post;
+            TextView tvPost = (TextView) ViewBindings.a(id, rootView);
+            if (tvPost == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_title;
+            TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+            if (tvTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.v_divider;
+            // Not cast, since it is stored as a plain View in the divider field.
+            View vDivider = ViewBindings.a(id, rootView);
+            if (vDivider == null) {
+                break missingId;
+            }
+
+            id = R.id.viewPager;
+            ViewPager viewPager = (ViewPager) ViewBindings.a(id, rootView);
+            if (viewPager == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the layout root is not a FrameLayout.
+            return new ActivityLeaderDetailBinding(vDivider, (FrameLayout) rootView);
+        }
+        // This is reached only through a break, so id is always one of the checked ids here.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,142 @@
+package com.dravator.basic.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager.widget.ViewPager;
+
+import com.flyco.tablayout.SlidingTabLayout;
+import com.google.android.material.appbar.AppBarLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.dravator.basic.core.widget.carousel.CommonCarouselView;
+import com.dravator.basic.main.R;
+
+/**
+ * Exposes the app bar, carousel, list, tabs, divider and pager. refreshLayout is required by bind
+ * but has no field.
+ */
+public final class ActivitySubstationDetailBinding implements ViewBinding {
+  @NonNull
+  public final RelativeLayout rootView;
+
+  @NonNull
+  public final AppBarLayout appBar;
+
+  @NonNull
+  public final CommonCarouselView carouselView;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SlidingTabLayout slidingTab;
+
+  @NonNull
+  public final View vDivider;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  public ActivitySubstationDetailBinding(@NonNull RelativeLayout rootView,
+      @NonNull AppBarLayout appBar, @NonNull CommonCarouselView carouselView,
+      @NonNull RecyclerView recyclerView, @NonNull SlidingTabLayout slidingTab,
+      @NonNull View vDivider, @NonNull ViewPager viewPager) {
+    this.rootView = rootView;
+    this.appBar = appBar;
+    this.carouselView = carouselView;
+    this.recyclerView = recyclerView;
+    this.slidingTab = slidingTab;
+    this.vDivider = vDivider;
+    this.viewPager = viewPager;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySubstationDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySubstationDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToParent true requires a non-null parent, since addView is called on it.
+    View root = inflater.inflate(R.layout.activity_substation_detail, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySubstationDetailBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing one is reported by name.
+    int id;
+    // Lookups run in this order, so when several views are missing the error names app_bar before
+    // any later one.
+    missingId: {
+      id = R.id.app_bar;
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.a(id, rootView);
+      if (appBar == null) {
+        break missingId;
+      }
+
+      id = R.id.carousel_view;
+      CommonCarouselView carouselView = (CommonCarouselView) ViewBindings.a(id, rootView);
+      if (carouselView == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.a(id, rootView);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      // Must exist even though no field keeps it. Removing it from the layout makes bind throw
+      // with its name.
+      id = R.id.refreshLayout;
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      if (refreshLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.sliding_tab;
+      SlidingTabLayout slidingTab = (SlidingTabLayout) ViewBindings.a(id, rootView);
+      if (slidingTab == null) {
+        break missingId;
+      }
+
+      id = R.id.v_divider;
+      // This is a plain View lookup with no cast, so any view type carrying v_divider passes.
+      View vDivider = ViewBindings.a(id, rootView);
+      if (vDivider == null) {
+        break missingId;
+      }
+
+      id = R.id.view_pager;
+      ViewPager viewPager = (ViewPager) ViewBindings.a(id, rootView);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      // The root cast is the last check. A root that is not a RelativeLayout throws
+      // ClassCastException only once every child was found.
+      return new ActivitySubstationDetailBinding((RelativeLayout) rootView, appBar, carouselView,
+          recyclerView, slidingTab, vDivider, viewPager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

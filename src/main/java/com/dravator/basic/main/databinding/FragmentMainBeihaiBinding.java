@@ -1,0 +1,88 @@
+package com.dravator.basic.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dravator.basic.common.widget.EmptyLayout;
+import com.dravator.basic.main.R;
+import com.dravator.basic.main.widget.HuiZhouHomeViewPager;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+/**
+ * Binding for fragment_main_beihai. It keeps only the FrameLayout root, in b.
+ */
+public final class FragmentMainBeihaiBinding implements ViewBinding {
+    @NonNull
+    public final FrameLayout b;
+
+    public FragmentMainBeihaiBinding(@NonNull FrameLayout rootView) {
+        b = rootView;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return b;
+    }
+
+    @NonNull
+    public static FragmentMainBeihaiBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentMainBeihaiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_main_beihai, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentMainBeihaiBinding bind(@NonNull View rootView) {
+        int id;
+        id = R.id.empty_view;
+        EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(id, rootView);
+        if (emptyView != null) {
+            id = R.id.iv_earn_seashell;
+            ImageView ivEarnSeashell = (ImageView) ViewBindings.a(id, rootView);
+            if (ivEarnSeashell != null) {
+                id = R.id.iv_scan;
+                ImageView ivScan = (ImageView) ViewBindings.a(id, rootView);
+                if (ivScan != null) {
+                    id = R.id.iv_search;
+                    ImageView ivSearch = (ImageView) ViewBindings.a(id, rootView);
+                    if (ivSearch != null) {
+                        id = R.id.layout_home_header;
+                        LinearLayout layoutHomeHeader = (LinearLayout) ViewBindings.a(id, rootView);
+                        if (layoutHomeHeader != null) {
+                            id = R.id.magicIndicator;
+                            MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.a(id, rootView);
+                            if (magicIndicator != null) {
+                                id = R.id.view_pager;
+                                HuiZhouHomeViewPager viewPager = (HuiZhouHomeViewPager) ViewBindings.a(id, rootView);
+                                if (viewPager != null) {
+                                    return new FragmentMainBeihaiBinding((FrameLayout) rootView);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // id holds the first view whose lookup returned null, so the message names that view.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

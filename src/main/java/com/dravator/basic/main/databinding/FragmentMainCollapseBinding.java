@@ -1,0 +1,103 @@
+package com.dravator.basic.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.dravator.basic.common.widget.EmptyLayout;
+import com.dravator.basic.main.R;
+import com.dravator.basic.main.widget.CustomTitleBar;
+import com.dravator.carousel.ScrollableViewPager;
+
+/**
+ * Binding for fragment_main_collapse. b is the FrameLayout root, and c is the title_bar_bg view.
+ */
+public final class FragmentMainCollapseBinding implements ViewBinding {
+    @NonNull
+    public final FrameLayout b;
+    @NonNull
+    public final View c;
+
+    /**
+     * titleBarBg comes before rootView, the reverse of the root-first order used elsewhere. c is
+     * always set from the first argument.
+     */
+    public FragmentMainCollapseBinding(@NonNull View titleBarBg, @NonNull FrameLayout rootView) {
+        b = rootView;
+        c = titleBarBg;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return b;
+    }
+
+    @NonNull
+    public static FragmentMainCollapseBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentMainCollapseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_main_collapse, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentMainCollapseBinding bind(@NonNull View rootView) {
+        int id;
+        id = R.id.app_bar;
+        AppBarLayout appBar = (AppBarLayout) ViewBindings.a(id, rootView);
+        if (appBar != null) {
+            id = R.id.ctl;
+            CollapsingToolbarLayout ctl = (CollapsingToolbarLayout) ViewBindings.a(id, rootView);
+            if (ctl != null) {
+                id = R.id.custom_title_bar;
+                CustomTitleBar customTitleBar = (CustomTitleBar) ViewBindings.a(id, rootView);
+                if (customTitleBar != null) {
+                    id = R.id.empty_view;
+                    EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(id, rootView);
+                    if (emptyView != null) {
+                        id = R.id.title_bar_bg;
+                        View titleBarBg = ViewBindings.a(id, rootView);
+                        if (titleBarBg != null) {
+                            id = R.id.title_bar_mask;
+                            ImageView titleBarMask = (ImageView) ViewBindings.a(id, rootView);
+                            if (titleBarMask != null) {
+                                id = R.id.view_coordinatorlayout;
+                                CoordinatorLayout viewCoordinatorlayout = (CoordinatorLayout) ViewBindings.a(id, rootView);
+                                if (viewCoordinatorlayout != null) {
+                                    id = R.id.view_pager;
+                                    ScrollableViewPager viewPager = (ScrollableViewPager) ViewBindings.a(id, rootView);
+                                    if (viewPager != null) {
+                                        // The root is cast only here, after every lookup has
+                                        // succeeded. A root that is not a FrameLayout throws
+                                        // ClassCastException.
+                                        return new FragmentMainCollapseBinding(titleBarBg, (FrameLayout) rootView);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // id names the first view whose lookup returned null.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,99 @@
+package com.dravator.basic.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dravator.basic.common.widget.EmptyLayout;
+import com.dravator.basic.main.R;
+import com.dravator.basic.main.widget.CustomTitleBar;
+import com.dravator.carousel.ScrollableViewPager;
+
+/**
+ * Binding for fragment_main_news_qinlai. Only the root is kept, but the five ids in bind() must
+ * all be present.
+ */
+public final class FragmentMainNewsQinlaiBinding implements ViewBinding {
+  @NonNull
+  public final FrameLayout rootLayout;
+
+  public FragmentMainNewsQinlaiBinding(@NonNull FrameLayout rootLayout) {
+    this.rootLayout = rootLayout;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static FragmentMainNewsQinlaiBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentMainNewsQinlaiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflate is not attached so that bind() receives the layout root. A true attachToParent
+    // requires a non-null parent.
+    View root = inflater.inflate(R.layout.fragment_main_news_qinlai, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentMainNewsQinlaiBinding bind(@NonNull View rootView) {
+    int id;
+    // The first id whose result is null stops the checks and is the one reported.
+    missingId: {
+      id = R.id.container;
+      LinearLayout container = ViewBindings.a(id, rootView);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = R.id.custom_title_bar;
+      CustomTitleBar customTitleBar = ViewBindings.a(id, rootView);
+      if (customTitleBar == null) {
+        break missingId;
+      }
+
+      id = R.id.empty_view;
+      EmptyLayout emptyView = ViewBindings.a(id, rootView);
+      if (emptyView == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_huizhou_bg_home_top;
+      // Here iv_huizhou_bg_home_top is bound as an ImageView, so the view with that id in this
+      // layout must be one.
+      ImageView ivHuizhouBgHomeTop = ViewBindings.a(id, rootView);
+      if (ivHuizhouBgHomeTop == null) {
+        break missingId;
+      }
+
+      id = R.id.view_pager;
+      ScrollableViewPager viewPager = ViewBindings.a(id, rootView);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      // The root is cast only after every id is found, so a root that is not a FrameLayout throws
+      // ClassCastException.
+      return new FragmentMainNewsQinlaiBinding((FrameLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,100 @@
+package com.dravator.basic.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dravator.basic.common.widget.EmptyLayout;
+import com.dravator.basic.main.R;
+import com.dravator.basic.main.widget.CpnViewPager;
+import com.dravator.basic.main.widget.CustomTitleBar;
+
+/**
+ * Binding for fragment_main_waxc. Only the root and title_bar_bg are exposed. Both title bars, the
+ * empty view and the view pager must exist but are not kept.
+ */
+public final class FragmentMainWaxcBinding implements ViewBinding {
+  @NonNull
+  public final RelativeLayout rootLayout;
+
+  @NonNull
+  public final View titleBarBg;
+
+  public FragmentMainWaxcBinding(@NonNull View titleBarBg, @NonNull RelativeLayout rootLayout) {
+    this.rootLayout = rootLayout;
+    this.titleBarBg = titleBarBg;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static FragmentMainWaxcBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentMainWaxcBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached, with attaching done by addView. A null parent with attachToParent true
+    // throws NullPointerException.
+    View root = inflater.inflate(R.layout.fragment_main_waxc, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentMainWaxcBinding bind(@NonNull View rootView) {
+    // Every required view must be present; the first missing one is reported by its resource name.
+    int id;
+    // Lookups stop at the first null, and id then names that view in the exception.
+    missingId: {
+      id = R.id.custom_title_bar;
+      CustomTitleBar customTitleBar = (CustomTitleBar) ViewBindings.a(id, rootView);
+      if (customTitleBar == null) {
+        break missingId;
+      }
+
+      id = R.id.custom_title_bar_normal;
+      CustomTitleBar customTitleBarNormal = (CustomTitleBar) ViewBindings.a(id, rootView);
+      if (customTitleBarNormal == null) {
+        break missingId;
+      }
+
+      id = R.id.empty_view;
+      EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(id, rootView);
+      if (emptyView == null) {
+        break missingId;
+      }
+
+      id = R.id.title_bar_bg;
+      View titleBarBg = ViewBindings.a(id, rootView);
+      if (titleBarBg == null) {
+        break missingId;
+      }
+
+      id = R.id.view_pager;
+      CpnViewPager viewPager = (CpnViewPager) ViewBindings.a(id, rootView);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      // The root is cast only after all five views are found. A root that is not a RelativeLayout
+      // therefore throws ClassCastException instead of the missing-view error.
+      return new FragmentMainWaxcBinding(titleBarBg, (RelativeLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

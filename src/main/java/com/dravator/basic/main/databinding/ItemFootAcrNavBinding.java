@@ -1,0 +1,75 @@
+package com.dravator.basic.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dravator.basic.main.R;
+
+/**
+ * Binds item_foot_acr_nav; iv_foot_icon and tv_foot_name are required under the LinearLayout root
+ * but not stored.
+ */
+public final class ItemFootAcrNavBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public ItemFootAcrNavBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemFootAcrNavBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemFootAcrNavBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the parent only gives layout params; addView below attaches once and
+    // needs a non-null parent.
+    View root = inflater.inflate(R.layout.item_foot_acr_nav, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemFootAcrNavBinding bind(@NonNull View rootView) {
+    // Each required view is looked up in turn; the first missing one is reported by its ID.
+    int id;
+    missingId: {
+      id = R.id.iv_foot_icon;
+      ImageView ivFootIcon = ViewBindings.a(id, rootView);
+      if (ivFootIcon == null) {
+        break missingId;
+      }
+
+      // Reached only when iv_foot_icon was found; id now points at tv_foot_name for the message.
+      id = R.id.tv_foot_name;
+      TextView tvFootName = ViewBindings.a(id, rootView);
+      if (tvFootName == null) {
+        break missingId;
+      }
+
+      return new ItemFootAcrNavBinding((LinearLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,189 @@
+package com.dravator.basic.me.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dravator.basic.me.R;
+
+/**
+ * Binding for R.layout.activity_modify_info. Only the root is kept as a field. The other views are
+ * checked in bind and then dropped, so a missing one still fails the bind.
+ */
+public final class ActivityModifyInfoBinding implements ViewBinding {
+    public final LinearLayout rootView;
+
+    public ActivityModifyInfoBinding(LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @NonNull
+    @Override
+    public final View getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityModifyInfoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityModifyInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating with attach false keeps root as the layout's own top view rather than parent,
+        // which is what bind expects; parent still supplies layout params. When attachToParent is
+        // true, parent must not be null.
+        View root = inflater.inflate(R.layout.activity_modify_info, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityModifyInfoBinding bind(@NonNull View rootView) {
+        // Every required view must be present; otherwise the missing ID is reported.
+        int id;
+        // Each step sets id before its check, so after a break id still names the view that
+        // failed. Only the first absent view in this order is reported.
+        missingId: {
+            id = R.id.btn_logout;
+            // btnLogout and the views below are not kept; a null result here only aborts the bind.
+            Button btnLogout = ViewBindings.a(id, rootView);
+            if (btnLogout == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_arrow1;
+            ImageView arrow1 = ViewBindings.a(id, rootView);
+            if (arrow1 == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_arrow2;
+            ImageView arrow2 = ViewBindings.a(id, rootView);
+            if (arrow2 == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_arrow3;
+            ImageView arrow3 = ViewBindings.a(id, rootView);
+            if (arrow3 == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_arrow4;
+            ImageView arrow4 = ViewBindings.a(id, rootView);
+            if (arrow4 == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_arrow5;
+            ImageView arrow5 = ViewBindings.a(id, rootView);
+            if (arrow5 == null) {
+                break missingId;
+            }
+
+            id = R.id.llBindingStreet;
+            LinearLayout llBindingStreet = ViewBindings.a(id, rootView);
+            if (llBindingStreet == null) {
+                break missingId;
+            }
+
+            id = R.id.my_head;
+            ImageView myHead = ViewBindings.a(id, rootView);
+            if (myHead == null) {
+                break missingId;
+            }
+
+            id = R.id.rl_bind;
+            RelativeLayout rlBind = ViewBindings.a(id, rootView);
+            if (rlBind == null) {
+                break missingId;
+            }
+
+            id = R.id.rl_head;
+            RelativeLayout rlHead = ViewBindings.a(id, rootView);
+            if (rlHead == null) {
+                break missingId;
+            }
+
+            id = R.id.rl_modify_pwd;
+            RelativeLayout rlModifyPwd = ViewBindings.a(id, rootView);
+            if (rlModifyPwd == null) {
+                break missingId;
+            }
+
+            id = R.id.rl_nick;
+            RelativeLayout rlNick = ViewBindings.a(id, rootView);
+            if (rlNick == null) {
+                break missingId;
+            }
+
+            id = R.id.rl_sex;
+            RelativeLayout rlSex = ViewBindings.a(id, rootView);
+            if (rlSex == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_bind;
+            TextView tvBind = ViewBindings.a(id, rootView);
+            if (tvBind == null) {
+                break missingId;
+            }
+
+            id = R.id.tvBindingStreet;
+            TextView tvBindingStreet = ViewBindings.a(id, rootView);
+            if (tvBindingStreet == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_modify_pwd;
+            TextView tvModifyPwd = ViewBindings.a(id, rootView);
+            if (tvModifyPwd == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_modify_pwd_title;
+            TextView tvModifyPwdTitle = ViewBindings.a(id, rootView);
+            if (tvModifyPwdTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_nick;
+            TextView tvNick = ViewBindings.a(id, rootView);
+            if (tvNick == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_sex;
+            TextView tvSex = ViewBindings.a(id, rootView);
+            if (tvSex == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_warning;
+            TextView tvWarning = ViewBindings.a(id, rootView);
+            if (tvWarning == null) {
+                break missingId;
+            }
+
+            // rootView must be a LinearLayout, or this cast throws ClassCastException.
+            return new ActivityModifyInfoBinding((LinearLayout) rootView);
+        }
+        // Reached only through a break. The missing view is reported by resource name instead of
+        // null being returned.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,157 @@
+package com.dravator.basic.news.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dravator.basic.news.R;
+import com.dravator.carousel.CarouselView3;
+import com.dravator.xinhuasdk.widget.rclayout.RCImageView;
+
+/**
+ * View binding for layout_live_preview_banner_lj.
+ */
+public final class LayoutLivePreviewBannerLjBinding implements ViewBinding {
+    /**
+     * Root of the inflated layout. bind requires it to be a ConstraintLayout.
+     */
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final View vThemeBg;
+
+    @NonNull
+    public final View viewLine;
+
+    /**
+     * Stores the views unchecked. bind passes only views that tested non-null.
+     */
+    public LayoutLivePreviewBannerLjBinding(@NonNull ConstraintLayout rootView,
+            @NonNull View vThemeBg, @NonNull View viewLine) {
+        this.rootView = rootView;
+        this.vThemeBg = vThemeBg;
+        this.viewLine = viewLine;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LayoutLivePreviewBannerLjBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutLivePreviewBannerLjBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent supplies layout params, while attachment waits for addView, so bind gets the
+        // layout's own root.
+        View root = inflater.inflate(R.layout.layout_live_preview_banner_lj, parent, false);
+        // Needs a non-null parent when true, or addView throws NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static LayoutLivePreviewBannerLjBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            // Checks run in this order and stop at the first null. id then names the failing view.
+            id = R.id.cl_live_preview;
+            ConstraintLayout clLivePreview = ViewBindings.a(id, rootView);
+            if (clLivePreview == null) {
+                break missingId;
+            }
+
+            id = R.id.cl_on_live;
+            ConstraintLayout clOnLive = ViewBindings.a(id, rootView);
+            if (clOnLive == null) {
+                break missingId;
+            }
+
+            id = R.id.cv_live_preview;
+            CarouselView3 cvLivePreview = ViewBindings.a(id, rootView);
+            if (cvLivePreview == null) {
+                break missingId;
+            }
+
+            id = R.id.cv_on_live;
+            CarouselView3 cvOnLive = ViewBindings.a(id, rootView);
+            if (cvOnLive == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_live;
+            ImageView ivLive = ViewBindings.a(id, rootView);
+            if (ivLive == null) {
+                break missingId;
+            }
+
+            // iv_preview is held as RCImageView here, not the ImageView used by the other two
+            // banner bindings.
+            id = R.id.iv_preview;
+            RCImageView ivPreview = ViewBindings.a(id, rootView);
+            if (ivPreview == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_live_playback_title;
+            TextView tvLivePlaybackTitle = ViewBindings.a(id, rootView);
+            if (tvLivePlaybackTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_live_preview_count;
+            TextView tvLivePreviewCount = ViewBindings.a(id, rootView);
+            if (tvLivePreviewCount == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_on_live_count;
+            TextView tvOnLiveCount = ViewBindings.a(id, rootView);
+            if (tvOnLiveCount == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_on_live_state;
+            TextView tvOnLiveState = ViewBindings.a(id, rootView);
+            if (tvOnLiveState == null) {
+                break missingId;
+            }
+
+            id = R.id.v_theme_bg;
+            View vThemeBg = ViewBindings.a(id, rootView);
+            if (vThemeBg == null) {
+                break missingId;
+            }
+
+            id = R.id.view_line;
+            View viewLine = ViewBindings.a(id, rootView);
+            if (viewLine == null) {
+                break missingId;
+            }
+
+            // ClassCastException if the root is not a ConstraintLayout.
+            return new LayoutLivePreviewBannerLjBinding((ConstraintLayout) rootView, vThemeBg,
+                    viewLine);
+        }
+        // Reached only through break. The message gives the full name, such as
+        // package:id/iv_preview.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

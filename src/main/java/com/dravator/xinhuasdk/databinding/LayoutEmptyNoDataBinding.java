@@ -1,0 +1,62 @@
+package com.dravator.xinhuasdk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dravator.xinhuasdk.R;
+
+/**
+ * Binding for layout_empty_no_data. Only the root is kept, but ivEmptyNoData and tvEmptyNoData are
+ * both required.
+ */
+public final class LayoutEmptyNoDataBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    public LayoutEmptyNoDataBinding(@NonNull LinearLayout linearLayout) {
+        this.rootView = linearLayout;
+    }
+
+    @NonNull
+    public static LayoutEmptyNoDataBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutEmptyNoDataBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.layout_empty_no_data, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @NonNull
+    public static LayoutEmptyNoDataBinding bind(@NonNull View view) {
+        int id;
+        if ((ImageView) ViewBindings.a(R.id.ivEmptyNoData, view) != null) {
+            if ((TextView) ViewBindings.a(R.id.tvEmptyNoData, view) != null) {
+                return new LayoutEmptyNoDataBinding((LinearLayout) view);
+            }
+            id = R.id.tvEmptyNoData;
+        } else {
+            id = R.id.ivEmptyNoData;
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,77 @@
+package fenbenix
+
+import android.app.Activity
+import android.content.Context
+import androidx.core.content.ContextCompat
+import bj.b_2
+import com.vector.update_app.UpdateAppBean
+import com.vector.update_app.a_2
+import com.dravator.basic.dao.appConfig.AppThemeInstance
+import com.dravator.basic.main.R
+import com.dravator.basic.main.launch.task.TaskResult
+import com.dravator.basic.main.utils.UpdateAppUtil
+import launch.LaunchTask
+import launch.suspendForResult
+
+/**
+ * 优先级：90
+ */
+class AppUpdateTask : LaunchTask {
+    override val enabled: Boolean
+        get() = true
+
+    /**
+     * Runs only when a version JSON path is configured.
+     */
+    override fun shouldRun(context: Context): Boolean {
+        return !AppThemeInstance.instance.versionJsonPath.isNullOrEmpty()
+    }
+
+    override val priority: Int
+        get() = 90
+
+    override suspend fun execute(context: Context): TaskResult =
+        suspendForResult { resume ->
+            checkAppUpdate(context, resume)
+        }
+
+    /**
+     * context must be an Activity. Three callbacks can resume: the UpdateAppUtil hook with
+     * Restart, y with Continue, and AppUpdateCallback.b with Continue.
+     */
+    private fun checkAppUpdate(context: Context, resume: (TaskResult) -> Unit) {
+        a_2.b_2()
+            .t(context as Activity)
+            .v(UpdateAppUtil { resumeWithRestart(resume) })
+            .z(AppThemeInstance.instance.versionJsonPath)
+            .x(if (!AppThemeInstance.instance.isLoginEnabled && !AppThemeInstance.instance.isSolemnHomeMode)
+                AppThemeInstance.instance.themeColor2
+            else
+                ContextCompat.getColor(context, R.color.color_22))
+            .m()
+            .y { resumeWithCompletion(resume, it) }
+            .a()
+            .b(AppUpdateCallback(resume))
+    }
+
+    private fun resumeWithRestart(resume: (TaskResult) -> Unit) {
+        resume(TaskResult.Restart)
+    }
+
+    /**
+     * bean is ignored; every result delivered to y continues.
+     */
+    private fun resumeWithCompletion(resume: (TaskResult) -> Unit, bean: UpdateAppBean) {
+        resume(TaskResult.Continue)
+    }
+
+    private class AppUpdateCallback(private val resume: (TaskResult) -> Unit) : b_2() {
+
+        override fun b() {
+            // super.b() runs before resuming.
+            super.b()
+            // Version check finished, continue executing.
+            resume(TaskResult.Continue)
+        }
+    }
+}
