@@ -54,7 +54,7 @@ public final class ActivityCommonPlayBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.gsy_video_view;
-      StandardGSYVideoPlayer gsyVideoView = ViewBindings.a(id, rootView);
+      StandardGSYVideoPlayer gsyVideoView = ViewBindings.findChildViewById(rootView, id);
       if (gsyVideoView == null) {
         break missingId;
       }

@@ -56,13 +56,13 @@ public final class VideoPlayerCoverDefaultViewBinding implements ViewBinding {
     // iv_big_start, not iv_player_cover.
     missingId: {
       id = R.id.iv_big_start;
-      ImageView ivBigStart = ViewBindings.a(id, rootView);
+      ImageView ivBigStart = ViewBindings.findChildViewById(rootView, id);
       if (ivBigStart == null) {
         break missingId;
       }
 
       id = R.id.iv_player_cover;
-      ImageView ivPlayerCover = ViewBindings.a(id, rootView);
+      ImageView ivPlayerCover = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayerCover == null) {
         break missingId;
       }

@@ -67,7 +67,7 @@ public final class ActivityBaseRecyclerViewBinding implements ViewBinding {
       id = R.id.recyclerView;
       // recyclerView is the only child looked up. A null result leaves the block with its id kept
       // for the error message.
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

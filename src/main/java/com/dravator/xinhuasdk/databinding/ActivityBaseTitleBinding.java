@@ -68,32 +68,32 @@ public final class ActivityBaseTitleBinding implements ViewBinding {
       // Required views are checked in this order. The first missing one ends the block with its id
       // left in id.
       id = R.id.error_empty_layout;
-      EmptyLayout errorEmptyLayout = (EmptyLayout) ViewBindings.a(id, rootView);
+      EmptyLayout errorEmptyLayout = (EmptyLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorEmptyLayout == null) {
         break missingId;
       }
 
       id = R.id.lay_content;
       // Here lay_content is a ViewStub. It is only checked for presence and is not inflated.
-      ViewStub layContent = (ViewStub) ViewBindings.a(id, rootView);
+      ViewStub layContent = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (layContent == null) {
         break missingId;
       }
 
       id = R.id.nav_title_bar;
-      TitleBar navTitleBar = (TitleBar) ViewBindings.a(id, rootView);
+      TitleBar navTitleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (navTitleBar == null) {
         break missingId;
       }
 
       id = R.id.view_content;
-      RelativeLayout viewContent = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout viewContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewContent == null) {
         break missingId;
       }
 
       id = R.id.view_gradient_divider;
-      View viewGradientDivider = ViewBindings.a(id, rootView);
+      View viewGradientDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewGradientDivider == null) {
         break missingId;
       }

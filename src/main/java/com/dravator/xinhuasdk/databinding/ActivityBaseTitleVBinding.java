@@ -93,31 +93,31 @@ public final class ActivityBaseTitleVBinding implements ViewBinding {
       // Each required view is checked in turn. The first missing one ends the block with its id
       // left in id.
       id = R.id.error_empty_layout;
-      EmptyLayout errorEmptyLayout = (EmptyLayout) ViewBindings.a(id, rootView);
+      EmptyLayout errorEmptyLayout = (EmptyLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorEmptyLayout == null) {
         break missingId;
       }
 
       id = R.id.lay_content;
-      FrameLayout layContent = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout layContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (layContent == null) {
         break missingId;
       }
 
       id = R.id.nav_title_bar;
-      TitleBar navTitleBar = (TitleBar) ViewBindings.a(id, rootView);
+      TitleBar navTitleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (navTitleBar == null) {
         break missingId;
       }
 
       id = R.id.view_content;
-      FrameLayout viewContent = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout viewContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewContent == null) {
         break missingId;
       }
 
       id = R.id.view_gradient_divider;
-      View viewGradientDivider = ViewBindings.a(id, rootView);
+      View viewGradientDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewGradientDivider == null) {
         break missingId;
       }

@@ -57,43 +57,43 @@ public final class DialogQrcodeAnalyzBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order and stop at the first missing view, leaving its id in id.
       id = R.id.ll_web_code_analyze;
-      LinearLayout llWebCodeAnalyze = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llWebCodeAnalyze = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWebCodeAnalyze == null) {
         break missingId;
       }
 
       id = R.id.ll_web_image_save;
-      LinearLayout llWebImageSave = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llWebImageSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWebImageSave == null) {
         break missingId;
       }
 
       id = R.id.ll_web_image_share;
-      LinearLayout llWebImageShare = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llWebImageShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWebImageShare == null) {
         break missingId;
       }
 
       id = R.id.tv_analyzCancel;
-      TextView tvAnalyzCancel = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAnalyzCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnalyzCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_analyzeQrCode;
-      TextView tvAnalyzeQrCode = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAnalyzeQrCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnalyzeQrCode == null) {
         break missingId;
       }
 
       id = R.id.tv_webImageSave;
-      TextView tvWebImageSave = (TextView) ViewBindings.a(id, rootView);
+      TextView tvWebImageSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWebImageSave == null) {
         break missingId;
       }
 
       id = R.id.tv_webImageShare;
-      TextView tvWebImageShare = (TextView) ViewBindings.a(id, rootView);
+      TextView tvWebImageShare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWebImageShare == null) {
         break missingId;
       }

@@ -59,13 +59,13 @@ public final class FjEdittextCountBinding implements ViewBinding {
       // etContent is checked before tvNum. The first missing one leaves its id in id for the
       // error.
       id = R.id.etContent;
-      InputText etContent = (InputText) ViewBindings.a(id, rootView);
+      InputText etContent = (InputText) ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
       id = R.id.tvNum;
-      TextView tvNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class FragmentBaseRecyclerViewBinding implements ViewBinding {
     @NonNull
     public static FragmentBaseRecyclerViewBinding bind(@NonNull View rootView) {
         int id = R.id.recyclerView;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.a(id, rootView);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (recyclerView != null) {
             // Throws ClassCastException if the layout's top element is not a SmartRefreshLayout.
             SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView;

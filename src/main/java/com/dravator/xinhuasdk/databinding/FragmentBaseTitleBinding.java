@@ -60,20 +60,20 @@ public final class FragmentBaseTitleBinding implements ViewBinding {
         // Views are checked in a fixed order, and id is set before each check. On failure, id
         // therefore names the first missing view.
         int id = R.id.error_empty_layout;
-        EmptyLayout errorEmptyLayout = (EmptyLayout) ViewBindings.a(id, rootView);
+        EmptyLayout errorEmptyLayout = (EmptyLayout) ViewBindings.findChildViewById(rootView, id);
         if (errorEmptyLayout != null) {
             id = R.id.lay_content;
             // Under this layout, lay_content must be a ViewStub.
-            ViewStub layContent = (ViewStub) ViewBindings.a(id, rootView);
+            ViewStub layContent = (ViewStub) ViewBindings.findChildViewById(rootView, id);
             if (layContent != null) {
                 id = R.id.nav_title_bar;
-                TitleBar navTitleBar = (TitleBar) ViewBindings.a(id, rootView);
+                TitleBar navTitleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
                 if (navTitleBar != null) {
                     id = R.id.view_content;
-                    RelativeLayout viewContent = (RelativeLayout) ViewBindings.a(id, rootView);
+                    RelativeLayout viewContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     if (viewContent != null) {
                         id = R.id.view_gradient_divider;
-                        View viewGradientDivider = ViewBindings.a(id, rootView);
+                        View viewGradientDivider = ViewBindings.findChildViewById(rootView, id);
                         if (viewGradientDivider != null) {
                             return new FragmentBaseTitleBinding(viewGradientDivider, (RelativeLayout) rootView);
                         }

@@ -70,22 +70,22 @@ public final class FragmentBaseTitleVBinding implements ViewBinding {
         // All five views are required. id is updated before each lookup, so the exception names
         // the first one that is absent.
         int id = R.id.error_empty_layout;
-        EmptyLayout errorEmptyLayout = (EmptyLayout) ViewBindings.a(id, rootView);
+        EmptyLayout errorEmptyLayout = (EmptyLayout) ViewBindings.findChildViewById(rootView, id);
         if (errorEmptyLayout != null) {
             id = R.id.lay_content;
             // Here lay_content must be a FrameLayout, not the ViewStub that
             // FragmentBaseTitleBinding expects under the same id name. A mismatched type fails the
             // cast instead of reaching the missing-view exception.
-            FrameLayout layContent = (FrameLayout) ViewBindings.a(id, rootView);
+            FrameLayout layContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (layContent != null) {
                 id = R.id.nav_title_bar;
-                TitleBar navTitleBar = (TitleBar) ViewBindings.a(id, rootView);
+                TitleBar navTitleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
                 if (navTitleBar != null) {
                     id = R.id.view_content;
-                    FrameLayout viewContent = (FrameLayout) ViewBindings.a(id, rootView);
+                    FrameLayout viewContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                     if (viewContent != null) {
                         id = R.id.view_gradient_divider;
-                        View viewGradientDivider = ViewBindings.a(id, rootView);
+                        View viewGradientDivider = ViewBindings.findChildViewById(rootView, id);
                         if (viewGradientDivider != null) {
                             // Throws ClassCastException if the layout's top element is not a
                             // LinearLayout.

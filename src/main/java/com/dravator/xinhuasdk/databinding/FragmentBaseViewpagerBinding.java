@@ -61,10 +61,10 @@ public final class FragmentBaseViewpagerBinding implements ViewBinding {
         // Checked in the order base_viewPager, then tab_nav. On failure, id names the first one
         // missing.
         int id = R.id.base_viewPager;
-        ViewPager viewPager = (ViewPager) ViewBindings.a(id, rootView);
+        ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
         if (viewPager != null) {
             id = R.id.tab_nav;
-            TabLayout tabNav = (TabLayout) ViewBindings.a(id, rootView);
+            TabLayout tabNav = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabNav != null) {
                 // Throws ClassCastException if the root is not a LinearLayout.
                 return new FragmentBaseViewpagerBinding((LinearLayout) rootView, viewPager, tabNav);

@@ -55,27 +55,27 @@ public final class FragmentBaseWebviewBinding implements ViewBinding {
         // Seven lookups run in a fixed order, and id is set before each one. A failure therefore
         // reports the first missing view.
         int id = R.id.bottom_container;
-        FrameLayout bottomContainer = (FrameLayout) ViewBindings.a(id, rootView);
+        FrameLayout bottomContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (bottomContainer != null) {
             id = R.id.bottomView;
-            RelativeLayout bottomView = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout bottomView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomView != null) {
                 id = R.id.progressBarWeb;
-                ProgressBar progressBarWeb = (ProgressBar) ViewBindings.a(id, rootView);
+                ProgressBar progressBarWeb = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                 if (progressBarWeb != null) {
                     id = R.id.wapBack;
-                    ImageButton wapBack = (ImageButton) ViewBindings.a(id, rootView);
+                    ImageButton wapBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
                     if (wapBack != null) {
                         id = R.id.wapForward;
-                        ImageButton wapForward = (ImageButton) ViewBindings.a(id, rootView);
+                        ImageButton wapForward = (ImageButton) ViewBindings.findChildViewById(rootView, id);
                         if (wapForward != null) {
                             id = R.id.wapRefresh;
-                            ImageButton wapRefresh = (ImageButton) ViewBindings.a(id, rootView);
+                            ImageButton wapRefresh = (ImageButton) ViewBindings.findChildViewById(rootView, id);
                             if (wapRefresh != null) {
                                 id = R.id.webView;
                                 // Must be an HAdvancedWebView. A different view class under this
                                 // id throws ClassCastException, not the missing-view exception.
-                                HAdvancedWebView webView = (HAdvancedWebView) ViewBindings.a(id, rootView);
+                                HAdvancedWebView webView = (HAdvancedWebView) ViewBindings.findChildViewById(rootView, id);
                                 if (webView != null) {
                                     return new FragmentBaseWebviewBinding((RelativeLayout) rootView);
                                 }

@@ -56,27 +56,27 @@ public final class FragmentBaseX5webviewBinding implements ViewBinding {
         // Seven lookups run in order, and id is updated before each one. The exception therefore
         // names the first view that is absent.
         int id = R.id.bottom_container;
-        FrameLayout bottomContainer = (FrameLayout) ViewBindings.a(id, rootView);
+        FrameLayout bottomContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (bottomContainer != null) {
             id = R.id.bottomView;
-            RelativeLayout bottomView = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout bottomView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomView != null) {
                 id = R.id.progressBarWeb;
-                ProgressBar progressBarWeb = (ProgressBar) ViewBindings.a(id, rootView);
+                ProgressBar progressBarWeb = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                 if (progressBarWeb != null) {
                     id = R.id.wapBack;
-                    ImageButton wapBack = (ImageButton) ViewBindings.a(id, rootView);
+                    ImageButton wapBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
                     if (wapBack != null) {
                         id = R.id.wapForward;
-                        ImageButton wapForward = (ImageButton) ViewBindings.a(id, rootView);
+                        ImageButton wapForward = (ImageButton) ViewBindings.findChildViewById(rootView, id);
                         if (wapForward != null) {
                             id = R.id.wapRefresh;
-                            ImageButton wapRefresh = (ImageButton) ViewBindings.a(id, rootView);
+                            ImageButton wapRefresh = (ImageButton) ViewBindings.findChildViewById(rootView, id);
                             if (wapRefresh != null) {
                                 id = R.id.webView;
                                 // Must be an X5AdvancedWebView. An HAdvancedWebView or any other
                                 // class under this id throws ClassCastException.
-                                X5AdvancedWebView webView = (X5AdvancedWebView) ViewBindings.a(id, rootView);
+                                X5AdvancedWebView webView = (X5AdvancedWebView) ViewBindings.findChildViewById(rootView, id);
                                 if (webView != null) {
                                     return new FragmentBaseX5webviewBinding((RelativeLayout) rootView);
                                 }

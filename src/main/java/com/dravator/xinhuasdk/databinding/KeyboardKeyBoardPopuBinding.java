@@ -51,13 +51,13 @@ public final class KeyboardKeyBoardPopuBinding implements ViewBinding {
         int id;
         // Held in a local because it is passed to the constructor. The other five results are only
         // tested for null.
-        View backHide = ViewBindings.a(R.id.keyboard_back_hide, view);
+        View backHide = ViewBindings.findChildViewById(view, R.id.keyboard_back_hide);
         if (backHide != null) {
-            if ((TextView) ViewBindings.a(R.id.keyboard_finish, view) != null) {
-                if ((RelativeLayout) ViewBindings.a(R.id.keyboard_header, view) != null) {
-                    if ((TextView) ViewBindings.a(R.id.keyboard_title, view) != null) {
-                        if ((CustomKeyboardView) ViewBindings.a(R.id.keyboard_view, view) != null) {
-                            if ((CustomKeyboardView) ViewBindings.a(R.id.keyboard_view_2, view) != null) {
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.keyboard_finish) != null) {
+                if ((RelativeLayout) ViewBindings.findChildViewById(view, R.id.keyboard_header) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(view, R.id.keyboard_title) != null) {
+                        if ((CustomKeyboardView) ViewBindings.findChildViewById(view, R.id.keyboard_view) != null) {
+                            if ((CustomKeyboardView) ViewBindings.findChildViewById(view, R.id.keyboard_view_2) != null) {
                                 return new KeyboardKeyBoardPopuBinding(backHide, (RelativeLayout) view);
                             }
                             // Each else branch sets id to the lookup that just failed, so the

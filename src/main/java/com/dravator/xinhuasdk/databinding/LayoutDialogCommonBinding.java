@@ -53,19 +53,19 @@ public final class LayoutDialogCommonBinding implements ViewBinding {
     @NonNull
     public static LayoutDialogCommonBinding bind(@NonNull View view) {
         int id;
-        if ((FJEditTextCount) ViewBindings.a(R.id.et_input, view) != null) {
-            if ((LinearLayout) ViewBindings.a(R.id.ll_btn_container, view) != null) {
+        if ((FJEditTextCount) ViewBindings.findChildViewById(view, R.id.et_input) != null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_btn_container) != null) {
                 // The cast runs after the first two checks. A root that is not a LinearLayout
                 // therefore throws ClassCastException only once et_input and ll_btn_container were
                 // found.
                 LinearLayout rootLayout = (LinearLayout) view;
-                if ((TextView) ViewBindings.a(R.id.tv_cancel, view) != null) {
-                    if ((TextView) ViewBindings.a(R.id.tv_confirm, view) != null) {
-                        if ((TextView) ViewBindings.a(R.id.tv_content, view) != null) {
-                            if ((TextView) ViewBindings.a(R.id.tv_title, view) != null) {
-                                View lineHorizontal = ViewBindings.a(R.id.v_line_horizontal, view);
+                if ((TextView) ViewBindings.findChildViewById(view, R.id.tv_cancel) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(view, R.id.tv_confirm) != null) {
+                        if ((TextView) ViewBindings.findChildViewById(view, R.id.tv_content) != null) {
+                            if ((TextView) ViewBindings.findChildViewById(view, R.id.tv_title) != null) {
+                                View lineHorizontal = ViewBindings.findChildViewById(view, R.id.v_line_horizontal);
                                 if (lineHorizontal != null) {
-                                    View lineVertical = ViewBindings.a(R.id.v_line_vertical, view);
+                                    View lineVertical = ViewBindings.findChildViewById(view, R.id.v_line_vertical);
                                     if (lineVertical != null) {
                                         return new LayoutDialogCommonBinding(rootLayout, lineHorizontal, lineVertical);
                                     }

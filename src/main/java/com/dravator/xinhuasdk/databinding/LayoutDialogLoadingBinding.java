@@ -46,8 +46,8 @@ public final class LayoutDialogLoadingBinding implements ViewBinding {
         // The cast runs before any lookup. A root that is not a LinearLayout throws
         // ClassCastException even when both children are missing.
         LinearLayout rootLayout = (LinearLayout) view;
-        if ((ImageView) ViewBindings.a(R.id.image_view_upload, view) != null) {
-            if ((TextView) ViewBindings.a(R.id.tipTextView, view) != null) {
+        if ((ImageView) ViewBindings.findChildViewById(view, R.id.image_view_upload) != null) {
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.tipTextView) != null) {
                 return new LayoutDialogLoadingBinding(rootLayout);
             }
             id = R.id.tipTextView;

@@ -43,8 +43,8 @@ public final class LayoutEmptyErrorBinding implements ViewBinding {
     @NonNull
     public static LayoutEmptyErrorBinding bind(@NonNull View view) {
         int id;
-        if ((ImageView) ViewBindings.a(R.id.ivEmptyError, view) != null) {
-            if ((TextView) ViewBindings.a(R.id.tvEmptyError, view) != null) {
+        if ((ImageView) ViewBindings.findChildViewById(view, R.id.ivEmptyError) != null) {
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.tvEmptyError) != null) {
                 return new LayoutEmptyErrorBinding((LinearLayout) view);
             }
             id = R.id.tvEmptyError;

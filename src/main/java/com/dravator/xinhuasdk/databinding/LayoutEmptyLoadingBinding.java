@@ -43,8 +43,8 @@ public final class LayoutEmptyLoadingBinding implements ViewBinding {
     @NonNull
     public static LayoutEmptyLoadingBinding bind(@NonNull View view) {
         int id;
-        if ((Loading) ViewBindings.a(R.id.loadingProgress, view) != null) {
-            if ((TextView) ViewBindings.a(R.id.tvEmptyLoading, view) != null) {
+        if ((Loading) ViewBindings.findChildViewById(view, R.id.loadingProgress) != null) {
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.tvEmptyLoading) != null) {
                 return new LayoutEmptyLoadingBinding((LinearLayout) view);
             }
             id = R.id.tvEmptyLoading;

@@ -43,8 +43,8 @@ public final class LayoutEmptyNoDataBinding implements ViewBinding {
     @NonNull
     public static LayoutEmptyNoDataBinding bind(@NonNull View view) {
         int id;
-        if ((ImageView) ViewBindings.a(R.id.ivEmptyNoData, view) != null) {
-            if ((TextView) ViewBindings.a(R.id.tvEmptyNoData, view) != null) {
+        if ((ImageView) ViewBindings.findChildViewById(view, R.id.ivEmptyNoData) != null) {
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.tvEmptyNoData) != null) {
                 return new LayoutEmptyNoDataBinding((LinearLayout) view);
             }
             id = R.id.tvEmptyNoData;

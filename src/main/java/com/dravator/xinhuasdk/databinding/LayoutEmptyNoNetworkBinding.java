@@ -56,13 +56,13 @@ public final class LayoutEmptyNoNetworkBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivEmptyNoNetWork;
-      ImageView ivEmptyNoNetWork = ViewBindings.a(id, rootView);
+      ImageView ivEmptyNoNetWork = ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyNoNetWork == null) {
         break missingId;
       }
 
       id = R.id.tvEmptyNoNetWork;
-      TextView tvEmptyNoNetWork = ViewBindings.a(id, rootView);
+      TextView tvEmptyNoNetWork = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyNoNetWork == null) {
         break missingId;
       }

@@ -54,13 +54,13 @@ public final class LayoutKeycoardHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.keyboard_header_complete;
-      TextView keyboardHeaderComplete = ViewBindings.a(id, rootView);
+      TextView keyboardHeaderComplete = ViewBindings.findChildViewById(rootView, id);
       if (keyboardHeaderComplete == null) {
         break missingId;
       }
 
       id = R.id.keyboard_header_title;
-      TextView keyboardHeaderTitle = ViewBindings.a(id, rootView);
+      TextView keyboardHeaderTitle = ViewBindings.findChildViewById(rootView, id);
       if (keyboardHeaderTitle == null) {
         break missingId;
       }

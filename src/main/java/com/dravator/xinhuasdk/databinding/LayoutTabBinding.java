@@ -61,31 +61,31 @@ public final class LayoutTabBinding implements ViewBinding {
     // is named in the exception.
     missingId: {
       id = R.id.ll_tab_title_container;
-      LinearLayout llTabTitleContainer = ViewBindings.a(id, rootView);
+      LinearLayout llTabTitleContainer = ViewBindings.findChildViewById(rootView, id);
       if (llTabTitleContainer == null) {
         break missingId;
       }
 
       id = R.id.rtv_msg_tip;
-      MsgView rtvMsgTip = ViewBindings.a(id, rootView);
+      MsgView rtvMsgTip = ViewBindings.findChildViewById(rootView, id);
       if (rtvMsgTip == null) {
         break missingId;
       }
 
       id = R.id.rtv_tab_icon;
-      ImageView rtvTabIcon = ViewBindings.a(id, rootView);
+      ImageView rtvTabIcon = ViewBindings.findChildViewById(rootView, id);
       if (rtvTabIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_tab_title;
-      TextView tvTabTitle = ViewBindings.a(id, rootView);
+      TextView tvTabTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTabTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_tab_title_head;
-      TextView tvTabTitleHead = ViewBindings.a(id, rootView);
+      TextView tvTabTitleHead = ViewBindings.findChildViewById(rootView, id);
       if (tvTabTitleHead == null) {
         break missingId;
       }

@@ -56,19 +56,19 @@ public final class LayoutTabSegmentBinding implements ViewBinding {
     // The three checks run in order. If all are missing, the exception names ll_tap.
     missingId: {
       id = R.id.ll_tap;
-      LinearLayout llTap = ViewBindings.a(id, rootView);
+      LinearLayout llTap = ViewBindings.findChildViewById(rootView, id);
       if (llTap == null) {
         break missingId;
       }
 
       id = R.id.rtv_msg_tip;
-      MsgView rtvMsgTip = ViewBindings.a(id, rootView);
+      MsgView rtvMsgTip = ViewBindings.findChildViewById(rootView, id);
       if (rtvMsgTip == null) {
         break missingId;
       }
 
       id = R.id.tv_tab_title;
-      TextView tvTabTitle = ViewBindings.a(id, rootView);
+      TextView tvTabTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTabTitle == null) {
         break missingId;
       }

@@ -60,85 +60,85 @@ public final class LayoutTimePickerBinding implements ViewBinding {
     // year last.
     missingId: {
       id = R.id.bucket_end;
-      WheelView bucketEnd = ViewBindings.a(id, rootView);
+      WheelView bucketEnd = ViewBindings.findChildViewById(rootView, id);
       if (bucketEnd == null) {
         break missingId;
       }
 
       id = R.id.bucket_start;
-      WheelView bucketStart = ViewBindings.a(id, rootView);
+      WheelView bucketStart = ViewBindings.findChildViewById(rootView, id);
       if (bucketStart == null) {
         break missingId;
       }
 
       id = R.id.day;
-      WheelView day = ViewBindings.a(id, rootView);
+      WheelView day = ViewBindings.findChildViewById(rootView, id);
       if (day == null) {
         break missingId;
       }
 
       id = R.id.hour;
-      WheelView hour = ViewBindings.a(id, rootView);
+      WheelView hour = ViewBindings.findChildViewById(rootView, id);
       if (hour == null) {
         break missingId;
       }
 
       id = R.id.min;
-      WheelView min = ViewBindings.a(id, rootView);
+      WheelView min = ViewBindings.findChildViewById(rootView, id);
       if (min == null) {
         break missingId;
       }
 
       id = R.id.month;
-      WheelView month = ViewBindings.a(id, rootView);
+      WheelView month = ViewBindings.findChildViewById(rootView, id);
       if (month == null) {
         break missingId;
       }
 
       id = R.id.rl_top_bar;
-      RelativeLayout rlTopBar = ViewBindings.a(id, rootView);
+      RelativeLayout rlTopBar = ViewBindings.findChildViewById(rootView, id);
       if (rlTopBar == null) {
         break missingId;
       }
 
       id = R.id.second;
-      WheelView second = ViewBindings.a(id, rootView);
+      WheelView second = ViewBindings.findChildViewById(rootView, id);
       if (second == null) {
         break missingId;
       }
 
       id = R.id.timepicker;
-      LinearLayout timepicker = ViewBindings.a(id, rootView);
+      LinearLayout timepicker = ViewBindings.findChildViewById(rootView, id);
       if (timepicker == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      TextView tvCancel = ViewBindings.a(id, rootView);
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = ViewBindings.a(id, rootView);
+      TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewBindings.a(id, rootView);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.week;
-      WheelView week = ViewBindings.a(id, rootView);
+      WheelView week = ViewBindings.findChildViewById(rootView, id);
       if (week == null) {
         break missingId;
       }
 
       id = R.id.year;
-      WheelView year = ViewBindings.a(id, rootView);
+      WheelView year = ViewBindings.findChildViewById(rootView, id);
       if (year == null) {
         break missingId;
       }

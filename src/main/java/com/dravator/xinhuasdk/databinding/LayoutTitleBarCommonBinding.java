@@ -62,7 +62,7 @@ public final class LayoutTitleBarCommonBinding implements ViewBinding {
     // names it.
     missingId: {
       id = R.id.m_title_bar_center_container;
-      FrameLayout mTitleBarCenterContainer = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout mTitleBarCenterContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mTitleBarCenterContainer == null) {
         break missingId;
       }
@@ -72,19 +72,19 @@ public final class LayoutTitleBarCommonBinding implements ViewBinding {
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
       id = R.id.m_title_bar_elevation;
-      View mTitleBarElevation = ViewBindings.a(id, rootView);
+      View mTitleBarElevation = ViewBindings.findChildViewById(rootView, id);
       if (mTitleBarElevation == null) {
         break missingId;
       }
 
       id = R.id.m_title_bar_left_container;
-      LinearLayout mTitleBarLeftContainer = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout mTitleBarLeftContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mTitleBarLeftContainer == null) {
         break missingId;
       }
 
       id = R.id.m_title_bar_right_container;
-      LinearLayout mTitleBarRightContainer = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout mTitleBarRightContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mTitleBarRightContainer == null) {
         break missingId;
       }

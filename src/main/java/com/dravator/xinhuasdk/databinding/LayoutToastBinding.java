@@ -54,7 +54,7 @@ public final class LayoutToastBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_toast_text;
-      TextView tvToastText = (TextView) ViewBindings.a(id, rootView);
+      TextView tvToastText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToastText == null) {
         break missingId;
       }

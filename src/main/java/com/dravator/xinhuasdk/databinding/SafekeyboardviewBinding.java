@@ -51,7 +51,7 @@ public final class SafekeyboardviewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.keyboardview;
-      KeyboardView keyboardview = (KeyboardView) ViewBindings.a(id, rootView);
+      KeyboardView keyboardview = (KeyboardView) ViewBindings.findChildViewById(rootView, id);
       if (keyboardview == null) {
         break missingId;
       }

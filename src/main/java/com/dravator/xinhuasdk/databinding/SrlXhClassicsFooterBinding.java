@@ -62,31 +62,31 @@ public final class SrlXhClassicsFooterBinding implements ViewBinding {
       id = R.id.srl_classics_arrow;
       // Lookups run in order arrow, left line, right line, progress, title, and only the first
       // missing ID is reported.
-      ImageView srlClassicsArrow = (ImageView) ViewBindings.a(id, rootView);
+      ImageView srlClassicsArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (srlClassicsArrow == null) {
         break missingId;
       }
 
       id = R.id.srl_classics_no_more_data_line_left;
-      View noMoreDataLineLeft = ViewBindings.a(id, rootView);
+      View noMoreDataLineLeft = ViewBindings.findChildViewById(rootView, id);
       if (noMoreDataLineLeft == null) {
         break missingId;
       }
 
       id = R.id.srl_classics_no_more_data_line_right;
-      View noMoreDataLineRight = ViewBindings.a(id, rootView);
+      View noMoreDataLineRight = ViewBindings.findChildViewById(rootView, id);
       if (noMoreDataLineRight == null) {
         break missingId;
       }
 
       id = R.id.srl_classics_progress;
-      ImageView srlClassicsProgress = (ImageView) ViewBindings.a(id, rootView);
+      ImageView srlClassicsProgress = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (srlClassicsProgress == null) {
         break missingId;
       }
 
       id = R.id.srl_classics_title;
-      TextView srlClassicsTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView srlClassicsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (srlClassicsTitle == null) {
         break missingId;
       }

@@ -54,13 +54,13 @@ public final class TabItemLayoutBinding implements ViewBinding {
     missingId: {
       // The icon is checked before the title, so when both are missing the error names the icon.
       id = R.id.tab_item_layout_icon;
-      ImageView tabItemLayoutIcon = (ImageView) ViewBindings.a(id, rootView);
+      ImageView tabItemLayoutIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tabItemLayoutIcon == null) {
         break missingId;
       }
 
       id = R.id.tab_item_layout_title;
-      TextView tabItemLayoutTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tabItemLayoutTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tabItemLayoutTitle == null) {
         break missingId;
       }

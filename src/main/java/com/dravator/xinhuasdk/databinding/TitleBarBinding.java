@@ -57,19 +57,19 @@ public final class TitleBarBinding implements ViewBinding {
       id = R.id.title_left_btn;
       // The cast to ImgBtnWithTxt throws ClassCastException if a view of another class has this
       // ID.
-      ImgBtnWithTxt titleLeftBtn = (ImgBtnWithTxt) ViewBindings.a(id, rootView);
+      ImgBtnWithTxt titleLeftBtn = (ImgBtnWithTxt) ViewBindings.findChildViewById(rootView, id);
       if (titleLeftBtn == null) {
         break missingId;
       }
 
       id = R.id.title_right_btn;
-      ImgBtnWithTxt titleRightBtn = (ImgBtnWithTxt) ViewBindings.a(id, rootView);
+      ImgBtnWithTxt titleRightBtn = (ImgBtnWithTxt) ViewBindings.findChildViewById(rootView, id);
       if (titleRightBtn == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      TextView titleText = (TextView) ViewBindings.a(id, rootView);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -53,13 +53,13 @@ public final class VideoPlayerCoverDefaultViewBinding implements ViewBinding {
     missingId: {
       // This is checked before the cover, so when both are missing the error names iv_big_start.
       id = R.id.iv_big_start;
-      ImageView ivBigStart = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivBigStart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBigStart == null) {
         break missingId;
       }
 
       id = R.id.iv_player_cover;
-      ImageView ivPlayerCover = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivPlayerCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlayerCover == null) {
         break missingId;
       }

@@ -54,13 +54,13 @@ public final class ViewErrorLayoutBinding implements ViewBinding {
     missingId: {
       id = R.id.animProgress;
       // The cast to Loading throws ClassCastException if a view of another class has this ID.
-      Loading animProgress = (Loading) ViewBindings.a(id, rootView);
+      Loading animProgress = (Loading) ViewBindings.findChildViewById(rootView, id);
       if (animProgress == null) {
         break missingId;
       }
 
       id = R.id.img_error_layout;
-      ImageView imgErrorLayout = (ImageView) ViewBindings.a(id, rootView);
+      ImageView imgErrorLayout = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgErrorLayout == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class ViewErrorLayoutBinding implements ViewBinding {
       LinearLayout rootLayout = (LinearLayout) rootView;
 
       id = R.id.tv_error_layout;
-      TextView tvErrorLayout = (TextView) ViewBindings.a(id, rootView);
+      TextView tvErrorLayout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorLayout == null) {
         break missingId;
       }

@@ -54,13 +54,13 @@ public final class ViewImageButtonBinding implements ViewBinding {
     missingId: {
       // The image is checked first, so it is the one named when both are missing.
       id = R.id.title_btn_image;
-      ImageView titleBtnImage = (ImageView) ViewBindings.a(id, rootView);
+      ImageView titleBtnImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleBtnImage == null) {
         break missingId;
       }
 
       id = R.id.title_btn_text;
-      TextView titleBtnText = (TextView) ViewBindings.a(id, rootView);
+      TextView titleBtnText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleBtnText == null) {
         break missingId;
       }

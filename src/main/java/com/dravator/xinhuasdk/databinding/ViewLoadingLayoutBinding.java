@@ -56,7 +56,7 @@ public final class ViewLoadingLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_image;
-      ImageView ivImage = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
@@ -64,19 +64,19 @@ public final class ViewLoadingLayoutBinding implements ViewBinding {
       id = R.id.ll_text;
       // ll_text must be a LinearLayout. Another view class with this ID throws ClassCastException
       // rather than the missing-ID error.
-      LinearLayout llText = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llText = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llText == null) {
         break missingId;
       }
 
       id = R.id.tv_refresh;
-      TextView tvRefresh = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRefresh = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRefresh == null) {
         break missingId;
       }
 
       id = R.id.tv_refresh_time;
-      TextView tvRefreshTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRefreshTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRefreshTime == null) {
         break missingId;
       }

@@ -55,44 +55,44 @@ public final class VotePkViewBinding implements ViewBinding {
       // Checks run in this fixed order and only the first missing ID is reported. With several
       // missing, each failed bind names just one.
       id = R.id.iv_negative;
-      ImageView ivNegative = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivNegative = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNegative == null) {
         break missingId;
       }
 
       id = R.id.iv_pk;
-      ImageView ivPk = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivPk = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPk == null) {
         break missingId;
       }
 
       id = R.id.iv_positive;
-      ImageView ivPositive = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivPositive = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPositive == null) {
         break missingId;
       }
 
       id = R.id.pk_negative_progress_bar;
       // The cast to ProgressBar throws ClassCastException if a view of another class has this ID.
-      ProgressBar pkNegativeProgressBar = (ProgressBar) ViewBindings.a(id, rootView);
+      ProgressBar pkNegativeProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pkNegativeProgressBar == null) {
         break missingId;
       }
 
       id = R.id.pk_positive_progress_bar;
-      ProgressBar pkPositiveProgressBar = (ProgressBar) ViewBindings.a(id, rootView);
+      ProgressBar pkPositiveProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pkPositiveProgressBar == null) {
         break missingId;
       }
 
       id = R.id.tv_negative_name;
-      TextView tvNegativeName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNegativeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNegativeName == null) {
         break missingId;
       }
 
       id = R.id.tv_positive_name;
-      TextView tvPositiveName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPositiveName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPositiveName == null) {
         break missingId;
       }

@@ -52,7 +52,7 @@ public final class ActivitySwitchVideoDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.switchVideo;
-      SwitchVideo switchVideo = (SwitchVideo) ViewBindings.a(id, rootView);
+      SwitchVideo switchVideo = (SwitchVideo) ViewBindings.findChildViewById(rootView, id);
       if (switchVideo == null) {
         break missingId;
       }

@@ -50,43 +50,43 @@ public final class ActivityVideoCoverSelectBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fl_track_container;
-      FrameLayout flTrackContainer = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout flTrackContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flTrackContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_preview;
-      ImageView ivPreview = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivPreview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPreview == null) {
         break missingId;
       }
 
       id = R.id.ll_loading_overlay;
-      LinearLayout llLoadingOverlay = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llLoadingOverlay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLoadingOverlay == null) {
         break missingId;
       }
 
       id = R.id.rl_top_bar;
-      RelativeLayout rlTopBar = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlTopBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTopBar == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      TextView tvCancel = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_save;
-      TextView tvSave = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
 
       id = R.id.tv_select_video;
-      TextView tvSelectVideo = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSelectVideo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectVideo == null) {
         break missingId;
       }

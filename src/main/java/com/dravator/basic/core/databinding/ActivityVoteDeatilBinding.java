@@ -47,7 +47,7 @@ public final class ActivityVoteDeatilBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.contentFrame;
-      FrameLayout contentFrame = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout contentFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }

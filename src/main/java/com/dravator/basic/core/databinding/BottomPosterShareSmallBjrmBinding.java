@@ -70,49 +70,49 @@ public final class BottomPosterShareSmallBjrmBinding implements ViewBinding {
     // tv_poster_time reports cl_poster_content.
     missingId: {
       id = R.id.cl_poster;
-      ConstraintLayout clPoster = ViewBindings.a(id, rootView);
+      ConstraintLayout clPoster = ViewBindings.findChildViewById(rootView, id);
       if (clPoster == null) {
         break missingId;
       }
 
       id = R.id.cl_poster_content;
-      ConstraintLayout clPosterContent = ViewBindings.a(id, rootView);
+      ConstraintLayout clPosterContent = ViewBindings.findChildViewById(rootView, id);
       if (clPosterContent == null) {
         break missingId;
       }
 
       id = R.id.er_img;
-      ImageView erImg = ViewBindings.a(id, rootView);
+      ImageView erImg = ViewBindings.findChildViewById(rootView, id);
       if (erImg == null) {
         break missingId;
       }
 
       id = R.id.poster_app_logo;
-      ImageView posterAppLogo = ViewBindings.a(id, rootView);
+      ImageView posterAppLogo = ViewBindings.findChildViewById(rootView, id);
       if (posterAppLogo == null) {
         break missingId;
       }
 
       id = R.id.poster_img;
-      RCImageView posterImg = ViewBindings.a(id, rootView);
+      RCImageView posterImg = ViewBindings.findChildViewById(rootView, id);
       if (posterImg == null) {
         break missingId;
       }
 
       id = R.id.poster_title;
-      TextView posterTitle = ViewBindings.a(id, rootView);
+      TextView posterTitle = ViewBindings.findChildViewById(rootView, id);
       if (posterTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_poster_time;
-      TextView tvPosterTime = ViewBindings.a(id, rootView);
+      TextView tvPosterTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPosterTime == null) {
         break missingId;
       }
 
       id = R.id.view_background;
-      View viewBackground = ViewBindings.a(id, rootView);
+      View viewBackground = ViewBindings.findChildViewById(rootView, id);
       if (viewBackground == null) {
         break missingId;
       }

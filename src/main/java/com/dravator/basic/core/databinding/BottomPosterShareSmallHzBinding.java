@@ -79,67 +79,67 @@ public final class BottomPosterShareSmallHzBinding implements ViewBinding {
     // at.
     missingId: {
       id = R.id.cl_poster;
-      ConstraintLayout clPoster = ViewBindings.a(id, rootView);
+      ConstraintLayout clPoster = ViewBindings.findChildViewById(rootView, id);
       if (clPoster == null) {
         break missingId;
       }
 
       id = R.id.er_img;
-      ImageView erImg = ViewBindings.a(id, rootView);
+      ImageView erImg = ViewBindings.findChildViewById(rootView, id);
       if (erImg == null) {
         break missingId;
       }
 
       id = R.id.iv_devider;
-      View ivDevider = ViewBindings.a(id, rootView);
+      View ivDevider = ViewBindings.findChildViewById(rootView, id);
       if (ivDevider == null) {
         break missingId;
       }
 
       id = R.id.ll_slogan;
-      LinearLayout llSlogan = ViewBindings.a(id, rootView);
+      LinearLayout llSlogan = ViewBindings.findChildViewById(rootView, id);
       if (llSlogan == null) {
         break missingId;
       }
 
       id = R.id.poster_app_logo;
-      ImageView posterAppLogo = ViewBindings.a(id, rootView);
+      ImageView posterAppLogo = ViewBindings.findChildViewById(rootView, id);
       if (posterAppLogo == null) {
         break missingId;
       }
 
       id = R.id.poster_img;
-      RCImageView posterImg = ViewBindings.a(id, rootView);
+      RCImageView posterImg = ViewBindings.findChildViewById(rootView, id);
       if (posterImg == null) {
         break missingId;
       }
 
       id = R.id.poster_logo;
-      ImageView posterLogo = ViewBindings.a(id, rootView);
+      ImageView posterLogo = ViewBindings.findChildViewById(rootView, id);
       if (posterLogo == null) {
         break missingId;
       }
 
       id = R.id.poster_title;
-      TextView posterTitle = ViewBindings.a(id, rootView);
+      TextView posterTitle = ViewBindings.findChildViewById(rootView, id);
       if (posterTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_poster_name;
-      TextView tvPosterName = ViewBindings.a(id, rootView);
+      TextView tvPosterName = ViewBindings.findChildViewById(rootView, id);
       if (tvPosterName == null) {
         break missingId;
       }
 
       id = R.id.tv_slogan;
-      TextView tvSlogan = ViewBindings.a(id, rootView);
+      TextView tvSlogan = ViewBindings.findChildViewById(rootView, id);
       if (tvSlogan == null) {
         break missingId;
       }
 
       id = R.id.view_background;
-      View viewBackground = ViewBindings.a(id, rootView);
+      View viewBackground = ViewBindings.findChildViewById(rootView, id);
       if (viewBackground == null) {
         break missingId;
       }

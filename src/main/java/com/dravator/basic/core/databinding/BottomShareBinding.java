@@ -64,49 +64,49 @@ public final class BottomShareBinding implements ViewBinding {
     // rangeBar must be a RangeBar and share_container_recycler a RecyclerView.
     missingId: {
       id = R.id.divider;
-      View divider = ViewBindings.a(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.font_a;
-      TextView fontA = ViewBindings.a(id, rootView);
+      TextView fontA = ViewBindings.findChildViewById(rootView, id);
       if (fontA == null) {
         break missingId;
       }
 
       id = R.id.font_a_big;
-      TextView fontABig = ViewBindings.a(id, rootView);
+      TextView fontABig = ViewBindings.findChildViewById(rootView, id);
       if (fontABig == null) {
         break missingId;
       }
 
       id = R.id.ll_tv_size;
-      LinearLayout llTvSize = ViewBindings.a(id, rootView);
+      LinearLayout llTvSize = ViewBindings.findChildViewById(rootView, id);
       if (llTvSize == null) {
         break missingId;
       }
 
       id = R.id.rangeBar;
-      RangeBar rangeBar = ViewBindings.a(id, rootView);
+      RangeBar rangeBar = ViewBindings.findChildViewById(rootView, id);
       if (rangeBar == null) {
         break missingId;
       }
 
       id = R.id.share_cancel;
-      TextView shareCancel = ViewBindings.a(id, rootView);
+      TextView shareCancel = ViewBindings.findChildViewById(rootView, id);
       if (shareCancel == null) {
         break missingId;
       }
 
       id = R.id.share_container_recycler;
-      RecyclerView shareContainerRecycler = ViewBindings.a(id, rootView);
+      RecyclerView shareContainerRecycler = ViewBindings.findChildViewById(rootView, id);
       if (shareContainerRecycler == null) {
         break missingId;
       }
 
       id = R.id.share_miniprogram_info;
-      View shareMiniprogramInfo = ViewBindings.a(id, rootView);
+      View shareMiniprogramInfo = ViewBindings.findChildViewById(rootView, id);
       if (shareMiniprogramInfo == null) {
         break missingId;
       }
@@ -117,7 +117,7 @@ public final class BottomShareBinding implements ViewBinding {
       id = R.id.tv_change_font;
       // tv_change_font is bound as a LinearLayout, not a TextView. The layout must declare it that
       // way.
-      LinearLayout tvChangeFont = ViewBindings.a(id, rootView);
+      LinearLayout tvChangeFont = ViewBindings.findChildViewById(rootView, id);
       if (tvChangeFont == null) {
         break missingId;
       }

@@ -58,19 +58,19 @@ public final class DialogFeedbackSuggestBinding implements ViewBinding {
     // Each id must give a non-null view. A null breaks out with id still naming the failing child.
     missingId: {
       id = R.id.et_feedback;
-      EditText etFeedback = ViewBindings.a(id, rootView);
+      EditText etFeedback = ViewBindings.findChildViewById(rootView, id);
       if (etFeedback == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = ViewBindings.a(id, rootView);
+      TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_feedback_length;
-      TextView tvFeedbackLength = ViewBindings.a(id, rootView);
+      TextView tvFeedbackLength = ViewBindings.findChildViewById(rootView, id);
       if (tvFeedbackLength == null) {
         break missingId;
       }

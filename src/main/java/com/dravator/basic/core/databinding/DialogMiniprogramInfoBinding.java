@@ -58,19 +58,19 @@ public final class DialogMiniprogramInfoBinding implements ViewBinding {
     // cvKown must be a MaterialCardView. A null at any step breaks out with id set to that step.
     missingId: {
       id = R.id.cvKown;
-      MaterialCardView cvKown = ViewBindings.a(id, rootView);
+      MaterialCardView cvKown = ViewBindings.findChildViewById(rootView, id);
       if (cvKown == null) {
         break missingId;
       }
 
       id = R.id.tvInfo;
-      TextView tvInfo = ViewBindings.a(id, rootView);
+      TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.tvTag;
-      TextView tvTag = ViewBindings.a(id, rootView);
+      TextView tvTag = ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }

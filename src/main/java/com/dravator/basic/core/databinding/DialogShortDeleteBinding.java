@@ -57,13 +57,13 @@ public final class DialogShortDeleteBinding implements ViewBinding {
     // The first null lookup ends the checks, and its id is the one named in the exception.
     missingId: {
       id = R.id.status_cancel;
-      TextView statusCancel = ViewBindings.a(id, rootView);
+      TextView statusCancel = ViewBindings.findChildViewById(rootView, id);
       if (statusCancel == null) {
         break missingId;
       }
 
       id = R.id.status_delete;
-      TextView statusDelete = ViewBindings.a(id, rootView);
+      TextView statusDelete = ViewBindings.findChildViewById(rootView, id);
       if (statusDelete == null) {
         break missingId;
       }

@@ -65,31 +65,31 @@ public final class DialogShortStatusBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.divider;
-      View divider = ViewBindings.a(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.status_cancel;
-      TextView statusCancel = ViewBindings.a(id, rootView);
+      TextView statusCancel = ViewBindings.findChildViewById(rootView, id);
       if (statusCancel == null) {
         break missingId;
       }
 
       id = R.id.status_delete;
-      TextView statusDelete = ViewBindings.a(id, rootView);
+      TextView statusDelete = ViewBindings.findChildViewById(rootView, id);
       if (statusDelete == null) {
         break missingId;
       }
 
       id = R.id.status_public;
-      TextView statusPublic = ViewBindings.a(id, rootView);
+      TextView statusPublic = ViewBindings.findChildViewById(rootView, id);
       if (statusPublic == null) {
         break missingId;
       }
 
       id = R.id.status_submit;
-      TextView statusSubmit = ViewBindings.a(id, rootView);
+      TextView statusSubmit = ViewBindings.findChildViewById(rootView, id);
       if (statusSubmit == null) {
         break missingId;
       }

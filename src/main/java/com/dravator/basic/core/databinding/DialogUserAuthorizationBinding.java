@@ -65,49 +65,49 @@ public final class DialogUserAuthorizationBinding implements ViewBinding {
       // Each step stores its id before the lookup. On a null result the message below then names
       // the first missing view, in this order.
       id = R.id.tv_agree_and_authorize;
-      TextView tvAgreeAndAuthorize = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAgreeAndAuthorize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAgreeAndAuthorize == null) {
         break missingId;
       }
 
       id = R.id.tv_get_phone_num;
-      TextView tvGetPhoneNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvGetPhoneNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGetPhoneNum == null) {
         break missingId;
       }
 
       id = R.id.tv_get_real_name;
-      TextView tvGetRealName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvGetRealName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGetRealName == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_not_authorized_temporarily;
-      TextView tvNotAuthorizedTemporarily = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNotAuthorizedTemporarily = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotAuthorizedTemporarily == null) {
         break missingId;
       }
 
       id = R.id.tv_user_basics_info;
-      TextView tvUserBasicsInfo = (TextView) ViewBindings.a(id, rootView);
+      TextView tvUserBasicsInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserBasicsInfo == null) {
         break missingId;
       }
 
       id = R.id.v_get_phone_num;
-      View vGetPhoneNum = ViewBindings.a(id, rootView);
+      View vGetPhoneNum = ViewBindings.findChildViewById(rootView, id);
       if (vGetPhoneNum == null) {
         break missingId;
       }
 
       id = R.id.v_user_basics_info;
-      View vUserBasicsInfo = ViewBindings.a(id, rootView);
+      View vUserBasicsInfo = ViewBindings.findChildViewById(rootView, id);
       if (vUserBasicsInfo == null) {
         break missingId;
       }

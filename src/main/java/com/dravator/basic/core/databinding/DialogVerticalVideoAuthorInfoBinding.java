@@ -53,7 +53,7 @@ public final class DialogVerticalVideoAuthorInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_dialog_close;
-      ImageView ivDialogClose = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivDialogClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDialogClose == null) {
         break missingId;
       }
@@ -64,25 +64,25 @@ public final class DialogVerticalVideoAuthorInfoBinding implements ViewBinding {
       LinearLayout rootLayout = (LinearLayout) rootView;
 
       id = R.id.rv_author_list;
-      RecyclerView rvAuthorList = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvAuthorList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAuthorList == null) {
         break missingId;
       }
 
       id = R.id.tv_dialog_description;
-      TextView tvDialogDescription = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDialogDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDialogDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_dialog_title;
-      TextView tvDialogTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_dialog_user_name;
-      TextView tvDialogUserName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDialogUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDialogUserName == null) {
         break missingId;
       }

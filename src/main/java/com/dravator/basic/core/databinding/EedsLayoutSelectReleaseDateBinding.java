@@ -53,19 +53,19 @@ public final class EedsLayoutSelectReleaseDateBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_cancel;
-      ImageView ivCancel = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = (TextView) ViewBindings.a(id, rootView);
+      TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -73,19 +73,19 @@ public final class EedsLayoutSelectReleaseDateBinding implements ViewBinding {
       // Wheels are checked date, month, then year, so a layout missing several wheels reports
       // wv_date first.
       id = R.id.wv_date;
-      WheelView wvDate = (WheelView) ViewBindings.a(id, rootView);
+      WheelView wvDate = (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (wvDate == null) {
         break missingId;
       }
 
       id = R.id.wv_month;
-      WheelView wvMonth = (WheelView) ViewBindings.a(id, rootView);
+      WheelView wvMonth = (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (wvMonth == null) {
         break missingId;
       }
 
       id = R.id.wv_year;
-      WheelView wvYear = (WheelView) ViewBindings.a(id, rootView);
+      WheelView wvYear = (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (wvYear == null) {
         break missingId;
       }

@@ -85,73 +85,73 @@ public final class ItemAudioDetailBinding implements ViewBinding {
     // order. Reordering the steps changes which ID is reported when several are absent.
     missingId: {
       id = R.id.audio_back;
-      ImageView audioBack = (ImageView) ViewBindings.a(id, rootView);
+      ImageView audioBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (audioBack == null) {
         break missingId;
       }
 
       id = R.id.audioCommentLayout;
-      LinearLayout audioCommentLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout audioCommentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (audioCommentLayout == null) {
         break missingId;
       }
 
       id = R.id.audioDetailListLayout;
-      LinearLayout audioDetailListLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout audioDetailListLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (audioDetailListLayout == null) {
         break missingId;
       }
 
       id = R.id.audio_lottie_view;
-      LottieAnimationView audioLottieView = (LottieAnimationView) ViewBindings.a(id, rootView);
+      LottieAnimationView audioLottieView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (audioLottieView == null) {
         break missingId;
       }
 
       id = R.id.audio_pic;
-      ImageView audioPic = (ImageView) ViewBindings.a(id, rootView);
+      ImageView audioPic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (audioPic == null) {
         break missingId;
       }
 
       id = R.id.audioPraiseLayout;
-      LinearLayout audioPraiseLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout audioPraiseLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (audioPraiseLayout == null) {
         break missingId;
       }
 
       id = R.id.bottomOperateLayout;
-      LinearLayout bottomOperateLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout bottomOperateLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomOperateLayout == null) {
         break missingId;
       }
 
       id = R.id.currentTv;
-      TextView currentTv = (TextView) ViewBindings.a(id, rootView);
+      TextView currentTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (currentTv == null) {
         break missingId;
       }
 
       id = R.id.g_cover_control;
-      Group gCoverControl = (Group) ViewBindings.a(id, rootView);
+      Group gCoverControl = (Group) ViewBindings.findChildViewById(rootView, id);
       if (gCoverControl == null) {
         break missingId;
       }
 
       id = R.id.group_card;
-      CardView groupCard = (CardView) ViewBindings.a(id, rootView);
+      CardView groupCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (groupCard == null) {
         break missingId;
       }
 
       id = R.id.group_tv_audio_detail_desc_name;
-      EndTextView groupTvAudioDetailDescName = (EndTextView) ViewBindings.a(id, rootView);
+      EndTextView groupTvAudioDetailDescName = (EndTextView) ViewBindings.findChildViewById(rootView, id);
       if (groupTvAudioDetailDescName == null) {
         break missingId;
       }
 
       id = R.id.group_tv_audio_detail_title_name;
-      TextView groupTvAudioDetailTitleName = (TextView) ViewBindings.a(id, rootView);
+      TextView groupTvAudioDetailTitleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (groupTvAudioDetailTitleName == null) {
         break missingId;
       }
@@ -162,152 +162,152 @@ public final class ItemAudioDetailBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.ivAudioDetailComment;
-      ImageView ivAudioDetailComment = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivAudioDetailComment = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAudioDetailComment == null) {
         break missingId;
       }
 
       id = R.id.iv_audio_detail_share;
-      ImageView ivAudioDetailShare = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivAudioDetailShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAudioDetailShare == null) {
         break missingId;
       }
 
       id = R.id.iv_audio_forwoard;
-      ImageView ivAudioForwoard = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivAudioForwoard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAudioForwoard == null) {
         break missingId;
       }
 
       id = R.id.iv_audio_load_next;
-      ImageView ivAudioLoadNext = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivAudioLoadNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAudioLoadNext == null) {
         break missingId;
       }
 
       id = R.id.iv_audio_play;
-      ImageView ivAudioPlay = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivAudioPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAudioPlay == null) {
         break missingId;
       }
 
       id = R.id.iv_audio_praise;
-      ImageView ivAudioPraise = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivAudioPraise = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAudioPraise == null) {
         break missingId;
       }
 
       id = R.id.ll_audio_bottom;
-      LinearLayout llAudioBottom = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llAudioBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAudioBottom == null) {
         break missingId;
       }
 
       id = R.id.ll_sumary;
-      LinearLayout llSumary = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llSumary = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSumary == null) {
         break missingId;
       }
 
       id = R.id.progressBarLayout;
-      LinearLayout progressBarLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout progressBarLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressBarLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_summary;
-      RelativeLayout rlSummary = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlSummary = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSummary == null) {
         break missingId;
       }
 
       id = R.id.sb_audio_detail_play;
-      SeekBar sbAudioDetailPlay = (SeekBar) ViewBindings.a(id, rootView);
+      SeekBar sbAudioDetailPlay = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (sbAudioDetailPlay == null) {
         break missingId;
       }
 
       id = R.id.sv_audio_summary_container;
-      NestedScrollView svAudioSummaryContainer = (NestedScrollView) ViewBindings.a(id, rootView);
+      NestedScrollView svAudioSummaryContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svAudioSummaryContainer == null) {
         break missingId;
       }
 
       id = R.id.titleLayout;
-      RelativeLayout titleLayout = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout titleLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
       id = R.id.top;
-      ImageView top = (ImageView) ViewBindings.a(id, rootView);
+      ImageView top = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
 
       id = R.id.totalTv;
-      TextView totalTv = (TextView) ViewBindings.a(id, rootView);
+      TextView totalTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalTv == null) {
         break missingId;
       }
 
       id = R.id.tv_audio_detail_comment;
-      TextView tvAudioDetailComment = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAudioDetailComment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAudioDetailComment == null) {
         break missingId;
       }
 
       id = R.id.tv_audio_detail_list;
-      TextView tvAudioDetailList = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAudioDetailList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAudioDetailList == null) {
         break missingId;
       }
 
       id = R.id.tv_audio_detail_praise;
-      TextView tvAudioDetailPraise = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAudioDetailPraise = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAudioDetailPraise == null) {
         break missingId;
       }
 
       id = R.id.tv_audio_detail_title;
-      TextView tvAudioDetailTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAudioDetailTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAudioDetailTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_audio_summary;
-      TextView tvAudioSummary = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAudioSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAudioSummary == null) {
         break missingId;
       }
 
       id = R.id.tv_share;
-      TextView tvShare = (TextView) ViewBindings.a(id, rootView);
+      TextView tvShare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShare == null) {
         break missingId;
       }
 
       id = R.id.tv_summary_title;
-      TextView tvSummaryTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSummaryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSummaryTitle == null) {
         break missingId;
       }
 
       // This view and the next two become the maskBottom, maskTop and whiteBgView fields.
       id = R.id.v_mask_bottom;
-      View vMaskBottom = ViewBindings.a(id, rootView);
+      View vMaskBottom = ViewBindings.findChildViewById(rootView, id);
       if (vMaskBottom == null) {
         break missingId;
       }
 
       id = R.id.v_mask_top;
-      View vMaskTop = ViewBindings.a(id, rootView);
+      View vMaskTop = ViewBindings.findChildViewById(rootView, id);
       if (vMaskTop == null) {
         break missingId;
       }
 
       id = R.id.whiteBgView;
-      View whiteBgView = ViewBindings.a(id, rootView);
+      View whiteBgView = ViewBindings.findChildViewById(rootView, id);
       if (whiteBgView == null) {
         break missingId;
       }

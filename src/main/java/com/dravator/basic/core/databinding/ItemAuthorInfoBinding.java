@@ -56,25 +56,25 @@ public final class ItemAuthorInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_author_head;
-      RCImageView ivAuthorHead = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivAuthorHead = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAuthorHead == null) {
         break missingId;
       }
 
       id = R.id.tv_author_description;
-      TextView tvAuthorDescription = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAuthorDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuthorDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_author_name;
-      TextView tvAuthorName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAuthorName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuthorName == null) {
         break missingId;
       }
 
       id = R.id.tv_author_sign;
-      TextView tvAuthorSign = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAuthorSign = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuthorSign == null) {
         break missingId;
       }

@@ -57,13 +57,13 @@ public final class ItemChangePaiMediaContentBinding implements ViewBinding {
     // If both views are missing, only iv_select_tag is reported, since it is checked first.
     missingId: {
       id = R.id.iv_select_tag;
-      ImageView ivSelectTag = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivSelectTag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelectTag == null) {
         break missingId;
       }
 
       id = R.id.tv_media_name;
-      TextView tvMediaName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMediaName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMediaName == null) {
         break missingId;
       }

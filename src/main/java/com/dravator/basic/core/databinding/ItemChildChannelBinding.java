@@ -56,7 +56,7 @@ public final class ItemChildChannelBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_channel_logo;
-      ImageView ivChannelLogo = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivChannelLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChannelLogo == null) {
         break missingId;
       }
@@ -66,7 +66,7 @@ public final class ItemChildChannelBinding implements ViewBinding {
       LinearLayout rootLayout = (LinearLayout) rootView;
 
       id = R.id.tv_channel_name;
-      AdjustTextView tvChannelName = (AdjustTextView) ViewBindings.a(id, rootView);
+      AdjustTextView tvChannelName = (AdjustTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChannelName == null) {
         break missingId;
       }

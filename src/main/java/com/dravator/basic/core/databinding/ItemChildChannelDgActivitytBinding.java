@@ -55,7 +55,7 @@ public final class ItemChildChannelDgActivitytBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_channel_logo;
-      ImageView ivChannelLogo = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivChannelLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChannelLogo == null) {
         break missingId;
       }

@@ -52,12 +52,12 @@ public final class ItemChildMutiChannelBinding implements ViewBinding {
   @NonNull
   public static ItemChildMutiChannelBinding bind(@NonNull View rootView) {
     int id = R.id.iv_channel_logo;
-    if ((ImageView) ViewBindings.a(id, rootView) != null) {
+    if ((ImageView) ViewBindings.findChildViewById(rootView, id) != null) {
       // This cast runs only after the logo check passes. A missing logo is reported before a
       // non-LinearLayout root can raise ClassCastException.
       LinearLayout rootView_ = (LinearLayout) rootView;
       id = R.id.tv_channel_name;
-      if ((AdjustTextView) ViewBindings.a(id, rootView) != null) {
+      if ((AdjustTextView) ViewBindings.findChildViewById(rootView, id) != null) {
         return new ItemChildMutiChannelBinding(rootView_);
       }
     }

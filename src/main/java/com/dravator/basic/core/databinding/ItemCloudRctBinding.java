@@ -57,19 +57,19 @@ public final class ItemCloudRctBinding implements ViewBinding {
     // The checks run in this order and stop at the first null result. id is reassigned before each
     // check, so the exception names that view.
     int id = R.id.iv_enterprise_logo;
-    if ((RCImageView) ViewBindings.a(id, rootView) != null) {
+    if ((RCImageView) ViewBindings.findChildViewById(rootView, id) != null) {
       id = R.id.iv_famous_business;
-      if ((ImageView) ViewBindings.a(id, rootView) != null) {
+      if ((ImageView) ViewBindings.findChildViewById(rootView, id) != null) {
         id = R.id.iv_recommend;
-        if ((ImageView) ViewBindings.a(id, rootView) != null) {
+        if ((ImageView) ViewBindings.findChildViewById(rootView, id) != null) {
           id = R.id.rv_tags;
-          if ((RecyclerView) ViewBindings.a(id, rootView) != null) {
+          if ((RecyclerView) ViewBindings.findChildViewById(rootView, id) != null) {
             id = R.id.tv_enterprise_name;
-            if ((TextView) ViewBindings.a(id, rootView) != null) {
+            if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
               id = R.id.tv_position;
-              if ((SpannableTextView) ViewBindings.a(id, rootView) != null) {
+              if ((SpannableTextView) ViewBindings.findChildViewById(rootView, id) != null) {
                 id = R.id.tv_treatment;
-                if ((TextView) ViewBindings.a(id, rootView) != null) {
+                if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
                   // The root is cast only after all seven checks pass. A root that is not a
                   // RelativeLayout throws ClassCastException here.
                   return new ItemCloudRctBinding((RelativeLayout) rootView);

@@ -51,9 +51,9 @@ public final class ItemCqljPolicyListBinding implements ViewBinding {
   public static ItemCqljPolicyListBinding bind(@NonNull View rootView) {
     // tv_time is checked first. If both views are absent, only tv_time is reported.
     int id = R.id.tv_time;
-    if ((TextView) ViewBindings.a(id, rootView) != null) {
+    if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
       id = R.id.tv_title;
-      if ((TextView) ViewBindings.a(id, rootView) != null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
         return new ItemCqljPolicyListBinding((LinearLayout) rootView);
       }
     }

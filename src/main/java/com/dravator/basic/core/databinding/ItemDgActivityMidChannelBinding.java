@@ -52,12 +52,12 @@ public final class ItemDgActivityMidChannelBinding implements ViewBinding {
   @NonNull
   public static ItemDgActivityMidChannelBinding bind(@NonNull View rootView) {
     int id = R.id.iv_channel_logo;
-    if ((ImageView) ViewBindings.a(id, rootView) != null) {
+    if ((ImageView) ViewBindings.findChildViewById(rootView, id) != null) {
       // The cast happens after the logo check. A missing logo is reported before a wrong root type
       // raises ClassCastException.
       LinearLayout rootView_ = (LinearLayout) rootView;
       id = R.id.tv_channel_name;
-      if ((TextView) ViewBindings.a(id, rootView) != null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
         return new ItemDgActivityMidChannelBinding(rootView_);
       }
     }

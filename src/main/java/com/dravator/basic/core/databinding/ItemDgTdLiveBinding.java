@@ -55,13 +55,13 @@ public final class ItemDgTdLiveBinding implements ViewBinding {
     // The order of checks decides which missing view is reported. With none present, the message
     // names fl_click_enter_live_room.
     int id = R.id.fl_click_enter_live_room;
-    if ((FrameLayout) ViewBindings.a(id, rootView) != null) {
+    if ((FrameLayout) ViewBindings.findChildViewById(rootView, id) != null) {
       id = R.id.iv_live_state;
-      if ((ImageView) ViewBindings.a(id, rootView) != null) {
+      if ((ImageView) ViewBindings.findChildViewById(rootView, id) != null) {
         id = R.id.ll_click_enter_live_room;
-        if ((LinearLayout) ViewBindings.a(id, rootView) != null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(rootView, id) != null) {
           id = R.id.video_view;
-          if ((XYVerticalPlayer) ViewBindings.a(id, rootView) != null) {
+          if ((XYVerticalPlayer) ViewBindings.findChildViewById(rootView, id) != null) {
             // The root is cast only after all four checks pass, so missing views are reported
             // before any ClassCastException.
             return new ItemDgTdLiveBinding((RelativeLayout) rootView);

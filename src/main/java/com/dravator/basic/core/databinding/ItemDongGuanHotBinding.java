@@ -52,9 +52,9 @@ public final class ItemDongGuanHotBinding implements ViewBinding {
   public static ItemDongGuanHotBinding bind(@NonNull View rootView) {
     // iv_img is checked first. If both views are absent, only iv_img is named.
     int id = R.id.iv_img;
-    if ((ImageView) ViewBindings.a(id, rootView) != null) {
+    if ((ImageView) ViewBindings.findChildViewById(rootView, id) != null) {
       id = R.id.tv_title;
-      if ((TextView) ViewBindings.a(id, rootView) != null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
         return new ItemDongGuanHotBinding((LinearLayout) rootView);
       }
     }

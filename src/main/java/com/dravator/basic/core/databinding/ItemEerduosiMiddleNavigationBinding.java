@@ -52,9 +52,9 @@ public final class ItemEerduosiMiddleNavigationBinding implements ViewBinding {
   public static ItemEerduosiMiddleNavigationBinding bind(@NonNull View rootView) {
     // The logo is checked before the name. If both are absent, the message names iv_channel_logo.
     int id = R.id.iv_channel_logo;
-    if ((ImageView) ViewBindings.a(id, rootView) != null) {
+    if ((ImageView) ViewBindings.findChildViewById(rootView, id) != null) {
       id = R.id.tv_channel_name;
-      if ((TextView) ViewBindings.a(id, rootView) != null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
         // The root is cast only after both checks pass. A root that is not a ConstraintLayout
         // throws ClassCastException here.
         return new ItemEerduosiMiddleNavigationBinding((ConstraintLayout) rootView);

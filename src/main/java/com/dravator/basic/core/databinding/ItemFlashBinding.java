@@ -52,7 +52,7 @@ public final class ItemFlashBinding implements ViewBinding {
     // even when tv_title exists.
     RelativeLayout rootView_ = (RelativeLayout) rootView;
     int id = R.id.tv_title;
-    if ((TextView) ViewBindings.a(id, rootView) == null) {
+    if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
       // The message uses the form "package:id/tv_title".
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -53,7 +53,7 @@ public final class ItemFlashCkBinding implements ViewBinding {
     // ClassCastException before any missing-view error.
     RelativeLayout rootView_ = (RelativeLayout) rootView;
     int id = R.id.tv_title;
-    if ((TextView) ViewBindings.a(id, rootView) == null) {
+    if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
       // getResourceName gives "package:id/tv_title" for the message.
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

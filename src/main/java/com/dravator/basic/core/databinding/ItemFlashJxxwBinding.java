@@ -54,7 +54,7 @@ public final class ItemFlashJxxwBinding implements ViewBinding {
     // when tv_title is present.
     RelativeLayout rootView_ = (RelativeLayout) rootView;
     int id = R.id.tv_title;
-    if ((Marquee2TextView) ViewBindings.a(id, rootView) == null) {
+    if ((Marquee2TextView) ViewBindings.findChildViewById(rootView, id) == null) {
       // The message names tv_title in the form "package:id/tv_title".
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -52,11 +52,11 @@ public final class ItemFlashListBinding implements ViewBinding {
   public static ItemFlashListBinding bind(@NonNull View rootView) {
     // Checks stop at the first null result. With all three views absent, only iv_pic is reported.
     int id = R.id.iv_pic;
-    if ((RCImageView) ViewBindings.a(id, rootView) != null) {
+    if ((RCImageView) ViewBindings.findChildViewById(rootView, id) != null) {
       id = R.id.tv_time;
-      if ((TextView) ViewBindings.a(id, rootView) != null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
         id = R.id.tv_title;
-        if ((TextView) ViewBindings.a(id, rootView) != null) {
+        if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
           // The root is cast only after all checks pass, so missing views are reported before any
           // ClassCastException.
           return new ItemFlashListBinding((LinearLayout) rootView);

@@ -53,7 +53,7 @@ public final class ItemFlashZwBinding implements ViewBinding {
     // when tv_title exists.
     RelativeLayout rootView_ = (RelativeLayout) rootView;
     int id = R.id.tv_title;
-    if ((TextView) ViewBindings.a(id, rootView) == null) {
+    if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
       // getResourceName yields "package:id/tv_title" for the message.
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

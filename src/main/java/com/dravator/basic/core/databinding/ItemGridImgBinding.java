@@ -57,25 +57,25 @@ public final class ItemGridImgBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fiv;
-      RCImageView fiv = ViewBindings.a(id, rootView);
+      RCImageView fiv = ViewBindings.findChildViewById(rootView, id);
       if (fiv == null) {
         break missingId;
       }
 
       id = R.id.iv_del;
-      ImageView ivDel = ViewBindings.a(id, rootView);
+      ImageView ivDel = ViewBindings.findChildViewById(rootView, id);
       if (ivDel == null) {
         break missingId;
       }
 
       id = R.id.ll_del;
-      LinearLayout llDel = ViewBindings.a(id, rootView);
+      LinearLayout llDel = ViewBindings.findChildViewById(rootView, id);
       if (llDel == null) {
         break missingId;
       }
 
       id = R.id.tv_duration;
-      TextView tvDuration = ViewBindings.a(id, rootView);
+      TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }

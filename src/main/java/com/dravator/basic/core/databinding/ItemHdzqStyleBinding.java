@@ -58,32 +58,32 @@ public final class ItemHdzqStyleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_bg;
-      ImageView ivBg = ViewBindings.a(id, rootView);
+      ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.iv_recommend;
-      RCImageView ivRecommend = ViewBindings.a(id, rootView);
+      RCImageView ivRecommend = ViewBindings.findChildViewById(rootView, id);
       if (ivRecommend == null) {
         break missingId;
       }
 
       id = R.id.iv_title;
-      ImageView ivTitle = ViewBindings.a(id, rootView);
+      ImageView ivTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivTitle == null) {
         break missingId;
       }
 
       id = R.id.line;
       // Typed as a plain View, so any widget with this id passes the check.
-      View line = ViewBindings.a(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.rl_hdzq;
-      RecyclerView rlHdzq = ViewBindings.a(id, rootView);
+      RecyclerView rlHdzq = ViewBindings.findChildViewById(rootView, id);
       if (rlHdzq == null) {
         break missingId;
       }

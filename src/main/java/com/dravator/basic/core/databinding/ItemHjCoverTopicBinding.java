@@ -54,7 +54,7 @@ public final class ItemHjCoverTopicBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_pic;
-      RCImageView ivPic = ViewBindings.a(id, rootView);
+      RCImageView ivPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }
@@ -65,7 +65,7 @@ public final class ItemHjCoverTopicBinding implements ViewBinding {
 
       id = R.id.tv_title;
       // Still searched from the uncast rootView; rootView2 is the same object.
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -56,19 +56,19 @@ public final class ItemJcspStyleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_title;
-      ImageView ivTitle = ViewBindings.a(id, rootView);
+      ImageView ivTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivTitle == null) {
         break missingId;
       }
 
       id = R.id.rl_jcsp;
-      RecyclerView rlJcsp = ViewBindings.a(id, rootView);
+      RecyclerView rlJcsp = ViewBindings.findChildViewById(rootView, id);
       if (rlJcsp == null) {
         break missingId;
       }
 
       id = R.id.tv_more;
-      TextView tvMore = ViewBindings.a(id, rootView);
+      TextView tvMore = ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class ItemJyTopicBinding implements ViewBinding {
 
       // id is assigned here before any break, so the lookup after the block always has a value.
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

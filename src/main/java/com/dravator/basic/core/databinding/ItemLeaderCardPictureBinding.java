@@ -52,7 +52,7 @@ public final class ItemLeaderCardPictureBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_leader;
-      RCImageView ivLeader = ViewBindings.a(id, rootView);
+      RCImageView ivLeader = ViewBindings.findChildViewById(rootView, id);
       if (ivLeader == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class ItemLeaderDetailCard3Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivAvatar;
-      RCImageView ivAvatar = ViewBindings.a(id, rootView);
+      RCImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
@@ -68,7 +68,7 @@ public final class ItemLeaderDetailCard3Binding implements ViewBinding {
       MaterialCardView rootView2 = (MaterialCardView) rootView;
 
       id = R.id.tvName;
-      TextView tvName = ViewBindings.a(id, rootView);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
@@ -76,7 +76,7 @@ public final class ItemLeaderDetailCard3Binding implements ViewBinding {
       id = R.id.vLine;
       // The field is called line, but the id searched is vLine. Renaming either side must keep
       // them paired.
-      View line = ViewBindings.a(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }

@@ -54,13 +54,13 @@ public final class ItemLeaderDetailCard3SubchannelBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.ivAvatar;
-      RCImageView ivAvatar = ViewBindings.a(id, rootView);
+      RCImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = ViewBindings.a(id, rootView);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class ItemLeaderDetailCardBinding implements ViewBinding {
     // names it.
     missingId: {
       id = R.id.cl_container;
-      ConstraintLayout clContainer = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout clContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clContainer == null) {
         break missingId;
       }
@@ -66,19 +66,19 @@ public final class ItemLeaderDetailCardBinding implements ViewBinding {
       CardView cardRoot = (CardView) rootView;
 
       id = R.id.iv_head;
-      RCImageView ivHead = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivHead = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.tv_intro;
-      TextView tvIntro = (TextView) ViewBindings.a(id, rootView);
+      TextView tvIntro = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIntro == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -55,19 +55,19 @@ public final class ItemMhwyStyleBinding implements ViewBinding {
     // not checked.
     missingId: {
       id = R.id.iv_bg;
-      ImageView ivBg = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.iv_title;
-      ImageView ivTitle = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTitle == null) {
         break missingId;
       }
 
       id = R.id.rl_mhwy;
-      RecyclerView rlMhwy = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rlMhwy = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlMhwy == null) {
         break missingId;
       }

@@ -53,25 +53,25 @@ public final class ItemMinshengExpressBinding implements ViewBinding {
     // The four ids are checked in the order shown, and only the first missing one is reported.
     missingId: {
       id = R.id.tv_answer;
-      SpannableTextView tvAnswer = (SpannableTextView) ViewBindings.a(id, rootView);
+      SpannableTextView tvAnswer = (SpannableTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswer == null) {
         break missingId;
       }
 
       id = R.id.tv_ask;
-      SpannableTextView tvAsk = (SpannableTextView) ViewBindings.a(id, rootView);
+      SpannableTextView tvAsk = (SpannableTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAsk == null) {
         break missingId;
       }
 
       id = R.id.tv_depart;
-      SpannableTextView tvDepart = (SpannableTextView) ViewBindings.a(id, rootView);
+      SpannableTextView tvDepart = (SpannableTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDepart == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      SpannableTextView tvTime = (SpannableTextView) ViewBindings.a(id, rootView);
+      SpannableTextView tvTime = (SpannableTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

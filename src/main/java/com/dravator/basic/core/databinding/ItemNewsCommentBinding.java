@@ -60,75 +60,75 @@ public final class ItemNewsCommentBinding implements ViewBinding {
       id = R.id.iv_comment_action;
       // iv_comment_action is cast to TextView, so the layout must give that id a TextView or a
       // subclass.
-      TextView ivCommentAction = (TextView) ViewBindings.a(id, rootView);
+      TextView ivCommentAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivCommentAction == null) {
         break missingId;
       }
 
       id = R.id.iv_head;
-      ImageView ivHead = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.iv_more;
-      ImageView ivMore = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
       }
 
       id = R.id.ll_count;
-      LinearLayout llCount = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llCount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCount == null) {
         break missingId;
       }
 
       id = R.id.ll_info;
-      LinearLayout llInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInfo == null) {
         break missingId;
       }
 
       id = R.id.rlv_child_comment;
       // rlv_child_comment must be an LRecyclerView; a plain RecyclerView fails this cast.
-      LRecyclerView rlvChildComment = (LRecyclerView) ViewBindings.a(id, rootView);
+      LRecyclerView rlvChildComment = (LRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvChildComment == null) {
         break missingId;
       }
 
       id = R.id.tv_comment_content;
       // tv_comment_content must be a ShrinkTextView, not just any TextView.
-      ShrinkTextView tvCommentContent = (ShrinkTextView) ViewBindings.a(id, rootView);
+      ShrinkTextView tvCommentContent = (ShrinkTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommentContent == null) {
         break missingId;
       }
 
       id = R.id.tv_comment_date;
-      TextView tvCommentDate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCommentDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommentDate == null) {
         break missingId;
       }
 
       id = R.id.tv_comment_ip;
-      TextView tvCommentIp = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCommentIp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommentIp == null) {
         break missingId;
       }
 
       id = R.id.tv_comment_praise;
-      TextView tvCommentPraise = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCommentPraise = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommentPraise == null) {
         break missingId;
       }
 
       id = R.id.tv_top;
-      TextView tvTop = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTop == null) {
         break missingId;
       }
 
       id = R.id.tv_user_name;
-      TextView tvUserName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }

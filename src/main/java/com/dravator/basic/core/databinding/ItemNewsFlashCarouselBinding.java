@@ -63,51 +63,51 @@ public final class ItemNewsFlashCarouselBinding implements ViewBinding {
     // The first missing one of the eight ids is reported, and checks after it do not run.
     missingId: {
       id = R.id.cl_top;
-      ConstraintLayout clTop = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout clTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTop == null) {
         break missingId;
       }
 
       id = R.id.iv_img;
-      ImageView ivImg = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.ivMediaFlag;
-      ImageView ivMediaFlag = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivMediaFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMediaFlag == null) {
         break missingId;
       }
 
       id = R.id.iv_video;
       // iv_video must be an XYVideoPlayer or this cast throws ClassCastException.
-      XYVideoPlayer ivVideo = (XYVideoPlayer) ViewBindings.a(id, rootView);
+      XYVideoPlayer ivVideo = (XYVideoPlayer) ViewBindings.findChildViewById(rootView, id);
       if (ivVideo == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) ViewBindings.a(id, rootView);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.vMask;
       // No cast, so vMask may be any view type.
-      View vMask = ViewBindings.a(id, rootView);
+      View vMask = ViewBindings.findChildViewById(rootView, id);
       if (vMask == null) {
         break missingId;
       }

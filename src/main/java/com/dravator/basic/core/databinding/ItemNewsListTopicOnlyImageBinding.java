@@ -53,7 +53,7 @@ public final class ItemNewsListTopicOnlyImageBinding implements ViewBinding {
     // iv_news_pic is the only required child. If it is absent, id still holds it for the message.
     missingId: {
       id = R.id.iv_news_pic;
-      RCImageView ivNewsPic = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivNewsPic = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNewsPic == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class ItemNewsStyleCardMediaBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.follow_btn;
-      FollowButton followBtn = (FollowButton) ViewBindings.a(id, rootView);
+      FollowButton followBtn = (FollowButton) ViewBindings.findChildViewById(rootView, id);
       if (followBtn == null) {
         break missingId;
       }
@@ -64,13 +64,13 @@ public final class ItemNewsStyleCardMediaBinding implements ViewBinding {
       id = R.id.img_icon;
       // img_icon must be an RCImageView here. A view of another class with this id fails the cast
       // rather than the null check.
-      RCImageView imgIcon = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView imgIcon = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_v;
-      ImageView ivV = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivV == null) {
         break missingId;
       }
@@ -80,13 +80,13 @@ public final class ItemNewsStyleCardMediaBinding implements ViewBinding {
       RelativeLayout item = (RelativeLayout) rootView;
 
       id = R.id.tv_desc;
-      TextView tvDesc = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

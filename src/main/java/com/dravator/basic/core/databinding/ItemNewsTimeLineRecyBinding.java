@@ -53,7 +53,7 @@ public final class ItemNewsTimeLineRecyBinding implements ViewBinding {
       id = R.id.recyclerView;
       // The view must be an androidx RecyclerView. Another class with this id fails the cast
       // rather than the null check.
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

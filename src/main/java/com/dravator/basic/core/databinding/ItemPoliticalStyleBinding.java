@@ -56,7 +56,7 @@ public final class ItemPoliticalStyleBinding implements ViewBinding {
     // The first null decides the message.
     missingId: {
       id = R.id.ll_encyclopedia;
-      LinearLayout llEncyclopedia = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llEncyclopedia = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEncyclopedia == null) {
         break missingId;
       }
@@ -66,25 +66,25 @@ public final class ItemPoliticalStyleBinding implements ViewBinding {
       ConstraintLayout item = (ConstraintLayout) rootView;
 
       id = R.id.rv_encyclopedia_list;
-      RecyclerView rvEncyclopediaList = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvEncyclopediaList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvEncyclopediaList == null) {
         break missingId;
       }
 
       id = R.id.rv_item_list;
-      RecyclerView rvItemList = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvItemList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvItemList == null) {
         break missingId;
       }
 
       id = R.id.tv_encyclopedia;
-      TextView tvEncyclopedia = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEncyclopedia = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEncyclopedia == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

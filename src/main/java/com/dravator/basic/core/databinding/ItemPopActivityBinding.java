@@ -54,13 +54,13 @@ public final class ItemPopActivityBinding implements ViewBinding {
     // tag_layout is checked before tv_title. If both are missing, only tag_layout is named.
     missingId: {
       id = R.id.tag_layout;
-      LinearLayout tagLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout tagLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tagLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

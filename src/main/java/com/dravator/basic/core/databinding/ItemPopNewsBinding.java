@@ -65,7 +65,7 @@ public final class ItemPopNewsBinding implements ViewBinding {
     // names it.
     missingId: {
       id = R.id.card_pop;
-      CardView cardPop = ViewBindings.a(id, rootView);
+      CardView cardPop = ViewBindings.findChildViewById(rootView, id);
       if (cardPop == null) {
         break missingId;
       }
@@ -74,37 +74,37 @@ public final class ItemPopNewsBinding implements ViewBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.grid_view;
-      Group gridView = ViewBindings.a(id, rootView);
+      Group gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
       id = R.id.group_iv_arrow;
-      ImageView groupIvArrow = ViewBindings.a(id, rootView);
+      ImageView groupIvArrow = ViewBindings.findChildViewById(rootView, id);
       if (groupIvArrow == null) {
         break missingId;
       }
 
       id = R.id.group_tv_title;
-      TextView groupTvTitle = ViewBindings.a(id, rootView);
+      TextView groupTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (groupTvTitle == null) {
         break missingId;
       }
 
       id = R.id.group_v_bac;
-      View groupVBac = ViewBindings.a(id, rootView);
+      View groupVBac = ViewBindings.findChildViewById(rootView, id);
       if (groupVBac == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = ViewBindings.a(id, rootView);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_pic;
-      ImageView ivPic = ViewBindings.a(id, rootView);
+      ImageView ivPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }

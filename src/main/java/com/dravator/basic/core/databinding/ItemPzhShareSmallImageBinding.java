@@ -55,7 +55,7 @@ public final class ItemPzhShareSmallImageBinding implements ViewBinding {
     // resource name, and the root must be a FrameLayout.
     missingId: {
       id = R.id.iv_image;
-      ImageView ivImage = ViewBindings.a(id, rootView);
+      ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }

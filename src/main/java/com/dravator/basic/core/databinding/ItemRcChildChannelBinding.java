@@ -56,13 +56,13 @@ public final class ItemRcChildChannelBinding implements ViewBinding {
     // reported. The root must be a LinearLayout.
     missingId: {
       id = R.id.iv_channel_logo;
-      ImageView ivChannelLogo = ViewBindings.a(id, rootView);
+      ImageView ivChannelLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivChannelLogo == null) {
         break missingId;
       }
 
       id = R.id.tv_channel_name;
-      TextView tvChannelName = ViewBindings.a(id, rootView);
+      TextView tvChannelName = ViewBindings.findChildViewById(rootView, id);
       if (tvChannelName == null) {
         break missingId;
       }

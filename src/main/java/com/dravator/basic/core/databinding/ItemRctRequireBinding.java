@@ -55,7 +55,7 @@ public final class ItemRctRequireBinding implements ViewBinding {
     // be a FrameLayout.
     missingId: {
       id = R.id.tv_require;
-      TextView tvRequire = ViewBindings.a(id, rootView);
+      TextView tvRequire = ViewBindings.findChildViewById(rootView, id);
       if (tvRequire == null) {
         break missingId;
       }

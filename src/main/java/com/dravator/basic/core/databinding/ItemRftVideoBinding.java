@@ -65,25 +65,25 @@ public final class ItemRftVideoBinding implements ViewBinding {
     // is checked last, so any earlier gap hides a missing view_voice.
     missingId: {
       id = R.id.iv_audio;
-      ImageView ivAudio = ViewBindings.a(id, rootView);
+      ImageView ivAudio = ViewBindings.findChildViewById(rootView, id);
       if (ivAudio == null) {
         break missingId;
       }
 
       id = R.id.iv_news_pic;
-      ImageView ivNewsPic = ViewBindings.a(id, rootView);
+      ImageView ivNewsPic = ViewBindings.findChildViewById(rootView, id);
       if (ivNewsPic == null) {
         break missingId;
       }
 
       id = R.id.iv_play;
-      ImageView ivPlay = ViewBindings.a(id, rootView);
+      ImageView ivPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
       id = R.id.pic_layout;
-      FrameLayout picLayout = ViewBindings.a(id, rootView);
+      FrameLayout picLayout = ViewBindings.findChildViewById(rootView, id);
       if (picLayout == null) {
         break missingId;
       }
@@ -93,31 +93,31 @@ public final class ItemRftVideoBinding implements ViewBinding {
       RelativeLayout rft = (RelativeLayout) rootView;
 
       id = R.id.select_iv;
-      ImageView selectIv = ViewBindings.a(id, rootView);
+      ImageView selectIv = ViewBindings.findChildViewById(rootView, id);
       if (selectIv == null) {
         break missingId;
       }
 
       id = R.id.tv_layout;
-      FrameLayout tvLayout = ViewBindings.a(id, rootView);
+      FrameLayout tvLayout = ViewBindings.findChildViewById(rootView, id);
       if (tvLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_news_title;
-      TextView tvNewsTitle = ViewBindings.a(id, rootView);
+      TextView tvNewsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNewsTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_playing;
-      TextView tvPlaying = ViewBindings.a(id, rootView);
+      TextView tvPlaying = ViewBindings.findChildViewById(rootView, id);
       if (tvPlaying == null) {
         break missingId;
       }
 
       id = R.id.view_voice;
-      View viewVoice = ViewBindings.a(id, rootView);
+      View viewVoice = ViewBindings.findChildViewById(rootView, id);
       if (viewVoice == null) {
         break missingId;
       }

@@ -59,25 +59,25 @@ public final class ItemSearchDgMediaBinding implements ViewBinding {
     // binding with that id's name.
     missingId: {
       id = R.id.follow_btn;
-      FollowButton followBtn = ViewBindings.a(id, rootView);
+      FollowButton followBtn = ViewBindings.findChildViewById(rootView, id);
       if (followBtn == null) {
         break missingId;
       }
 
       id = R.id.iv_img;
-      RCImageView ivImg = ViewBindings.a(id, rootView);
+      RCImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.iv_logo_v;
-      ImageView ivLogoV = ViewBindings.a(id, rootView);
+      ImageView ivLogoV = ViewBindings.findChildViewById(rootView, id);
       if (ivLogoV == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewBindings.a(id, rootView);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -59,31 +59,31 @@ public final class ItemSelectFirstFragmentBinding implements ViewBinding {
     // name. The ConstraintLayout cast runs only after all five are found.
     missingId: {
       id = R.id.cv_fragment;
-      MaterialCardView cvFragment = ViewBindings.a(id, rootView);
+      MaterialCardView cvFragment = ViewBindings.findChildViewById(rootView, id);
       if (cvFragment == null) {
         break missingId;
       }
 
       id = R.id.iv_fragment;
-      RCImageView ivFragment = ViewBindings.a(id, rootView);
+      RCImageView ivFragment = ViewBindings.findChildViewById(rootView, id);
       if (ivFragment == null) {
         break missingId;
       }
 
       id = R.id.iv_select;
-      ImageView ivSelect = ViewBindings.a(id, rootView);
+      ImageView ivSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = ViewBindings.a(id, rootView);
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewBindings.a(id, rootView);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

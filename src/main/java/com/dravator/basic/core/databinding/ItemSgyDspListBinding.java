@@ -57,19 +57,19 @@ public final class ItemSgyDspListBinding implements ViewBinding {
     // the exception. The root cast comes last.
     missingId: {
       id = R.id.iv_img;
-      RCImageView ivImg = ViewBindings.a(id, rootView);
+      RCImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.tv_count;
-      TextView tvCount = ViewBindings.a(id, rootView);
+      TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class ItemSgyMhwyListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_channel_name;
-      TextView tvChannelName = ViewBindings.a(id, rootView);
+      TextView tvChannelName = ViewBindings.findChildViewById(rootView, id);
       if (tvChannelName == null) {
         break missingId;
       }

@@ -63,7 +63,7 @@ public final class ItemShortVideoBhImgBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_pic;
-      RCImageView ivPic = ViewBindings.a(id, rootView);
+      RCImageView ivPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }
@@ -73,19 +73,19 @@ public final class ItemShortVideoBhImgBinding implements ViewBinding {
       RCRelativeLayout rootRCRelativeLayout = (RCRelativeLayout) rootView;
 
       id = R.id.tv_content;
-      TextView tvContent = ViewBindings.a(id, rootView);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_praise;
-      TextView tvPraise = ViewBindings.a(id, rootView);
+      TextView tvPraise = ViewBindings.findChildViewById(rootView, id);
       if (tvPraise == null) {
         break missingId;
       }
 
       id = R.id.tv_visit;
-      TextView tvVisit = ViewBindings.a(id, rootView);
+      TextView tvVisit = ViewBindings.findChildViewById(rootView, id);
       if (tvVisit == null) {
         break missingId;
       }
@@ -93,13 +93,13 @@ public final class ItemShortVideoBhImgBinding implements ViewBinding {
       // v_left and v_right are the only children stored in fields. The text views above must exist
       // but are not kept.
       id = R.id.v_left;
-      View vLeft = ViewBindings.a(id, rootView);
+      View vLeft = ViewBindings.findChildViewById(rootView, id);
       if (vLeft == null) {
         break missingId;
       }
 
       id = R.id.v_right;
-      View vRight = ViewBindings.a(id, rootView);
+      View vRight = ViewBindings.findChildViewById(rootView, id);
       if (vRight == null) {
         break missingId;
       }

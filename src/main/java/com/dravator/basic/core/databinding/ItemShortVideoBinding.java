@@ -70,7 +70,7 @@ public final class ItemShortVideoBinding implements ViewBinding {
     // still holds it for the message.
     missingId: {
       id = R.id.base_layout;
-      FrameLayout baseLayout = ViewBindings.a(id, rootView);
+      FrameLayout baseLayout = ViewBindings.findChildViewById(rootView, id);
       if (baseLayout == null) {
         break missingId;
       }
@@ -78,127 +78,127 @@ public final class ItemShortVideoBinding implements ViewBinding {
       id = R.id.group;
       // The Group is not stored, yet removing it from the layout makes every bind of this item
       // throw.
-      Group group = ViewBindings.a(id, rootView);
+      Group group = ViewBindings.findChildViewById(rootView, id);
       if (group == null) {
         break missingId;
       }
 
       id = R.id.ic_other_close;
-      ImageView icOtherClose = ViewBindings.a(id, rootView);
+      ImageView icOtherClose = ViewBindings.findChildViewById(rootView, id);
       if (icOtherClose == null) {
         break missingId;
       }
 
       id = R.id.iv_blur_bg;
-      ImageView ivBlurBg = ViewBindings.a(id, rootView);
+      ImageView ivBlurBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBlurBg == null) {
         break missingId;
       }
 
       id = R.id.iv_blur_bg_finish;
-      ImageView ivBlurBgFinish = ViewBindings.a(id, rootView);
+      ImageView ivBlurBgFinish = ViewBindings.findChildViewById(rootView, id);
       if (ivBlurBgFinish == null) {
         break missingId;
       }
 
       id = R.id.iv_blur_bg_offlive;
-      ImageView ivBlurBgOffline = ViewBindings.a(id, rootView);
+      ImageView ivBlurBgOffline = ViewBindings.findChildViewById(rootView, id);
       if (ivBlurBgOffline == null) {
         break missingId;
       }
 
       id = R.id.iv_media_logo;
-      ImageView ivMediaLogo = ViewBindings.a(id, rootView);
+      ImageView ivMediaLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivMediaLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_media_logo_finish;
-      ImageView ivMediaLogoFinish = ViewBindings.a(id, rootView);
+      ImageView ivMediaLogoFinish = ViewBindings.findChildViewById(rootView, id);
       if (ivMediaLogoFinish == null) {
         break missingId;
       }
 
       id = R.id.live_announce;
-      ConstraintLayout liveAnnounce = ViewBindings.a(id, rootView);
+      ConstraintLayout liveAnnounce = ViewBindings.findChildViewById(rootView, id);
       if (liveAnnounce == null) {
         break missingId;
       }
 
       id = R.id.live_finish;
-      ConstraintLayout liveFinish = ViewBindings.a(id, rootView);
+      ConstraintLayout liveFinish = ViewBindings.findChildViewById(rootView, id);
       if (liveFinish == null) {
         break missingId;
       }
 
       id = R.id.live_offlive;
-      ConstraintLayout liveOffline = ViewBindings.a(id, rootView);
+      ConstraintLayout liveOffline = ViewBindings.findChildViewById(rootView, id);
       if (liveOffline == null) {
         break missingId;
       }
 
       id = R.id.ll_live_info;
-      LinearLayout llLiveInfo = ViewBindings.a(id, rootView);
+      LinearLayout llLiveInfo = ViewBindings.findChildViewById(rootView, id);
       if (llLiveInfo == null) {
         break missingId;
       }
 
       id = R.id.other_app_logo;
-      ImageView otherAppLogo = ViewBindings.a(id, rootView);
+      ImageView otherAppLogo = ViewBindings.findChildViewById(rootView, id);
       if (otherAppLogo == null) {
         break missingId;
       }
 
       id = R.id.other_app_name;
-      TextView otherAppName = ViewBindings.a(id, rootView);
+      TextView otherAppName = ViewBindings.findChildViewById(rootView, id);
       if (otherAppName == null) {
         break missingId;
       }
 
       id = R.id.tv_live_intro;
-      TextView tvLiveIntro = ViewBindings.a(id, rootView);
+      TextView tvLiveIntro = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveIntro == null) {
         break missingId;
       }
 
       id = R.id.tv_live_title;
-      TextView tvLiveTitle = ViewBindings.a(id, rootView);
+      TextView tvLiveTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_media_name;
-      TextView tvMediaName = ViewBindings.a(id, rootView);
+      TextView tvMediaName = ViewBindings.findChildViewById(rootView, id);
       if (tvMediaName == null) {
         break missingId;
       }
 
       id = R.id.tv_media_name_finish;
-      TextView tvMediaNameFinish = ViewBindings.a(id, rootView);
+      TextView tvMediaNameFinish = ViewBindings.findChildViewById(rootView, id);
       if (tvMediaNameFinish == null) {
         break missingId;
       }
 
       id = R.id.tv_media_offlive;
-      TextView tvMediaOffline = ViewBindings.a(id, rootView);
+      TextView tvMediaOffline = ViewBindings.findChildViewById(rootView, id);
       if (tvMediaOffline == null) {
         break missingId;
       }
 
       id = R.id.tv_start_time;
-      TextView tvStartTime = ViewBindings.a(id, rootView);
+      TextView tvStartTime = ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewBindings.a(id, rootView);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_wait;
-      TextView tvWait = ViewBindings.a(id, rootView);
+      TextView tvWait = ViewBindings.findChildViewById(rootView, id);
       if (tvWait == null) {
         break missingId;
       }
@@ -206,7 +206,7 @@ public final class ItemShortVideoBinding implements ViewBinding {
       // video_view must still be present even though only the two side views are kept. An item
       // without the player fails here.
       id = R.id.video_view;
-      XYShortVideoPlayer videoView = ViewBindings.a(id, rootView);
+      XYShortVideoPlayer videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }
@@ -214,13 +214,13 @@ public final class ItemShortVideoBinding implements ViewBinding {
       // These read view_left and view_right, unlike the image item bindings that use v_left and
       // v_right. Renaming either id breaks only this binding.
       id = R.id.view_left;
-      View vLeft = ViewBindings.a(id, rootView);
+      View vLeft = ViewBindings.findChildViewById(rootView, id);
       if (vLeft == null) {
         break missingId;
       }
 
       id = R.id.view_right;
-      View vRight = ViewBindings.a(id, rootView);
+      View vRight = ViewBindings.findChildViewById(rootView, id);
       if (vRight == null) {
         break missingId;
       }

@@ -64,7 +64,7 @@ public final class ItemShortVideoImgBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_pic;
-      RCImageView ivPic = ViewBindings.a(id, rootView);
+      RCImageView ivPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }
@@ -74,19 +74,19 @@ public final class ItemShortVideoImgBinding implements ViewBinding {
       RCRelativeLayout rootRCRelativeLayout = (RCRelativeLayout) rootView;
 
       id = R.id.tv_content;
-      TextView tvContent = ViewBindings.a(id, rootView);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_praise;
-      TextView tvPraise = ViewBindings.a(id, rootView);
+      TextView tvPraise = ViewBindings.findChildViewById(rootView, id);
       if (tvPraise == null) {
         break missingId;
       }
 
       id = R.id.tv_visit;
-      TextView tvVisit = ViewBindings.a(id, rootView);
+      TextView tvVisit = ViewBindings.findChildViewById(rootView, id);
       if (tvVisit == null) {
         break missingId;
       }
@@ -94,13 +94,13 @@ public final class ItemShortVideoImgBinding implements ViewBinding {
       // Only v_left and v_right are kept in fields. The text views above must exist but are not
       // stored.
       id = R.id.v_left;
-      View vLeft = ViewBindings.a(id, rootView);
+      View vLeft = ViewBindings.findChildViewById(rootView, id);
       if (vLeft == null) {
         break missingId;
       }
 
       id = R.id.v_right;
-      View vRight = ViewBindings.a(id, rootView);
+      View vRight = ViewBindings.findChildViewById(rootView, id);
       if (vRight == null) {
         break missingId;
       }

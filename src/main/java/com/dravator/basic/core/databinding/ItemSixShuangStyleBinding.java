@@ -57,13 +57,13 @@ public final class ItemSixShuangStyleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_six_top_img;
-      ImageView ivSixTopImg = ViewBindings.a(id, rootView);
+      ImageView ivSixTopImg = ViewBindings.findChildViewById(rootView, id);
       if (ivSixTopImg == null) {
         break missingId;
       }
 
       id = R.id.magic_indicator;
-      MagicIndicator magicIndicator = ViewBindings.a(id, rootView);
+      MagicIndicator magicIndicator = ViewBindings.findChildViewById(rootView, id);
       if (magicIndicator == null) {
         break missingId;
       }
@@ -73,13 +73,13 @@ public final class ItemSixShuangStyleBinding implements ViewBinding {
       ConstraintLayout rootConstraintLayout = (ConstraintLayout) rootView;
 
       id = R.id.tv_content;
-      TextView tvContent = ViewBindings.a(id, rootView);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class ItemSixShuangStyleBinding implements ViewBinding {
       // view_pager is checked last. It appears in the message only when all four earlier ids are
       // present.
       id = R.id.view_pager;
-      CarouselViewPager viewPager = ViewBindings.a(id, rootView);
+      CarouselViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

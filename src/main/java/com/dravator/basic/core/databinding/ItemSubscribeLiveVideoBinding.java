@@ -63,31 +63,31 @@ public final class ItemSubscribeLiveVideoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_atlas;
-      ImageView ivAtlas = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivAtlas = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAtlas == null) {
         break missingId;
       }
 
       id = R.id.iv_like;
-      ImageView ivLike = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivLike = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLike == null) {
         break missingId;
       }
 
       id = R.id.iv_paywall;
-      ImageView ivPaywall = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivPaywall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPaywall == null) {
         break missingId;
       }
 
       id = R.id.iv_pic;
-      RCImageView ivPic = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivPic = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }
 
       id = R.id.ll_atlas;
-      LinearLayout llAtlas = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llAtlas = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAtlas == null) {
         break missingId;
       }
@@ -97,37 +97,37 @@ public final class ItemSubscribeLiveVideoBinding implements ViewBinding {
       LinearLayout rootView1 = (LinearLayout) rootView;
 
       id = R.id.subscribe_live_img;
-      ImageView subscribeLiveImg = (ImageView) ViewBindings.a(id, rootView);
+      ImageView subscribeLiveImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (subscribeLiveImg == null) {
         break missingId;
       }
 
       id = R.id.subscribe_live_name;
-      TextView subscribeLiveName = (TextView) ViewBindings.a(id, rootView);
+      TextView subscribeLiveName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subscribeLiveName == null) {
         break missingId;
       }
 
       id = R.id.subscribe_live_title;
-      TextView subscribeLiveTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView subscribeLiveTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subscribeLiveTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_atlas;
-      TextView tvAtlas = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAtlas = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAtlas == null) {
         break missingId;
       }
 
       id = R.id.tv_like;
-      TextView tvLike = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLike = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLike == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class ItemSubscribeQaBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ll_container_qa;
-      LinearLayout llContainerQa = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llContainerQa = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainerQa == null) {
         break missingId;
       }
@@ -66,7 +66,7 @@ public final class ItemSubscribeQaBinding implements ViewBinding {
       LinearLayout rootView1 = (LinearLayout) rootView;
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

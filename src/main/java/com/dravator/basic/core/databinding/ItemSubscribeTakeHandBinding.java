@@ -59,19 +59,19 @@ public final class ItemSubscribeTakeHandBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_atlas;
-      ImageView ivAtlas = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivAtlas = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAtlas == null) {
         break missingId;
       }
 
       id = R.id.iv_pic;
-      RCImageView ivPic = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivPic = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }
 
       id = R.id.ll_atlas;
-      LinearLayout llAtlas = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llAtlas = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAtlas == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class ItemSubscribeTakeHandBinding implements ViewBinding {
       LinearLayout rootView1 = (LinearLayout) rootView;
 
       id = R.id.subscribe_live_img;
-      ImageView subscribeLiveImg = (ImageView) ViewBindings.a(id, rootView);
+      ImageView subscribeLiveImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (subscribeLiveImg == null) {
         break missingId;
       }
@@ -87,13 +87,13 @@ public final class ItemSubscribeTakeHandBinding implements ViewBinding {
       id = R.id.subscribe_live_title;
       // Here the title must be a SpannableTextView, not a plain TextView as in the live-video
       // item. A different type in the layout throws ClassCastException.
-      SpannableTextView subscribeLiveTitle = (SpannableTextView) ViewBindings.a(id, rootView);
+      SpannableTextView subscribeLiveTitle = (SpannableTextView) ViewBindings.findChildViewById(rootView, id);
       if (subscribeLiveTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_atlas;
-      TextView tvAtlas = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAtlas = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAtlas == null) {
         break missingId;
       }

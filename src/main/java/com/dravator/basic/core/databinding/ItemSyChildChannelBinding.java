@@ -55,7 +55,7 @@ public final class ItemSyChildChannelBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_channel_logo;
-      RCImageView ivChannelLogo = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivChannelLogo = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChannelLogo == null) {
         break missingId;
       }

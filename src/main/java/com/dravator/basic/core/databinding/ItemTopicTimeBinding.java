@@ -61,26 +61,26 @@ public final class ItemTopicTimeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dashLine;
-      DashView dashLine = (DashView) ViewBindings.a(id, rootView);
+      DashView dashLine = (DashView) ViewBindings.findChildViewById(rootView, id);
       if (dashLine == null) {
         break missingId;
       }
 
       id = R.id.parent;
-      RelativeLayout parent = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout parent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (parent == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.view_circle;
       // Fetched as a plain View, so a widget of any type with this id is accepted.
-      View viewCircle = ViewBindings.a(id, rootView);
+      View viewCircle = ViewBindings.findChildViewById(rootView, id);
       if (viewCircle == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class LayoutAdvertPictureBinding implements ViewBinding {
     // missing one.
     missingId: {
       id = R.id.iv_news_pic;
-      RCImageView ivNewsPic = ViewBindings.a(id, rootView);
+      RCImageView ivNewsPic = ViewBindings.findChildViewById(rootView, id);
       if (ivNewsPic == null) {
         break missingId;
       }
@@ -65,7 +65,7 @@ public final class LayoutAdvertPictureBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.tv_label;
-      TextView tvLabel = ViewBindings.a(id, rootView);
+      TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class LayoutAdvertVideoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.container;
-      RCRelativeLayout container = ViewBindings.a(id, rootView);
+      RCRelativeLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
@@ -66,13 +66,13 @@ public final class LayoutAdvertVideoBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.tv_label;
-      TextView tvLabel = ViewBindings.a(id, rootView);
+      TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }
 
       id = R.id.video_view;
-      AdvertVideoPlayer videoView = ViewBindings.a(id, rootView);
+      AdvertVideoPlayer videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

@@ -67,13 +67,13 @@ public final class LayoutAdvertVideoCoverBinding implements ViewBinding {
       id = R.id.back;
       // Each result is assigned to a declared widget type. A view found under the right ID but of
       // another class throws ClassCastException, not the missing-view error.
-      ImageView back = ViewBindings.a(id, rootView);
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.back_tiny;
-      ImageView backTiny = ViewBindings.a(id, rootView);
+      ImageView backTiny = ViewBindings.findChildViewById(rootView, id);
       if (backTiny == null) {
         break missingId;
       }
@@ -83,121 +83,121 @@ public final class LayoutAdvertVideoCoverBinding implements ViewBinding {
       RelativeLayout root = (RelativeLayout) rootView;
 
       id = R.id.bottom_progressbar;
-      ProgressBar bottomProgressbar = ViewBindings.a(id, rootView);
+      ProgressBar bottomProgressbar = ViewBindings.findChildViewById(rootView, id);
       if (bottomProgressbar == null) {
         break missingId;
       }
 
       id = R.id.current;
-      TextView current = ViewBindings.a(id, rootView);
+      TextView current = ViewBindings.findChildViewById(rootView, id);
       if (current == null) {
         break missingId;
       }
 
       id = R.id.fullscreen;
-      ImageView fullscreen = ViewBindings.a(id, rootView);
+      ImageView fullscreen = ViewBindings.findChildViewById(rootView, id);
       if (fullscreen == null) {
         break missingId;
       }
 
       id = R.id.icon_show_small;
-      ImageView iconShowSmall = ViewBindings.a(id, rootView);
+      ImageView iconShowSmall = ViewBindings.findChildViewById(rootView, id);
       if (iconShowSmall == null) {
         break missingId;
       }
 
       id = R.id.iv_full;
-      ImageView ivFull = ViewBindings.a(id, rootView);
+      ImageView ivFull = ViewBindings.findChildViewById(rootView, id);
       if (ivFull == null) {
         break missingId;
       }
 
       id = R.id.iv_net_state;
-      ImageView ivNetState = ViewBindings.a(id, rootView);
+      ImageView ivNetState = ViewBindings.findChildViewById(rootView, id);
       if (ivNetState == null) {
         break missingId;
       }
 
       id = R.id.iv_play_thumb;
-      ImageView ivPlayThumb = ViewBindings.a(id, rootView);
+      ImageView ivPlayThumb = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayThumb == null) {
         break missingId;
       }
 
       id = R.id.iv_voice;
-      ImageView ivVoice = ViewBindings.a(id, rootView);
+      ImageView ivVoice = ViewBindings.findChildViewById(rootView, id);
       if (ivVoice == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom;
-      LinearLayout layoutBottom = ViewBindings.a(id, rootView);
+      LinearLayout layoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
       id = R.id.layout_top;
-      LinearLayout layoutTop = ViewBindings.a(id, rootView);
+      LinearLayout layoutTop = ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      ENDownloadView loading = ViewBindings.a(id, rootView);
+      ENDownloadView loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.lock_screen;
-      ImageView lockScreen = ViewBindings.a(id, rootView);
+      ImageView lockScreen = ViewBindings.findChildViewById(rootView, id);
       if (lockScreen == null) {
         break missingId;
       }
 
       id = R.id.pay_layout;
-      FrameLayout payLayout = ViewBindings.a(id, rootView);
+      FrameLayout payLayout = ViewBindings.findChildViewById(rootView, id);
       if (payLayout == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      PointSeekBar progress = ViewBindings.a(id, rootView);
+      PointSeekBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.rl_error_bg;
-      RelativeLayout rlErrorBg = ViewBindings.a(id, rootView);
+      RelativeLayout rlErrorBg = ViewBindings.findChildViewById(rootView, id);
       if (rlErrorBg == null) {
         break missingId;
       }
 
       id = R.id.rl_net_error;
-      RelativeLayout rlNetError = ViewBindings.a(id, rootView);
+      RelativeLayout rlNetError = ViewBindings.findChildViewById(rootView, id);
       if (rlNetError == null) {
         break missingId;
       }
 
       id = R.id.share_bth;
-      ImageView shareBth = ViewBindings.a(id, rootView);
+      ImageView shareBth = ViewBindings.findChildViewById(rootView, id);
       if (shareBth == null) {
         break missingId;
       }
 
       id = R.id.small_close;
-      ImageView smallClose = ViewBindings.a(id, rootView);
+      ImageView smallClose = ViewBindings.findChildViewById(rootView, id);
       if (smallClose == null) {
         break missingId;
       }
 
       id = R.id.start;
-      ImageView start = ViewBindings.a(id, rootView);
+      ImageView start = ViewBindings.findChildViewById(rootView, id);
       if (start == null) {
         break missingId;
       }
 
       id = R.id.surface_container;
-      RelativeLayout surfaceContainer = ViewBindings.a(id, rootView);
+      RelativeLayout surfaceContainer = ViewBindings.findChildViewById(rootView, id);
       if (surfaceContainer == null) {
         break missingId;
       }
@@ -205,61 +205,61 @@ public final class LayoutAdvertVideoCoverBinding implements ViewBinding {
       // thumb must be a RelativeLayout while thumbImage below must be an ImageView. Both IDs are
       // required separately.
       id = R.id.thumb;
-      RelativeLayout thumb = ViewBindings.a(id, rootView);
+      RelativeLayout thumb = ViewBindings.findChildViewById(rootView, id);
       if (thumb == null) {
         break missingId;
       }
 
       id = R.id.thumbImage;
-      ImageView thumbImage = ViewBindings.a(id, rootView);
+      ImageView thumbImage = ViewBindings.findChildViewById(rootView, id);
       if (thumbImage == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MarqueeTextView title = ViewBindings.a(id, rootView);
+      MarqueeTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.total;
-      TextView total = ViewBindings.a(id, rootView);
+      TextView total = ViewBindings.findChildViewById(rootView, id);
       if (total == null) {
         break missingId;
       }
 
       id = R.id.tv_cover_duration;
-      TextView tvCoverDuration = ViewBindings.a(id, rootView);
+      TextView tvCoverDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvCoverDuration == null) {
         break missingId;
       }
 
       id = R.id.tv_cover_title;
-      TextView tvCoverTitle = ViewBindings.a(id, rootView);
+      TextView tvCoverTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCoverTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_error_btn;
-      TextView tvErrorBtn = ViewBindings.a(id, rootView);
+      TextView tvErrorBtn = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_error_msg;
-      TextView tvErrorMsg = ViewBindings.a(id, rootView);
+      TextView tvErrorMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorMsg == null) {
         break missingId;
       }
 
       id = R.id.tv_net_state;
-      TextView tvNetState = ViewBindings.a(id, rootView);
+      TextView tvNetState = ViewBindings.findChildViewById(rootView, id);
       if (tvNetState == null) {
         break missingId;
       }
 
       id = R.id.tv_total_time;
-      TextView tvTotalTime = ViewBindings.a(id, rootView);
+      TextView tvTotalTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalTime == null) {
         break missingId;
       }
@@ -267,13 +267,13 @@ public final class LayoutAdvertVideoCoverBinding implements ViewBinding {
       id = R.id.v_replace;
       // v_replace must be a Space. Swapping it for another widget in the layout breaks this
       // assignment.
-      Space vReplace = ViewBindings.a(id, rootView);
+      Space vReplace = ViewBindings.findChildViewById(rootView, id);
       if (vReplace == null) {
         break missingId;
       }
 
       id = R.id.video_pay_btn;
-      TextView videoPayBtn = ViewBindings.a(id, rootView);
+      TextView videoPayBtn = ViewBindings.findChildViewById(rootView, id);
       if (videoPayBtn == null) {
         break missingId;
       }

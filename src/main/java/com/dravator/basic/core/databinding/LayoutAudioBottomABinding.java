@@ -61,25 +61,25 @@ public final class LayoutAudioBottomABinding implements ViewBinding {
       LinearLayout root = (LinearLayout) rootView;
 
       id = R.id.fl_start;
-      FrameLayout flStart = ViewBindings.a(id, rootView);
+      FrameLayout flStart = ViewBindings.findChildViewById(rootView, id);
       if (flStart == null) {
         break missingId;
       }
 
       id = R.id.iv_audio_close;
-      ImageButton ivAudioClose = ViewBindings.a(id, rootView);
+      ImageButton ivAudioClose = ViewBindings.findChildViewById(rootView, id);
       if (ivAudioClose == null) {
         break missingId;
       }
 
       id = R.id.iv_audio_next;
-      ImageButton ivAudioNext = ViewBindings.a(id, rootView);
+      ImageButton ivAudioNext = ViewBindings.findChildViewById(rootView, id);
       if (ivAudioNext == null) {
         break missingId;
       }
 
       id = R.id.iv_audio_prev;
-      ImageButton ivAudioPrev = ViewBindings.a(id, rootView);
+      ImageButton ivAudioPrev = ViewBindings.findChildViewById(rootView, id);
       if (ivAudioPrev == null) {
         break missingId;
       }
@@ -87,13 +87,13 @@ public final class LayoutAudioBottomABinding implements ViewBinding {
       id = R.id.start;
       // start must be an XYPlayButton, separate from the fl_start FrameLayout. Both IDs have to
       // exist.
-      XYPlayButton start = ViewBindings.a(id, rootView);
+      XYPlayButton start = ViewBindings.findChildViewById(rootView, id);
       if (start == null) {
         break missingId;
       }
 
       id = R.id.tv_audio_title;
-      TextView tvAudioTitle = ViewBindings.a(id, rootView);
+      TextView tvAudioTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAudioTitle == null) {
         break missingId;
       }

@@ -62,13 +62,13 @@ public final class LayoutAudioBottomDBinding implements ViewBinding {
       LinearLayout root = (LinearLayout) rootView;
 
       id = R.id.fl_start;
-      FrameLayout flStart = ViewBindings.a(id, rootView);
+      FrameLayout flStart = ViewBindings.findChildViewById(rootView, id);
       if (flStart == null) {
         break missingId;
       }
 
       id = R.id.iv_audio_close;
-      ImageButton ivAudioClose = ViewBindings.a(id, rootView);
+      ImageButton ivAudioClose = ViewBindings.findChildViewById(rootView, id);
       if (ivAudioClose == null) {
         break missingId;
       }
@@ -76,31 +76,31 @@ public final class LayoutAudioBottomDBinding implements ViewBinding {
       id = R.id.iv_audio_headset;
       // In ID-name order, iv_audio_headset falls between iv_audio_close and iv_audio_next. It must
       // be a plain ImageView, not an ImageButton.
-      ImageView ivAudioHeadset = ViewBindings.a(id, rootView);
+      ImageView ivAudioHeadset = ViewBindings.findChildViewById(rootView, id);
       if (ivAudioHeadset == null) {
         break missingId;
       }
 
       id = R.id.iv_audio_next;
-      ImageButton ivAudioNext = ViewBindings.a(id, rootView);
+      ImageButton ivAudioNext = ViewBindings.findChildViewById(rootView, id);
       if (ivAudioNext == null) {
         break missingId;
       }
 
       id = R.id.iv_audio_prev;
-      ImageButton ivAudioPrev = ViewBindings.a(id, rootView);
+      ImageButton ivAudioPrev = ViewBindings.findChildViewById(rootView, id);
       if (ivAudioPrev == null) {
         break missingId;
       }
 
       id = R.id.start;
-      XYPlayButton start = ViewBindings.a(id, rootView);
+      XYPlayButton start = ViewBindings.findChildViewById(rootView, id);
       if (start == null) {
         break missingId;
       }
 
       id = R.id.tv_audio_title;
-      TextView tvAudioTitle = ViewBindings.a(id, rootView);
+      TextView tvAudioTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAudioTitle == null) {
         break missingId;
       }

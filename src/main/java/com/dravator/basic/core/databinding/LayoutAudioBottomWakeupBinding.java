@@ -63,49 +63,49 @@ public final class LayoutAudioBottomWakeupBinding implements ViewBinding {
     // example clExpand before fl_start.
     missingId: {
       id = R.id.clExpand;
-      ConstraintLayout clExpand = ViewBindings.a(id, rootView);
+      ConstraintLayout clExpand = ViewBindings.findChildViewById(rootView, id);
       if (clExpand == null) {
         break missingId;
       }
 
       id = R.id.fl_start;
-      MaterialCardView flStart = ViewBindings.a(id, rootView);
+      MaterialCardView flStart = ViewBindings.findChildViewById(rootView, id);
       if (flStart == null) {
         break missingId;
       }
 
       id = R.id.ivLeft;
-      ImageView ivLeft = ViewBindings.a(id, rootView);
+      ImageView ivLeft = ViewBindings.findChildViewById(rootView, id);
       if (ivLeft == null) {
         break missingId;
       }
 
       id = R.id.llCollapse;
-      LinearLayout llCollapse = ViewBindings.a(id, rootView);
+      LinearLayout llCollapse = ViewBindings.findChildViewById(rootView, id);
       if (llCollapse == null) {
         break missingId;
       }
 
       id = R.id.mlAudio;
-      MotionLayout mlAudio = ViewBindings.a(id, rootView);
+      MotionLayout mlAudio = ViewBindings.findChildViewById(rootView, id);
       if (mlAudio == null) {
         break missingId;
       }
 
       id = R.id.start;
-      XYPlayButton start = ViewBindings.a(id, rootView);
+      XYPlayButton start = ViewBindings.findChildViewById(rootView, id);
       if (start == null) {
         break missingId;
       }
 
       id = R.id.tv_audio_title;
-      TextView tvAudioTitle = ViewBindings.a(id, rootView);
+      TextView tvAudioTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAudioTitle == null) {
         break missingId;
       }
 
       id = R.id.tvPlayState;
-      TextView tvPlayState = ViewBindings.a(id, rootView);
+      TextView tvPlayState = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayState == null) {
         break missingId;
       }

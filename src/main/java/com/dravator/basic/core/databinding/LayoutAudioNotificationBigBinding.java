@@ -58,37 +58,37 @@ public final class LayoutAudioNotificationBigBinding implements ViewBinding {
     // iv_audio_cover.
     missingId: {
       id = R.id.iv_audio_close;
-      ImageView ivAudioClose = ViewBindings.a(id, rootView);
+      ImageView ivAudioClose = ViewBindings.findChildViewById(rootView, id);
       if (ivAudioClose == null) {
         break missingId;
       }
 
       id = R.id.iv_audio_cover;
-      ImageView ivAudioCover = ViewBindings.a(id, rootView);
+      ImageView ivAudioCover = ViewBindings.findChildViewById(rootView, id);
       if (ivAudioCover == null) {
         break missingId;
       }
 
       id = R.id.iv_audio_next;
-      ImageView ivAudioNext = ViewBindings.a(id, rootView);
+      ImageView ivAudioNext = ViewBindings.findChildViewById(rootView, id);
       if (ivAudioNext == null) {
         break missingId;
       }
 
       id = R.id.iv_audio_play;
-      ImageView ivAudioPlay = ViewBindings.a(id, rootView);
+      ImageView ivAudioPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivAudioPlay == null) {
         break missingId;
       }
 
       id = R.id.iv_audio_prev;
-      ImageView ivAudioPrev = ViewBindings.a(id, rootView);
+      ImageView ivAudioPrev = ViewBindings.findChildViewById(rootView, id);
       if (ivAudioPrev == null) {
         break missingId;
       }
 
       id = R.id.tv_audio_title;
-      TextView tvAudioTitle = ViewBindings.a(id, rootView);
+      TextView tvAudioTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAudioTitle == null) {
         break missingId;
       }

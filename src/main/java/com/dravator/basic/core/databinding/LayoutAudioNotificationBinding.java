@@ -57,31 +57,31 @@ public final class LayoutAudioNotificationBinding implements ViewBinding {
     // Only the first missing id in this order ends up in the exception message.
     missingId: {
       id = R.id.iv_audio_close;
-      ImageView ivAudioClose = ViewBindings.a(id, rootView);
+      ImageView ivAudioClose = ViewBindings.findChildViewById(rootView, id);
       if (ivAudioClose == null) {
         break missingId;
       }
 
       id = R.id.iv_audio_next;
-      ImageView ivAudioNext = ViewBindings.a(id, rootView);
+      ImageView ivAudioNext = ViewBindings.findChildViewById(rootView, id);
       if (ivAudioNext == null) {
         break missingId;
       }
 
       id = R.id.iv_audio_play;
-      ImageView ivAudioPlay = ViewBindings.a(id, rootView);
+      ImageView ivAudioPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivAudioPlay == null) {
         break missingId;
       }
 
       id = R.id.iv_audio_prev;
-      ImageView ivAudioPrev = ViewBindings.a(id, rootView);
+      ImageView ivAudioPrev = ViewBindings.findChildViewById(rootView, id);
       if (ivAudioPrev == null) {
         break missingId;
       }
 
       id = R.id.tv_audio_title;
-      TextView tvAudioTitle = ViewBindings.a(id, rootView);
+      TextView tvAudioTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAudioTitle == null) {
         break missingId;
       }

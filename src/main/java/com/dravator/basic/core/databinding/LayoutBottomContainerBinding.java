@@ -58,43 +58,43 @@ public final class LayoutBottomContainerBinding implements ViewBinding {
     // iv_voice_input.
     missingId: {
       id = R.id.iv_voice_input;
-      ImageView ivVoiceInput = ViewBindings.a(id, rootView);
+      ImageView ivVoiceInput = ViewBindings.findChildViewById(rootView, id);
       if (ivVoiceInput == null) {
         break missingId;
       }
 
       id = R.id.ll_comment;
-      LinearLayout llComment = ViewBindings.a(id, rootView);
+      LinearLayout llComment = ViewBindings.findChildViewById(rootView, id);
       if (llComment == null) {
         break missingId;
       }
 
       id = R.id.tv_bottom_collect_num;
-      TextView tvBottomCollectNum = ViewBindings.a(id, rootView);
+      TextView tvBottomCollectNum = ViewBindings.findChildViewById(rootView, id);
       if (tvBottomCollectNum == null) {
         break missingId;
       }
 
       id = R.id.tv_bottom_comment;
-      TextView tvBottomComment = ViewBindings.a(id, rootView);
+      TextView tvBottomComment = ViewBindings.findChildViewById(rootView, id);
       if (tvBottomComment == null) {
         break missingId;
       }
 
       id = R.id.tv_bottom_comment_num;
-      TextView tvBottomCommentNum = ViewBindings.a(id, rootView);
+      TextView tvBottomCommentNum = ViewBindings.findChildViewById(rootView, id);
       if (tvBottomCommentNum == null) {
         break missingId;
       }
 
       id = R.id.tv_bottom_praise_num;
-      TextView tvBottomPraiseNum = ViewBindings.a(id, rootView);
+      TextView tvBottomPraiseNum = ViewBindings.findChildViewById(rootView, id);
       if (tvBottomPraiseNum == null) {
         break missingId;
       }
 
       id = R.id.tv_bottom_share_num;
-      TextView tvBottomShareNum = ViewBindings.a(id, rootView);
+      TextView tvBottomShareNum = ViewBindings.findChildViewById(rootView, id);
       if (tvBottomShareNum == null) {
         break missingId;
       }

@@ -68,19 +68,19 @@ public final class LayoutBottomTitleNumIndicatorBinding implements ViewBinding {
     // Ids are checked in the order tvNum, viewBg, viewBg2, and the first missing one is reported.
     missingId: {
       id = R.id.tvNum;
-      TextView tvNum = ViewBindings.a(id, rootView);
+      TextView tvNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.viewBg;
-      View viewBg = ViewBindings.a(id, rootView);
+      View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }
 
       id = R.id.viewBg2;
-      View viewBg2 = ViewBindings.a(id, rootView);
+      View viewBg2 = ViewBindings.findChildViewById(rootView, id);
       if (viewBg2 == null) {
         break missingId;
       }

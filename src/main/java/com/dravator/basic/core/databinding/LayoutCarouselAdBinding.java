@@ -55,7 +55,7 @@ public final class LayoutCarouselAdBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivImg;
-      RCImageView ivImg = ViewBindings.a(id, rootView);
+      RCImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }

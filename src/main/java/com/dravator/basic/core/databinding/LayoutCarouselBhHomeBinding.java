@@ -58,19 +58,19 @@ public final class LayoutCarouselBhHomeBinding implements ViewBinding {
     // tv_title.
     missingId: {
       id = R.id.iv_bg;
-      RCImageView ivBg = ViewBindings.a(id, rootView);
+      RCImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.ivImg;
-      RCImageView ivImg = ViewBindings.a(id, rootView);
+      RCImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -59,26 +59,26 @@ public final class LayoutCarouselCombination11Binding implements ViewBinding {
     // the one named in the error.
     missingId: {
       id = R.id.carousel;
-      OnScreenCarouselView carousel = ViewBindings.a(id, rootView);
+      OnScreenCarouselView carousel = ViewBindings.findChildViewById(rootView, id);
       if (carousel == null) {
         break missingId;
       }
 
       // The Guideline is required like the visible views, so a layout without it fails to bind.
       id = R.id.guideline;
-      Guideline guideline = ViewBindings.a(id, rootView);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.iv_right_bottom;
-      RCImageView ivRightBottom = ViewBindings.a(id, rootView);
+      RCImageView ivRightBottom = ViewBindings.findChildViewById(rootView, id);
       if (ivRightBottom == null) {
         break missingId;
       }
 
       id = R.id.iv_right_top;
-      RCImageView ivRightTop = ViewBindings.a(id, rootView);
+      RCImageView ivRightTop = ViewBindings.findChildViewById(rootView, id);
       if (ivRightTop == null) {
         break missingId;
       }

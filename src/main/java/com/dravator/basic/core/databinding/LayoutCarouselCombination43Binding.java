@@ -59,7 +59,7 @@ public final class LayoutCarouselCombination43Binding implements ViewBinding {
     // the block runs only in that case.
     missingId: {
       id = R.id.carousel;
-      OnScreenCarouselView carousel = ViewBindings.a(id, rootView);
+      OnScreenCarouselView carousel = ViewBindings.findChildViewById(rootView, id);
       if (carousel == null) {
         break missingId;
       }
@@ -69,19 +69,19 @@ public final class LayoutCarouselCombination43Binding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.guideline;
-      Guideline guideline = ViewBindings.a(id, rootView);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.iv_right_bottom;
-      RCImageView ivRightBottom = ViewBindings.a(id, rootView);
+      RCImageView ivRightBottom = ViewBindings.findChildViewById(rootView, id);
       if (ivRightBottom == null) {
         break missingId;
       }
 
       id = R.id.iv_right_top;
-      RCImageView ivRightTop = ViewBindings.a(id, rootView);
+      RCImageView ivRightTop = ViewBindings.findChildViewById(rootView, id);
       if (ivRightTop == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class LayoutCarouselCombinationBinding implements ViewBinding {
     // iv_img is the only required child. A null result skips to the exception that names it.
     missingId: {
       id = R.id.iv_img;
-      RCImageView ivImg = ViewBindings.a(id, rootView);
+      RCImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class LayoutCarouselCorner13Binding implements ViewBinding {
       // This layout uses the id ivImg, not iv_img. A null result throws NullPointerException
       // naming it.
       id = R.id.ivImg;
-      RCImageView ivImg = ViewBindings.a(id, rootView);
+      RCImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class LayoutCarouselGyPoliticsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivImg;
-      RCImageView ivImg = ViewBindings.a(id, rootView);
+      RCImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
@@ -63,7 +63,7 @@ public final class LayoutCarouselGyPoliticsBinding implements ViewBinding {
       // This layout uses snake-case tv_title, unlike tvTitle in the corner layouts. Only the first
       // missing id is reported.
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

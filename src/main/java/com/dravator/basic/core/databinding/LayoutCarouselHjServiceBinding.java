@@ -55,7 +55,7 @@ public final class LayoutCarouselHjServiceBinding implements ViewBinding {
     missingId: {
       // ivImg is the only required child. A null result jumps to the exception that names it.
       id = R.id.ivImg;
-      RCImageView ivImg = ViewBindings.a(id, rootView);
+      RCImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }

@@ -64,31 +64,31 @@ public final class LayoutCarouselJiyunBinding implements ViewBinding {
     missingId: {
       // Five ids are checked in order. If several are missing, only the first is reported.
       id = R.id.iv_blur_bg;
-      RCImageView ivBlurBg = ViewBindings.a(id, rootView);
+      RCImageView ivBlurBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBlurBg == null) {
         break missingId;
       }
 
       id = R.id.ivImg;
-      RCImageView ivImg = ViewBindings.a(id, rootView);
+      RCImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.iv_play;
-      ImageView ivPlay = ViewBindings.a(id, rootView);
+      ImageView ivPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_help_line;
-      View vHelpLine = ViewBindings.a(id, rootView);
+      View vHelpLine = ViewBindings.findChildViewById(rootView, id);
       if (vHelpLine == null) {
         break missingId;
       }

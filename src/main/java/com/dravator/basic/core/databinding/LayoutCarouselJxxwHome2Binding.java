@@ -58,19 +58,19 @@ public final class LayoutCarouselJxxwHome2Binding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.ivImg;
-      RCImageView ivImg = ViewBindings.a(id, rootView);
+      RCImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.iv_video_play_btn;
-      ImageView ivVideoPlayBtn = ViewBindings.a(id, rootView);
+      ImageView ivVideoPlayBtn = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoPlayBtn == null) {
         break missingId;
       }
 
       id = R.id.video_player_container;
-      RCRelativeLayout videoPlayerContainer = ViewBindings.a(id, rootView);
+      RCRelativeLayout videoPlayerContainer = ViewBindings.findChildViewById(rootView, id);
       if (videoPlayerContainer == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class LayoutCarouselSgyHomeBinding implements ViewBinding {
     // There is only one check, so any failure reports ivImg.
     missingId: {
       id = R.id.ivImg;
-      RCImageView ivImg = ViewBindings.a(id, rootView);
+      RCImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }

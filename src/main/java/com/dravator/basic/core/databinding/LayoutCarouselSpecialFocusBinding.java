@@ -55,7 +55,7 @@ public final class LayoutCarouselSpecialFocusBinding implements ViewBinding {
     // Only one child is checked, so any failure names iv_image.
     missingId: {
       id = R.id.iv_image;
-      RCImageView ivImage = ViewBindings.a(id, rootView);
+      RCImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }

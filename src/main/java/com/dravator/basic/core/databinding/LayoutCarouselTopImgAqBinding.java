@@ -58,7 +58,7 @@ public final class LayoutCarouselTopImgAqBinding implements ViewBinding {
     // The first null in the order above is reported. Children after a miss are not checked.
     missingId: {
       id = R.id.container;
-      MaterialCardView container = ViewBindings.a(id, rootView);
+      MaterialCardView container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
@@ -66,25 +66,25 @@ public final class LayoutCarouselTopImgAqBinding implements ViewBinding {
       id = R.id.ivImg;
       // Here ivImg is held as a plain ImageView, not the RCImageView used by several sibling
       // bindings.
-      ImageView ivImg = ViewBindings.a(id, rootView);
+      ImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.iv_play;
-      ImageView ivPlay = ViewBindings.a(id, rootView);
+      ImageView ivPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.video_player_container;
-      RCRelativeLayout videoPlayerContainer = ViewBindings.a(id, rootView);
+      RCRelativeLayout videoPlayerContainer = ViewBindings.findChildViewById(rootView, id);
       if (videoPlayerContainer == null) {
         break missingId;
       }

@@ -59,32 +59,32 @@ public final class LayoutCarouselTopImgPzhBinding implements ViewBinding {
     // reported when several are missing.
     missingId: {
       id = R.id.container;
-      MaterialCardView container = ViewBindings.a(id, rootView);
+      MaterialCardView container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.ivImg;
       // ivImg is a plain ImageView here, unlike the RCImageView in some sibling layouts.
-      ImageView ivImg = ViewBindings.a(id, rootView);
+      ImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.iv_play;
-      ImageView ivPlay = ViewBindings.a(id, rootView);
+      ImageView ivPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.video_player_container;
-      RCRelativeLayout videoPlayerContainer = ViewBindings.a(id, rootView);
+      RCRelativeLayout videoPlayerContainer = ViewBindings.findChildViewById(rootView, id);
       if (videoPlayerContainer == null) {
         break missingId;
       }

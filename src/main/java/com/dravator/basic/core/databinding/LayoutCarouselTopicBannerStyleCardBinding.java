@@ -56,13 +56,13 @@ public final class LayoutCarouselTopicBannerStyleCardBinding implements ViewBind
     // If both children are missing, only iv_cover is reported, since it is checked first.
     missingId: {
       id = R.id.iv_cover;
-      RCImageView ivCover = ViewBindings.a(id, rootView);
+      RCImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      Marquee3TextView tvTitle = ViewBindings.a(id, rootView);
+      Marquee3TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -65,31 +65,31 @@ public final class LayoutCarouselTopicVideoBinding implements ViewBinding {
     missingId: {
       // This layout uses ivPlay, not iv_play. A miss reports the first absent ID in this order.
       id = R.id.container_video;
-      ConstraintLayout containerVideo = ViewBindings.a(id, rootView);
+      ConstraintLayout containerVideo = ViewBindings.findChildViewById(rootView, id);
       if (containerVideo == null) {
         break missingId;
       }
 
       id = R.id.ivPlay;
-      ImageView ivPlay = ViewBindings.a(id, rootView);
+      ImageView ivPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      Marquee3TextView tvTitle = ViewBindings.a(id, rootView);
+      Marquee3TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.vCover;
-      View vCover = ViewBindings.a(id, rootView);
+      View vCover = ViewBindings.findChildViewById(rootView, id);
       if (vCover == null) {
         break missingId;
       }
 
       id = R.id.video_view;
-      XYVideoPlayer videoView = ViewBindings.a(id, rootView);
+      XYVideoPlayer videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

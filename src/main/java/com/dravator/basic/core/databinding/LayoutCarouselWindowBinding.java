@@ -59,37 +59,37 @@ public final class LayoutCarouselWindowBinding implements ViewBinding {
       // Check order decides which ID is reported when several are missing: fl_container first,
       // tv_title last.
       id = R.id.fl_container;
-      RCRelativeLayout flContainer = (RCRelativeLayout) ViewBindings.a(id, rootView);
+      RCRelativeLayout flContainer = (RCRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_img;
-      RCImageView ivImg = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivImg = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.iv_more;
-      ImageView ivMore = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
       }
 
       id = R.id.rl_container;
-      RCRelativeLayout rlContainer = (RCRelativeLayout) ViewBindings.a(id, rootView);
+      RCRelativeLayout rlContainer = (RCRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

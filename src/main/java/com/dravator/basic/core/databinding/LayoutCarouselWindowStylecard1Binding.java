@@ -55,7 +55,7 @@ public final class LayoutCarouselWindowStylecard1Binding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.rv_banner;
-      BannerRecycler rvBanner = (BannerRecycler) ViewBindings.a(id, rootView);
+      BannerRecycler rvBanner = (BannerRecycler) ViewBindings.findChildViewById(rootView, id);
       if (rvBanner == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class LayoutCarouselYwHomeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_bg;
-      RCImageView ivBg = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivBg = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
@@ -63,13 +63,13 @@ public final class LayoutCarouselYwHomeBinding implements ViewBinding {
       // This camelCase ivImg sits between snake_case iv_bg and tv_title. Each is its own R.id
       // entry and must match the layout exactly.
       id = R.id.ivImg;
-      RCImageView ivImg = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivImg = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -55,13 +55,13 @@ public final class LayoutCarouselZwHomeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_bg;
-      RCImageView ivBg = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivBg = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.ivImg;
-      RCImageView ivImg = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivImg = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }

@@ -57,19 +57,19 @@ public final class LayoutCastStateBinding implements ViewBinding {
       id = R.id.gif_tag_img;
       // The view under gif_tag_img is cast to VolumeView. A view of another class there throws
       // ClassCastException before the null check is reached.
-      VolumeView gifTagImg = (VolumeView) ViewBindings.a(id, rootView);
+      VolumeView gifTagImg = (VolumeView) ViewBindings.findChildViewById(rootView, id);
       if (gifTagImg == null) {
         break missingId;
       }
 
       id = R.id.iv_cast_state;
-      ImageView ivCastState = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivCastState = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCastState == null) {
         break missingId;
       }
 
       id = R.id.ll_living;
-      LinearLayout llLiving = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llLiving = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLiving == null) {
         break missingId;
       }

@@ -59,25 +59,25 @@ public final class LayoutCommentBinding implements ViewBinding {
     missingId: {
       id = R.id.divider;
       // The divider may be any View type, so it is not cast.
-      View divider = ViewBindings.a(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.ll_comment_header;
-      LinearLayout llCommentHeader = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llCommentHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCommentHeader == null) {
         break missingId;
       }
 
       id = R.id.llHotCommentContainer;
-      LinearLayout llHotCommentContainer = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llHotCommentContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHotCommentContainer == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_comment;
-      LRecyclerView recyclerviewComment = (LRecyclerView) ViewBindings.a(id, rootView);
+      LRecyclerView recyclerviewComment = (LRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewComment == null) {
         break missingId;
       }
@@ -88,25 +88,25 @@ public final class LayoutCommentBinding implements ViewBinding {
       LinearLayout homeCommentLayout = (LinearLayout) rootView;
 
       id = R.id.tv_comment_list;
-      TextView tvCommentList = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCommentList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommentList == null) {
         break missingId;
       }
 
       id = R.id.tv_comment_sorting;
-      TextView tvCommentSorting = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCommentSorting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommentSorting == null) {
         break missingId;
       }
 
       id = R.id.tv_hot_comment;
-      TextView tvHotComment = (TextView) ViewBindings.a(id, rootView);
+      TextView tvHotComment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHotComment == null) {
         break missingId;
       }
 
       id = R.id.tv_no_comment;
-      TextView tvNoComment = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNoComment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoComment == null) {
         break missingId;
       }

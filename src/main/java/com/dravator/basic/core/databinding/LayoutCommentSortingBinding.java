@@ -68,13 +68,13 @@ public final class LayoutCommentSortingBinding implements ViewBinding {
       // Field names drop the tv_ prefix: tv_default_sorting is exposed as defaultSorting and
       // tv_like_sorting as likeSorting.
       id = R.id.tv_default_sorting;
-      TextView defaultSorting = (TextView) ViewBindings.a(id, rootView);
+      TextView defaultSorting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (defaultSorting == null) {
         break missingId;
       }
 
       id = R.id.tv_like_sorting;
-      TextView likeSorting = (TextView) ViewBindings.a(id, rootView);
+      TextView likeSorting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (likeSorting == null) {
         break missingId;
       }

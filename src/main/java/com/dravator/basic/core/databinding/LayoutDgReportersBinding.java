@@ -56,13 +56,13 @@ public final class LayoutDgReportersBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_image;
-      ImageView ivImage = ViewBindings.a(id, rootView);
+      ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.rv_reporters;
-      RecyclerView rvReporters = ViewBindings.a(id, rootView);
+      RecyclerView rvReporters = ViewBindings.findChildViewById(rootView, id);
       if (rvReporters == null) {
         break missingId;
       }

@@ -56,31 +56,31 @@ public final class LayoutDialogBottomNewsFlashBinding implements ViewBinding {
     // iv_cancel_left1 before iv_logo, and so on down the list.
     missingId: {
       id = R.id.iv_cancel_left1;
-      ImageView ivCancelLeft1 = ViewBindings.a(id, rootView);
+      ImageView ivCancelLeft1 = ViewBindings.findChildViewById(rootView, id);
       if (ivCancelLeft1 == null) {
         break missingId;
       }
 
       id = R.id.iv_logo;
-      ImageView ivLogo = ViewBindings.a(id, rootView);
+      ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_more;
-      ImageView ivMore = ViewBindings.a(id, rootView);
+      ImageView ivMore = ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
       }
 
       id = R.id.rv_banner;
-      CarouselView3 rvBanner = ViewBindings.a(id, rootView);
+      CarouselView3 rvBanner = ViewBindings.findChildViewById(rootView, id);
       if (rvBanner == null) {
         break missingId;
       }
 
       id = R.id.rv_indicator;
-      RecyclerView rvIndicator = ViewBindings.a(id, rootView);
+      RecyclerView rvIndicator = ViewBindings.findChildViewById(rootView, id);
       if (rvIndicator == null) {
         break missingId;
       }

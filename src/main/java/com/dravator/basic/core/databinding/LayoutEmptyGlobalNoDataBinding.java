@@ -52,13 +52,13 @@ public final class LayoutEmptyGlobalNoDataBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivEmptyNoData;
-      ImageView ivEmptyNoData = ViewBindings.a(id, rootView);
+      ImageView ivEmptyNoData = ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyNoData == null) {
         break missingId;
       }
 
       id = R.id.tvEmptyNoData;
-      TextView tvEmptyNoData = ViewBindings.a(id, rootView);
+      TextView tvEmptyNoData = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyNoData == null) {
         break missingId;
       }

@@ -58,19 +58,19 @@ public final class LayoutFeedbackDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.divider;
-      View divider = ViewBindings.a(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.flMainContainer;
-      RelativeLayout flMainContainer = ViewBindings.a(id, rootView);
+      RelativeLayout flMainContainer = ViewBindings.findChildViewById(rootView, id);
       if (flMainContainer == null) {
         break missingId;
       }
 
       id = R.id.llSuggest;
-      LinearLayout llSuggest = ViewBindings.a(id, rootView);
+      LinearLayout llSuggest = ViewBindings.findChildViewById(rootView, id);
       if (llSuggest == null) {
         break missingId;
       }
@@ -80,25 +80,25 @@ public final class LayoutFeedbackDialogBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.tagview;
-      GridView tagview = ViewBindings.a(id, rootView);
+      GridView tagview = ViewBindings.findChildViewById(rootView, id);
       if (tagview == null) {
         break missingId;
       }
 
       id = R.id.tvCancel;
-      TextView tvCancel = ViewBindings.a(id, rootView);
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tvSuggest;
-      TextView tvSuggest = ViewBindings.a(id, rootView);
+      TextView tvSuggest = ViewBindings.findChildViewById(rootView, id);
       if (tvSuggest == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -56,13 +56,13 @@ public final class LayoutFlashNewsJyBinding implements ViewBinding {
     // iv_news_pic.
     missingId: {
       id = R.id.homepage_notice_vf;
-      ViewFlipper homepageNoticeVf = ViewBindings.a(id, rootView);
+      ViewFlipper homepageNoticeVf = ViewBindings.findChildViewById(rootView, id);
       if (homepageNoticeVf == null) {
         break missingId;
       }
 
       id = R.id.iv_news_pic;
-      ImageView ivNewsPic = ViewBindings.a(id, rootView);
+      ImageView ivNewsPic = ViewBindings.findChildViewById(rootView, id);
       if (ivNewsPic == null) {
         break missingId;
       }

@@ -49,7 +49,7 @@ public final class LayoutFloatViewAudioBinding implements ViewBinding {
     // With a single required child, the check throws directly instead of breaking out of a
     // labelled block.
     int id = R.id.content_wrap;
-    RelativeLayout contentWrap = ViewBindings.a(id, rootView);
+    RelativeLayout contentWrap = ViewBindings.findChildViewById(rootView, id);
     if (contentWrap == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

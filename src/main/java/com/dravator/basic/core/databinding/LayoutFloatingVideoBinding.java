@@ -55,55 +55,55 @@ public final class LayoutFloatingVideoBinding implements ViewBinding {
     // iv_small_left and surface_container are both gone, it reports iv_small_left.
     missingId: {
       id = R.id.iv_small_close;
-      ImageView ivSmallClose = ViewBindings.a(id, rootView);
+      ImageView ivSmallClose = ViewBindings.findChildViewById(rootView, id);
       if (ivSmallClose == null) {
         break missingId;
       }
 
       id = R.id.iv_small_left;
-      ImageView ivSmallLeft = ViewBindings.a(id, rootView);
+      ImageView ivSmallLeft = ViewBindings.findChildViewById(rootView, id);
       if (ivSmallLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_small_right;
-      ImageView ivSmallRight = ViewBindings.a(id, rootView);
+      ImageView ivSmallRight = ViewBindings.findChildViewById(rootView, id);
       if (ivSmallRight == null) {
         break missingId;
       }
 
       id = R.id.iv_small_setting;
-      ImageView ivSmallSetting = ViewBindings.a(id, rootView);
+      ImageView ivSmallSetting = ViewBindings.findChildViewById(rootView, id);
       if (ivSmallSetting == null) {
         break missingId;
       }
 
       id = R.id.iv_small_show_full;
-      ImageView ivSmallShowFull = ViewBindings.a(id, rootView);
+      ImageView ivSmallShowFull = ViewBindings.findChildViewById(rootView, id);
       if (ivSmallShowFull == null) {
         break missingId;
       }
 
       id = R.id.iv_small_start;
-      ImageView ivSmallStart = ViewBindings.a(id, rootView);
+      ImageView ivSmallStart = ViewBindings.findChildViewById(rootView, id);
       if (ivSmallStart == null) {
         break missingId;
       }
 
       id = R.id.rl_small_control;
-      RelativeLayout rlSmallControl = ViewBindings.a(id, rootView);
+      RelativeLayout rlSmallControl = ViewBindings.findChildViewById(rootView, id);
       if (rlSmallControl == null) {
         break missingId;
       }
 
       id = R.id.rl_transparent;
-      RelativeLayout rlTransparent = ViewBindings.a(id, rootView);
+      RelativeLayout rlTransparent = ViewBindings.findChildViewById(rootView, id);
       if (rlTransparent == null) {
         break missingId;
       }
 
       id = R.id.surface_container;
-      FrameLayout surfaceContainer = ViewBindings.a(id, rootView);
+      FrameLayout surfaceContainer = ViewBindings.findChildViewById(rootView, id);
       if (surfaceContainer == null) {
         break missingId;
       }

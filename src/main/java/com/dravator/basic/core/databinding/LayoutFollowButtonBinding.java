@@ -52,7 +52,7 @@ public final class LayoutFollowButtonBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_follow;
-      ImageView ivFollow = ViewBindings.a(id, rootView);
+      ImageView ivFollow = ViewBindings.findChildViewById(rootView, id);
       if (ivFollow == null) {
         break missingId;
       }
@@ -62,7 +62,7 @@ public final class LayoutFollowButtonBinding implements ViewBinding {
       LinearLayout root = (LinearLayout) rootView;
 
       id = R.id.tv_follow;
-      TextView tvFollow = ViewBindings.a(id, rootView);
+      TextView tvFollow = ViewBindings.findChildViewById(rootView, id);
       if (tvFollow == null) {
         break missingId;
       }

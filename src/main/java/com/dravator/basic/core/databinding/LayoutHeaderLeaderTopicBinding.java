@@ -53,7 +53,7 @@ public final class LayoutHeaderLeaderTopicBinding implements ViewBinding {
     // shared error path below.
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

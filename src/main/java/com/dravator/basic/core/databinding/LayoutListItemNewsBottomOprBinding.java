@@ -57,13 +57,13 @@ public final class LayoutListItemNewsBottomOprBinding implements ViewBinding {
       LinearLayout rootLayout = (LinearLayout) rootView;
 
       id = R.id.tv_comment;
-      TextView tvComment = (TextView) ViewBindings.a(id, rootView);
+      TextView tvComment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
 
       id = R.id.tv_praise;
-      TextView tvPraise = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPraise = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPraise == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class LayoutListItemNewsBottomOprBinding implements ViewBinding {
       id = R.id.tv_share;
       // tv_share is cast to ImageView, not TextView, so the view under that ID must be an image
       // view.
-      ImageView tvShare = (ImageView) ViewBindings.a(id, rootView);
+      ImageView tvShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvShare == null) {
         break missingId;
       }

@@ -58,19 +58,19 @@ public final class LayoutMediaDetailSubscribeBinding implements ViewBinding {
       id = R.id.follow_btn;
       // The view under follow_btn must be a FollowButton or a subclass, or the cast throws
       // ClassCastException.
-      FollowButton followBtn = (FollowButton) ViewBindings.a(id, rootView);
+      FollowButton followBtn = (FollowButton) ViewBindings.findChildViewById(rootView, id);
       if (followBtn == null) {
         break missingId;
       }
 
       id = R.id.iv_subscribe_logo;
-      ImageView ivSubscribeLogo = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivSubscribeLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSubscribeLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_v;
-      ImageView ivV = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivV == null) {
         break missingId;
       }
@@ -80,19 +80,19 @@ public final class LayoutMediaDetailSubscribeBinding implements ViewBinding {
       LinearLayout llSubscribeMain = (LinearLayout) rootView;
 
       id = R.id.tv_subscribe_name;
-      TextView tvSubscribeName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSubscribeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubscribeName == null) {
         break missingId;
       }
 
       id = R.id.tv_subscribe_read_count;
-      TextView tvSubscribeReadCount = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSubscribeReadCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubscribeReadCount == null) {
         break missingId;
       }
 
       id = R.id.tv_subscribe_sign;
-      TextView tvSubscribeSign = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSubscribeSign = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubscribeSign == null) {
         break missingId;
       }

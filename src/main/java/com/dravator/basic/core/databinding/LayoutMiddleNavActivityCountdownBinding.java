@@ -54,7 +54,7 @@ public final class LayoutMiddleNavActivityCountdownBinding implements ViewBindin
     int id;
     missingId: {
       id = R.id.cv_countdown_activity;
-      OnScreenCarouselView cvCountdown = (OnScreenCarouselView) ViewBindings.a(id, rootView);
+      OnScreenCarouselView cvCountdown = (OnScreenCarouselView) ViewBindings.findChildViewById(rootView, id);
       if (cvCountdown == null) {
         break missingId;
       }

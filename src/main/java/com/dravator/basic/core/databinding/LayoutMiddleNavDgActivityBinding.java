@@ -58,7 +58,7 @@ public final class LayoutMiddleNavDgActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.indicator_bottom;
-      MagicIndicator indicator = (MagicIndicator) ViewBindings.a(id, rootView);
+      MagicIndicator indicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
@@ -68,13 +68,13 @@ public final class LayoutMiddleNavDgActivityBinding implements ViewBinding {
       LinearLayout llMain = (LinearLayout) rootView;
 
       id = R.id.rv_mid_channel;
-      RecyclerView rvMidChannel = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvMidChannel = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMidChannel == null) {
         break missingId;
       }
 
       id = R.id.viewPager2_channel_bottom;
-      ViewPager2 viewPager2Channel = (ViewPager2) ViewBindings.a(id, rootView);
+      ViewPager2 viewPager2Channel = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager2Channel == null) {
         break missingId;
       }

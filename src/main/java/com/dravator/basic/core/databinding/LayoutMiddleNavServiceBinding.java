@@ -54,7 +54,7 @@ public final class LayoutMiddleNavServiceBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rv_service;
-      RecyclerView rvService = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvService = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvService == null) {
         break missingId;
       }

@@ -56,13 +56,13 @@ public final class LayoutMiddleNavShsjBinding implements ViewBinding {
     // because id still holds that value.
     missingId: {
       id = R.id.indicator;
-      MagicIndicator indicator = (MagicIndicator) ViewBindings.a(id, rootView);
+      MagicIndicator indicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.viewPager2_channel;
-      ViewPager2 viewPager2Channel = (ViewPager2) ViewBindings.a(id, rootView);
+      ViewPager2 viewPager2Channel = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager2Channel == null) {
         break missingId;
       }

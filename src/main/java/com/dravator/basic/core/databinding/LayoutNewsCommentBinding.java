@@ -57,38 +57,38 @@ public final class LayoutNewsCommentBinding implements ViewBinding {
     // names empty_view, and tv_comment_sorting is named only when the other five exist.
     missingId: {
       id = R.id.empty_view;
-      EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(id, rootView);
+      EmptyLayout emptyView = (EmptyLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.iv_close_pop;
-      ImageView ivClosePop = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivClosePop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClosePop == null) {
         break missingId;
       }
 
       id = R.id.rl_comment;
       // rl_comment is cast to RelativeLayout like the root, but it is looked up as a separate id.
-      RelativeLayout rlComment = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlComment = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlComment == null) {
         break missingId;
       }
 
       id = R.id.rlv_comment;
-      LRecyclerView rlvComment = (LRecyclerView) ViewBindings.a(id, rootView);
+      LRecyclerView rlvComment = (LRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvComment == null) {
         break missingId;
       }
 
       id = R.id.tv_comment;
-      TextView tvComment = (TextView) ViewBindings.a(id, rootView);
+      TextView tvComment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
 
       id = R.id.tv_comment_sorting;
-      TextView tvCommentSorting = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCommentSorting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommentSorting == null) {
         break missingId;
       }

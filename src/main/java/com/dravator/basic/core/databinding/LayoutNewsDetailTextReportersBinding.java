@@ -54,7 +54,7 @@ public final class LayoutNewsDetailTextReportersBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_reporter;
-      TextView tvReporter = (TextView) ViewBindings.a(id, rootView);
+      TextView tvReporter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReporter == null) {
         break missingId;
       }

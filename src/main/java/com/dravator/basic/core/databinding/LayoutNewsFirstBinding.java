@@ -53,13 +53,13 @@ public final class LayoutNewsFirstBinding implements ViewBinding {
     // iv_news is checked before iv_news_close, so when both are absent the message names iv_news.
     missingId: {
       id = R.id.iv_news;
-      ImageView ivNews = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivNews = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNews == null) {
         break missingId;
       }
 
       id = R.id.iv_news_close;
-      ImageView ivNewsClose = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivNewsClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNewsClose == null) {
         break missingId;
       }

@@ -54,19 +54,19 @@ public final class LayoutNewsFloatAdvertHzBinding implements ViewBinding {
     // iv_news2 absent, the message names iv_news2 even if iv_news_close is also absent.
     missingId: {
       id = R.id.iv_news;
-      ImageView ivNews = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivNews = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNews == null) {
         break missingId;
       }
 
       id = R.id.iv_news2;
-      ImageView ivNews2 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivNews2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNews2 == null) {
         break missingId;
       }
 
       id = R.id.iv_news_close;
-      ImageView ivNewsClose = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivNewsClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNewsClose == null) {
         break missingId;
       }

@@ -54,13 +54,13 @@ public final class LayoutNewsHeaderCarousel104Binding implements ViewBinding {
     // carousel is checked before iv_more, so it is named first when both are missing.
     missingId: {
       id = R.id.carousel;
-      CarouselView3 carousel = (CarouselView3) ViewBindings.a(id, rootView);
+      CarouselView3 carousel = (CarouselView3) ViewBindings.findChildViewById(rootView, id);
       if (carousel == null) {
         break missingId;
       }
 
       id = R.id.iv_more;
-      ImageView ivMore = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
       }

@@ -55,13 +55,13 @@ public final class LayoutNewsHeaderCarousel11Binding implements ViewBinding {
     // so the error names it.
     missingId: {
       id = R.id.carousel;
-      CarouselView3 carousel = (CarouselView3) ViewBindings.a(id, rootView);
+      CarouselView3 carousel = (CarouselView3) ViewBindings.findChildViewById(rootView, id);
       if (carousel == null) {
         break missingId;
       }
 
       id = R.id.iv_carousel_indicator;
-      ImageViewIndicator ivCarouselIndicator = (ImageViewIndicator) ViewBindings.a(id, rootView);
+      ImageViewIndicator ivCarouselIndicator = (ImageViewIndicator) ViewBindings.findChildViewById(rootView, id);
       if (ivCarouselIndicator == null) {
         break missingId;
       }

@@ -64,43 +64,43 @@ public final class LayoutNewsHeaderCarouselBinding implements ViewBinding {
       // The checks run in this order, so the first absent id is the one reported.
       id = R.id.bottom_title_num_indicator;
       BottomTitleNumIndicator bottomTitleNumIndicator =
-          (BottomTitleNumIndicator) ViewBindings.a(id, rootView);
+          (BottomTitleNumIndicator) ViewBindings.findChildViewById(rootView, id);
       if (bottomTitleNumIndicator == null) {
         break missingId;
       }
 
       id = R.id.carouselContainer;
-      FrameLayout carouselContainer = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout carouselContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (carouselContainer == null) {
         break missingId;
       }
 
       id = R.id.carousel_float;
-      FrameLayout carouselFloat = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout carouselFloat = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (carouselFloat == null) {
         break missingId;
       }
 
       id = R.id.rlTitleStyleSix;
-      RelativeLayout rlTitleStyleSix = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlTitleStyleSix = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTitleStyleSix == null) {
         break missingId;
       }
 
       id = R.id.tvIndexStyleSix;
-      TextView tvIndexStyleSix = (TextView) ViewBindings.a(id, rootView);
+      TextView tvIndexStyleSix = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIndexStyleSix == null) {
         break missingId;
       }
 
       id = R.id.tvTitleStyleSix;
-      TextView tvTitleStyleSix = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitleStyleSix = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleStyleSix == null) {
         break missingId;
       }
 
       id = R.id.vTitleStyleSixBg;
-      View vTitleStyleSixBg = ViewBindings.a(id, rootView);
+      View vTitleStyleSixBg = ViewBindings.findChildViewById(rootView, id);
       if (vTitleStyleSixBg == null) {
         break missingId;
       }

@@ -56,13 +56,13 @@ public final class LayoutNewsHeaderCarouselPzhBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.carousel;
-      CarouselView3 carousel = (CarouselView3) ViewBindings.a(id, rootView);
+      CarouselView3 carousel = (CarouselView3) ViewBindings.findChildViewById(rootView, id);
       if (carousel == null) {
         break missingId;
       }
 
       id = R.id.prlv_progress;
-      ProgressRecyclerView prlvProgress = (ProgressRecyclerView) ViewBindings.a(id, rootView);
+      ProgressRecyclerView prlvProgress = (ProgressRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (prlvProgress == null) {
         break missingId;
       }

@@ -70,68 +70,68 @@ public final class LayoutNewsSingleCommetDetailBinding implements ViewBinding {
     missingId: {
       // Only the first absent id of the sixteen is reported. Restoring it may reveal the next one.
       id = R.id.empty_view;
-      EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(id, rootView);
+      EmptyLayout emptyView = (EmptyLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.iv_head;
-      ImageView ivHead = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.iv_more;
-      ImageView ivMore = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
       }
 
       id = R.id.ll_count;
-      LinearLayout llCount = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llCount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCount == null) {
         break missingId;
       }
 
       id = R.id.rl_comment;
-      RelativeLayout rlComment = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlComment = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlComment == null) {
         break missingId;
       }
 
       id = R.id.rl_comment_title;
-      RelativeLayout rlCommentTitle = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlCommentTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCommentTitle == null) {
         break missingId;
       }
 
       id = R.id.rlv_child;
-      LRecyclerView rlvChild = (LRecyclerView) ViewBindings.a(id, rootView);
+      LRecyclerView rlvChild = (LRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvChild == null) {
         break missingId;
       }
 
       id = R.id.smart_refresh;
-      SmartRefreshLayout smartRefresh = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartRefresh == null) {
         break missingId;
       }
 
       // title_divider is taken as a plain View with no cast, so any view type with this id passes.
       id = R.id.title_divider;
-      View titleDivider = ViewBindings.a(id, rootView);
+      View titleDivider = ViewBindings.findChildViewById(rootView, id);
       if (titleDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_comment;
-      TextView tvComment = (TextView) ViewBindings.a(id, rootView);
+      TextView tvComment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
 
       id = R.id.tv_comment_action;
-      TextView tvCommentAction = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCommentAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommentAction == null) {
         break missingId;
       }
@@ -139,31 +139,31 @@ public final class LayoutNewsSingleCommetDetailBinding implements ViewBinding {
       id = R.id.tv_comment_content;
       // The view at tv_comment_content must be a ShrinkTextView. A plain TextView throws
       // ClassCastException, not the missing-view error.
-      ShrinkTextView tvCommentContent = (ShrinkTextView) ViewBindings.a(id, rootView);
+      ShrinkTextView tvCommentContent = (ShrinkTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommentContent == null) {
         break missingId;
       }
 
       id = R.id.tv_comment_date;
-      TextView tvCommentDate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCommentDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommentDate == null) {
         break missingId;
       }
 
       id = R.id.tv_comment_ip;
-      TextView tvCommentIp = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCommentIp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommentIp == null) {
         break missingId;
       }
 
       id = R.id.tv_comment_praise;
-      TextView tvCommentPraise = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCommentPraise = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommentPraise == null) {
         break missingId;
       }
 
       id = R.id.tv_user_name;
-      TextView tvUserName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }

@@ -57,31 +57,31 @@ public final class LayoutPersonalHeaderBinding implements ViewBinding {
     missingId: {
       // The checks stop at the first absent id, so later ids go unchecked until it is restored.
       id = R.id.iv_quest_img;
-      ImageView ivQuestImg = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivQuestImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQuestImg == null) {
         break missingId;
       }
 
       id = R.id.qa_status;
-      TextView qaStatus = (TextView) ViewBindings.a(id, rootView);
+      TextView qaStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (qaStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_quest_name;
-      TextView tvQuestName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvQuestName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestName == null) {
         break missingId;
       }
 
       id = R.id.tv_quest_sign;
-      TextView tvQuestSign = (TextView) ViewBindings.a(id, rootView);
+      TextView tvQuestSign = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestSign == null) {
         break missingId;
       }
 
       id = R.id.tv_quest_time;
-      TextView tvQuestTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvQuestTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestTime == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class LayoutRecordBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_record_play;
-      ImageView ivRecordPlay = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivRecordPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRecordPlay == null) {
         break missingId;
       }
@@ -64,13 +64,13 @@ public final class LayoutRecordBinding implements ViewBinding {
       id = R.id.surface_container;
       // surface_container must be a RelativeLayout. Another type throws ClassCastException instead
       // of the missing-view error.
-      RelativeLayout surfaceContainer = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout surfaceContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (surfaceContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_record_duration;
-      TextView tvRecordDuration = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRecordDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordDuration == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class LayoutRecyclerviewIndicatorBinding implements ViewBinding {
     missingId: {
       // This is the only check, so the error below always names recycler_view.
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

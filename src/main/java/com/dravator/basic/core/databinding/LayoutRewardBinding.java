@@ -55,19 +55,19 @@ public final class LayoutRewardBinding implements ViewBinding {
     // id is updated before each lookup, so a break names the first absent ID.
     missingId: {
       id = R.id.appreciates_layout;
-      AppreciatesLayout appreciatesLayout = (AppreciatesLayout) ViewBindings.a(id, rootView);
+      AppreciatesLayout appreciatesLayout = (AppreciatesLayout) ViewBindings.findChildViewById(rootView, id);
       if (appreciatesLayout == null) {
         break missingId;
       }
 
       id = R.id.appreciates_tv;
-      TextView appreciatesTv = (TextView) ViewBindings.a(id, rootView);
+      TextView appreciatesTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appreciatesTv == null) {
         break missingId;
       }
 
       id = R.id.base_appreciates_layout;
-      LinearLayout baseAppreciatesLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout baseAppreciatesLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (baseAppreciatesLayout == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class LayoutRewardBinding implements ViewBinding {
       RelativeLayout root = (RelativeLayout) rootView;
 
       id = R.id.tv_reward;
-      TextView tvReward = (TextView) ViewBindings.a(id, rootView);
+      TextView tvReward = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReward == null) {
         break missingId;
       }

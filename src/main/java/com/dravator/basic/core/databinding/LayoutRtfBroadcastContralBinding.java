@@ -59,31 +59,31 @@ public final class LayoutRtfBroadcastContralBinding implements ViewBinding {
     // listed.
     missingId: {
       id = R.id.current;
-      TextView current = (TextView) ViewBindings.a(id, rootView);
+      TextView current = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (current == null) {
         break missingId;
       }
 
       id = R.id.iv_fast_forward_15;
-      ImageView ivFastForward15 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivFastForward15 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFastForward15 == null) {
         break missingId;
       }
 
       id = R.id.iv_fast_rewind_15;
-      ImageView ivFastRewind15 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivFastRewind15 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFastRewind15 == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      SeekBar progress = (SeekBar) ViewBindings.a(id, rootView);
+      SeekBar progress = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.start;
-      ImageView start = (ImageView) ViewBindings.a(id, rootView);
+      ImageView start = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (start == null) {
         break missingId;
       }
@@ -91,25 +91,25 @@ public final class LayoutRtfBroadcastContralBinding implements ViewBinding {
       id = R.id.start_next;
       // startNext and startPre must be RCImageView instances; a plain ImageView under these IDs
       // fails the cast.
-      RCImageView startNext = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView startNext = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (startNext == null) {
         break missingId;
       }
 
       id = R.id.start_pre;
-      RCImageView startPre = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView startPre = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (startPre == null) {
         break missingId;
       }
 
       id = R.id.surface_container;
-      FrameLayout surfaceContainer = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout surfaceContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (surfaceContainer == null) {
         break missingId;
       }
 
       id = R.id.total;
-      TextView total = (TextView) ViewBindings.a(id, rootView);
+      TextView total = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (total == null) {
         break missingId;
       }

@@ -58,13 +58,13 @@ public final class LayoutSpecialBinding implements ViewBinding {
     missingId: {
       id = R.id.divider;
       // No cast here, so any View type is accepted for divider.
-      View divider = ViewBindings.a(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_special;
-      LRecyclerView recyclerviewSpecial = (LRecyclerView) ViewBindings.a(id, rootView);
+      LRecyclerView recyclerviewSpecial = (LRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewSpecial == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class LayoutSpecialBinding implements ViewBinding {
       RelativeLayout root = (RelativeLayout) rootView;
 
       id = R.id.tv_special_content;
-      TextView tvSpecialContent = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSpecialContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSpecialContent == null) {
         break missingId;
       }

@@ -55,13 +55,13 @@ public final class LayoutStyleCardActivityCarouselBinding implements ViewBinding
     // id is reassigned before each check, so the exception names ivImg if both are missing.
     missingId: {
       id = R.id.ivImg;
-      RCImageView ivImg = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivImg = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.tv_type;
-      TextView tvType = (TextView) ViewBindings.a(id, rootView);
+      TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }

@@ -55,19 +55,19 @@ public final class LayoutTitleBarWhetherAqBinding implements ViewBinding {
     // Checks run in order and id holds the current one, so only the first missing ID is reported.
     missingId: {
       id = R.id.iv_weather;
-      ImageView ivWeather = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivWeather = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWeather == null) {
         break missingId;
       }
 
       id = R.id.ll_container;
-      LinearLayout llContainer = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_temperature;
-      TextView tvTemperature = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTemperature = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTemperature == null) {
         break missingId;
       }

@@ -54,19 +54,19 @@ public final class LayoutTitleBarWhetherJxxwBinding implements ViewBinding {
     // id is kept in step with each lookup, so the exception names the first missing view.
     missingId: {
       id = R.id.iv_weather;
-      ImageView ivWeather = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivWeather = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWeather == null) {
         break missingId;
       }
 
       id = R.id.tv_temp_txt;
-      TextView tvTempTxt = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTempTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTempTxt == null) {
         break missingId;
       }
 
       id = R.id.tv_temperature;
-      TextView tvTemperature = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTemperature = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTemperature == null) {
         break missingId;
       }

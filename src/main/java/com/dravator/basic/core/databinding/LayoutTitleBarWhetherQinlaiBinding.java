@@ -55,13 +55,13 @@ public final class LayoutTitleBarWhetherQinlaiBinding implements ViewBinding {
     // id is set before each check, so a break reports the view that was absent.
     missingId: {
       id = R.id.iv_whether_icon;
-      ImageView ivWhetherIcon = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivWhetherIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWhetherIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_whether_temp;
-      TextView tvWhetherTemp = (TextView) ViewBindings.a(id, rootView);
+      TextView tvWhetherTemp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWhetherTemp == null) {
         break missingId;
       }

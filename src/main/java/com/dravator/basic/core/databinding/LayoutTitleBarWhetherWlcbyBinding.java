@@ -52,7 +52,7 @@ public final class LayoutTitleBarWhetherWlcbyBinding implements ViewBinding {
   public static LayoutTitleBarWhetherWlcbyBinding bind(@NonNull View rootView) {
     // With a single required ID there is no labeled block; failure throws directly.
     int id = R.id.iv_weather;
-    ImageView ivWeather = (ImageView) ViewBindings.a(id, rootView);
+    ImageView ivWeather = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (ivWeather == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

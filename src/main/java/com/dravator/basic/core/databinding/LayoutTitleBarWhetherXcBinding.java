@@ -55,13 +55,13 @@ public final class LayoutTitleBarWhetherXcBinding implements ViewBinding {
     // id is updated before each lookup, so if both are missing the message names iv_whether_icon.
     missingId: {
       id = R.id.iv_whether_icon;
-      ImageView ivWhetherIcon = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivWhetherIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWhetherIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_whether_temp;
-      TextView tvWhetherTemp = (TextView) ViewBindings.a(id, rootView);
+      TextView tvWhetherTemp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWhetherTemp == null) {
         break missingId;
       }

@@ -57,19 +57,19 @@ public final class LayoutTodayNewsBinding implements ViewBinding {
     // id holds the child being tried, so the exception names the first absent one in this order.
     missingId: {
       id = R.id.homepage_notice_vf;
-      ViewFlipper homepageNoticeVf = ViewBindings.a(id, rootView);
+      ViewFlipper homepageNoticeVf = ViewBindings.findChildViewById(rootView, id);
       if (homepageNoticeVf == null) {
         break missingId;
       }
 
       id = R.id.iv_more;
-      ImageView ivMore = ViewBindings.a(id, rootView);
+      ImageView ivMore = ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
       }
 
       id = R.id.iv_news_pic;
-      ImageView ivNewsPic = ViewBindings.a(id, rootView);
+      ImageView ivNewsPic = ViewBindings.findChildViewById(rootView, id);
       if (ivNewsPic == null) {
         break missingId;
       }

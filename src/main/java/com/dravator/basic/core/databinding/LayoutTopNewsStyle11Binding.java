@@ -55,7 +55,7 @@ public final class LayoutTopNewsStyle11Binding implements ViewBinding {
     // A missing rv_top_news exits here with id still set to it, so the exception names that id.
     missingId: {
       id = R.id.rv_top_news;
-      RecyclerView rvTopNews = ViewBindings.a(id, rootView);
+      RecyclerView rvTopNews = ViewBindings.findChildViewById(rootView, id);
       if (rvTopNews == null) {
         break missingId;
       }

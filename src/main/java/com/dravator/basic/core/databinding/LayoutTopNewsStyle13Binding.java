@@ -58,31 +58,31 @@ public final class LayoutTopNewsStyle13Binding implements ViewBinding {
     // are missing too.
     missingId: {
       id = R.id.iv_top_news_first;
-      ImageView ivTopNewsFirst = ViewBindings.a(id, rootView);
+      ImageView ivTopNewsFirst = ViewBindings.findChildViewById(rootView, id);
       if (ivTopNewsFirst == null) {
         break missingId;
       }
 
       id = R.id.iv_top_news_second;
-      ImageView ivTopNewsSecond = ViewBindings.a(id, rootView);
+      ImageView ivTopNewsSecond = ViewBindings.findChildViewById(rootView, id);
       if (ivTopNewsSecond == null) {
         break missingId;
       }
 
       id = R.id.ll_top_news_second;
-      LinearLayout llTopNewsSecond = ViewBindings.a(id, rootView);
+      LinearLayout llTopNewsSecond = ViewBindings.findChildViewById(rootView, id);
       if (llTopNewsSecond == null) {
         break missingId;
       }
 
       id = R.id.tv_top_news_first;
-      Marquee2TextView tvTopNewsFirst = ViewBindings.a(id, rootView);
+      Marquee2TextView tvTopNewsFirst = ViewBindings.findChildViewById(rootView, id);
       if (tvTopNewsFirst == null) {
         break missingId;
       }
 
       id = R.id.tv_top_news_second;
-      Marquee2TextView tvTopNewsSecond = ViewBindings.a(id, rootView);
+      Marquee2TextView tvTopNewsSecond = ViewBindings.findChildViewById(rootView, id);
       if (tvTopNewsSecond == null) {
         break missingId;
       }

@@ -74,7 +74,7 @@ public final class LayoutTopNewsStyle14Binding implements ViewBinding {
     // order.
     missingId: {
       id = R.id.ll_top;
-      LinearLayout llTop = ViewBindings.a(id, rootView);
+      LinearLayout llTop = ViewBindings.findChildViewById(rootView, id);
       if (llTop == null) {
         break missingId;
       }
@@ -84,31 +84,31 @@ public final class LayoutTopNewsStyle14Binding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.rv_top_news;
-      RecyclerView rvTopNews = ViewBindings.a(id, rootView);
+      RecyclerView rvTopNews = ViewBindings.findChildViewById(rootView, id);
       if (rvTopNews == null) {
         break missingId;
       }
 
       id = R.id.view_bottom_line;
-      View bottomLine = ViewBindings.a(id, rootView);
+      View bottomLine = ViewBindings.findChildViewById(rootView, id);
       if (bottomLine == null) {
         break missingId;
       }
 
       id = R.id.view_top_bg;
-      View topBg = ViewBindings.a(id, rootView);
+      View topBg = ViewBindings.findChildViewById(rootView, id);
       if (topBg == null) {
         break missingId;
       }
 
       id = R.id.view_top_bg_left;
-      View topBgLeft = ViewBindings.a(id, rootView);
+      View topBgLeft = ViewBindings.findChildViewById(rootView, id);
       if (topBgLeft == null) {
         break missingId;
       }
 
       id = R.id.view_top_bg_right;
-      View topBgRight = ViewBindings.a(id, rootView);
+      View topBgRight = ViewBindings.findChildViewById(rootView, id);
       if (topBgRight == null) {
         break missingId;
       }

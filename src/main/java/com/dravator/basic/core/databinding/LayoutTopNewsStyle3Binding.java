@@ -60,19 +60,19 @@ public final class LayoutTopNewsStyle3Binding implements ViewBinding {
     // absent, the message names tv_top_news, even if the divider is missing too.
     missingId: {
       id = R.id.rv_top_news;
-      RecyclerView rvTopNews = ViewBindings.a(id, rootView);
+      RecyclerView rvTopNews = ViewBindings.findChildViewById(rootView, id);
       if (rvTopNews == null) {
         break missingId;
       }
 
       id = R.id.tv_top_news;
-      TextView tvTopNews = ViewBindings.a(id, rootView);
+      TextView tvTopNews = ViewBindings.findChildViewById(rootView, id);
       if (tvTopNews == null) {
         break missingId;
       }
 
       id = R.id.v_top_banner_divider;
-      View bannerDivider = ViewBindings.a(id, rootView);
+      View bannerDivider = ViewBindings.findChildViewById(rootView, id);
       if (bannerDivider == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class LayoutTopNewsStyle4Binding implements ViewBinding {
     // A missing rv_top_news exits with id still set to it, and that id is named in the exception.
     missingId: {
       id = R.id.rv_top_news;
-      RecyclerView rvTopNews = ViewBindings.a(id, rootView);
+      RecyclerView rvTopNews = ViewBindings.findChildViewById(rootView, id);
       if (rvTopNews == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class LayoutTopNewsStyle5Binding implements ViewBinding {
       FrameLayout root = (FrameLayout) rootView;
 
       id = R.id.rv_top_news;
-      RecyclerView rvTopNews = ViewBindings.a(id, rootView);
+      RecyclerView rvTopNews = ViewBindings.findChildViewById(rootView, id);
       if (rvTopNews == null) {
         break missingId;
       }

@@ -56,13 +56,13 @@ public final class LayoutTopNewsStyle9Binding implements ViewBinding {
     // iv_logo is checked first, so when both children are absent the message names iv_logo.
     missingId: {
       id = R.id.iv_logo;
-      ImageView ivLogo = ViewBindings.a(id, rootView);
+      ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.rv_top_news;
-      RecyclerView rvTopNews = ViewBindings.a(id, rootView);
+      RecyclerView rvTopNews = ViewBindings.findChildViewById(rootView, id);
       if (rvTopNews == null) {
         break missingId;
       }

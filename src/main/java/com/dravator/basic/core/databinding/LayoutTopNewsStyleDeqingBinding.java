@@ -54,13 +54,13 @@ public final class LayoutTopNewsStyleDeqingBinding implements ViewBinding {
     // iv_top_news_left only.
     missingId: {
       id = R.id.iv_top_news_left;
-      ImageView ivTopNewsLeft = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivTopNewsLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopNewsLeft == null) {
         break missingId;
       }
 
       id = R.id.rv_top_news;
-      RecyclerView rvTopNews = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvTopNews = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTopNews == null) {
         break missingId;
       }

@@ -53,19 +53,19 @@ public final class LayoutTypeLeaderDetailCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fl_more;
-      FrameLayout flMore = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout flMore = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flMore == null) {
         break missingId;
       }
 
       id = R.id.ll_top;
-      LinearLayout llTop = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTop == null) {
         break missingId;
       }
 
       id = R.id.recylcer;
-      RecyclerView recylcer = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recylcer = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recylcer == null) {
         break missingId;
       }
@@ -76,19 +76,19 @@ public final class LayoutTypeLeaderDetailCardBinding implements ViewBinding {
       LinearLayout root = (LinearLayout) rootView;
 
       id = R.id.tv_check_more_leader;
-      TextView tvCheckMoreLeader = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCheckMoreLeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheckMoreLeader == null) {
         break missingId;
       }
 
       id = R.id.tv_more;
-      TextView tvMore = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class LayoutVerticalVideoFullButtonBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_vertical_video_full_screen;
-      TextView tvVerticalVideoFullScreen = (TextView) ViewBindings.a(id, rootView);
+      TextView tvVerticalVideoFullScreen = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVerticalVideoFullScreen == null) {
         break missingId;
       }

@@ -71,55 +71,55 @@ public final class MiniProgramNavBarBinding implements ViewBinding {
     // leftContainer and rightMore are both absent, only leftContainer is reported.
     missingId: {
       id = R.id.leftBack;
-      ImageView leftBack = ViewBindings.a(id, rootView);
+      ImageView leftBack = ViewBindings.findChildViewById(rootView, id);
       if (leftBack == null) {
         break missingId;
       }
 
       id = R.id.leftContainer;
-      LinearLayout leftContainer = ViewBindings.a(id, rootView);
+      LinearLayout leftContainer = ViewBindings.findChildViewById(rootView, id);
       if (leftContainer == null) {
         break missingId;
       }
 
       id = R.id.leftHome;
-      ImageView leftHome = ViewBindings.a(id, rootView);
+      ImageView leftHome = ViewBindings.findChildViewById(rootView, id);
       if (leftHome == null) {
         break missingId;
       }
 
       id = R.id.leftLine;
-      View leftLine = ViewBindings.a(id, rootView);
+      View leftLine = ViewBindings.findChildViewById(rootView, id);
       if (leftLine == null) {
         break missingId;
       }
 
       id = R.id.rightClose;
-      ImageView rightClose = ViewBindings.a(id, rootView);
+      ImageView rightClose = ViewBindings.findChildViewById(rootView, id);
       if (rightClose == null) {
         break missingId;
       }
 
       id = R.id.rightContainer;
-      LinearLayout rightContainer = ViewBindings.a(id, rootView);
+      LinearLayout rightContainer = ViewBindings.findChildViewById(rootView, id);
       if (rightContainer == null) {
         break missingId;
       }
 
       id = R.id.rightLine;
-      View rightLine = ViewBindings.a(id, rootView);
+      View rightLine = ViewBindings.findChildViewById(rootView, id);
       if (rightLine == null) {
         break missingId;
       }
 
       id = R.id.rightMore;
-      ImageView rightMore = ViewBindings.a(id, rootView);
+      ImageView rightMore = ViewBindings.findChildViewById(rootView, id);
       if (rightMore == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      TextView titleText = ViewBindings.a(id, rootView);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

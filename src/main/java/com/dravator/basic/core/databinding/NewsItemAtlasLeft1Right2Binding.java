@@ -55,19 +55,19 @@ public final class NewsItemAtlasLeft1Right2Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_news_pic1;
-      RCImageView ivNewsPic1 = ViewBindings.a(id, rootView);
+      RCImageView ivNewsPic1 = ViewBindings.findChildViewById(rootView, id);
       if (ivNewsPic1 == null) {
         break missingId;
       }
 
       id = R.id.iv_news_pic2;
-      RCImageView ivNewsPic2 = ViewBindings.a(id, rootView);
+      RCImageView ivNewsPic2 = ViewBindings.findChildViewById(rootView, id);
       if (ivNewsPic2 == null) {
         break missingId;
       }
 
       id = R.id.iv_news_pic3;
-      RCImageView ivNewsPic3 = ViewBindings.a(id, rootView);
+      RCImageView ivNewsPic3 = ViewBindings.findChildViewById(rootView, id);
       if (ivNewsPic3 == null) {
         break missingId;
       }
@@ -78,13 +78,13 @@ public final class NewsItemAtlasLeft1Right2Binding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.tv_pic_num;
-      TextView tvPicNum = ViewBindings.a(id, rootView);
+      TextView tvPicNum = ViewBindings.findChildViewById(rootView, id);
       if (tvPicNum == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class NewsItemAtlasSingleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_news_pic1;
-      RCImageView ivNewsPic1 = ViewBindings.a(id, rootView);
+      RCImageView ivNewsPic1 = ViewBindings.findChildViewById(rootView, id);
       if (ivNewsPic1 == null) {
         break missingId;
       }
@@ -65,13 +65,13 @@ public final class NewsItemAtlasSingleBinding implements ViewBinding {
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
       id = R.id.tv_pic_num;
-      TextView tvPicNum = ViewBindings.a(id, rootView);
+      TextView tvPicNum = ViewBindings.findChildViewById(rootView, id);
       if (tvPicNum == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -67,37 +67,37 @@ public final class NewsItemBannerBinding implements ViewBinding {
     // The order of the checks therefore decides which missing id is reported.
     missingId: {
       id = R.id.banner;
-      CommonCarouselView banner = (CommonCarouselView) ViewBindings.a(id, rootView);
+      CommonCarouselView banner = (CommonCarouselView) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.container;
-      LinearLayout container = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.rv_below_banner;
-      RecyclerView rvBelowBanner = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvBelowBanner = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBelowBanner == null) {
         break missingId;
       }
 
       id = R.id.rv_on_banner;
-      RecyclerView rvOnBanner = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvOnBanner = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvOnBanner == null) {
         break missingId;
       }
 
       id = R.id.v_white_radius;
-      View whiteRadius = ViewBindings.a(id, rootView);
+      View whiteRadius = ViewBindings.findChildViewById(rootView, id);
       if (whiteRadius == null) {
         break missingId;
       }
 
       id = R.id.v_white_shadow;
-      View whiteShadow = ViewBindings.a(id, rootView);
+      View whiteShadow = ViewBindings.findChildViewById(rootView, id);
       if (whiteShadow == null) {
         break missingId;
       }

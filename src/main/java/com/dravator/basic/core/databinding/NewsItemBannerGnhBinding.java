@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b6.ViewBinding;
-import b6.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dravator.basic.core.R;
 import com.dravator.basic.core.widget.carousel.CommonCarouselView;
@@ -91,43 +91,43 @@ public final class NewsItemBannerGnhBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.banner;
-      CommonCarouselView banner = ViewBindings.a(rootView, id);
+      CommonCarouselView banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.banner_top_line;
-      View bannerTopLine = ViewBindings.a(rootView, id);
+      View bannerTopLine = ViewBindings.findChildViewById(rootView, id);
       if (bannerTopLine == null) {
         break missingId;
       }
 
       id = R.id.container;
-      LinearLayout container = ViewBindings.a(rootView, id);
+      LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.layout_banner_bg;
-      RCRelativeLayout layoutBannerBg = ViewBindings.a(rootView, id);
+      RCRelativeLayout layoutBannerBg = ViewBindings.findChildViewById(rootView, id);
       if (layoutBannerBg == null) {
         break missingId;
       }
 
       id = R.id.rv_below_banner;
-      RecyclerView rvBelowBanner = ViewBindings.a(rootView, id);
+      RecyclerView rvBelowBanner = ViewBindings.findChildViewById(rootView, id);
       if (rvBelowBanner == null) {
         break missingId;
       }
 
       id = R.id.rv_on_banner;
-      RecyclerView rvOnBanner = ViewBindings.a(rootView, id);
+      RecyclerView rvOnBanner = ViewBindings.findChildViewById(rootView, id);
       if (rvOnBanner == null) {
         break missingId;
       }
 
       id = R.id.v_white_shadow;
-      View vWhiteShadow = ViewBindings.a(rootView, id);
+      View vWhiteShadow = ViewBindings.findChildViewById(rootView, id);
       if (vWhiteShadow == null) {
         break missingId;
       }

@@ -62,25 +62,25 @@ public final class NewsItemBannerJyBinding implements ViewBinding {
     // Reordering the checks changes which missing id is reported.
     missingId: {
       id = R.id.banner;
-      CommonCarouselView banner = (CommonCarouselView) ViewBindings.a(id, rootView);
+      CommonCarouselView banner = (CommonCarouselView) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.rv_below_banner;
-      RecyclerView rvBelowBanner = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvBelowBanner = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBelowBanner == null) {
         break missingId;
       }
 
       id = R.id.rv_on_banner;
-      RecyclerView rvOnBanner = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvOnBanner = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvOnBanner == null) {
         break missingId;
       }
 
       id = R.id.v_gradient_shadow;
-      View gradientShadow = ViewBindings.a(id, rootView);
+      View gradientShadow = ViewBindings.findChildViewById(rootView, id);
       if (gradientShadow == null) {
         break missingId;
       }

@@ -62,31 +62,31 @@ public final class NewsItemBannerQhdBinding implements ViewBinding {
     // which id the exception names.
     missingId: {
       id = R.id.banner;
-      CommonCarouselView banner = (CommonCarouselView) ViewBindings.a(id, rootView);
+      CommonCarouselView banner = (CommonCarouselView) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.container;
-      LinearLayout container = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.rv_below_banner;
-      RecyclerView rvBelowBanner = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvBelowBanner = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBelowBanner == null) {
         break missingId;
       }
 
       id = R.id.rv_on_banner;
-      RecyclerView rvOnBanner = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvOnBanner = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvOnBanner == null) {
         break missingId;
       }
 
       id = R.id.v_white_shadow;
-      View whiteShadow = ViewBindings.a(id, rootView);
+      View whiteShadow = ViewBindings.findChildViewById(rootView, id);
       if (whiteShadow == null) {
         break missingId;
       }

@@ -57,43 +57,43 @@ public final class NewsItemBottomBinding implements ViewBinding {
     // missing, only the first one in this order is reported.
     missingId: {
       id = R.id.iv_calendar;
-      ImageView ivCalendar = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivCalendar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCalendar == null) {
         break missingId;
       }
 
       id = R.id.iv_news_close;
-      ImageView ivNewsClose = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivNewsClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNewsClose == null) {
         break missingId;
       }
 
       id = R.id.iv_paywall;
-      ImageView ivPaywall = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivPaywall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPaywall == null) {
         break missingId;
       }
 
       id = R.id.iv_play_news;
-      ImageView ivPlayNews = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivPlayNews = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlayNews == null) {
         break missingId;
       }
 
       id = R.id.iv_tag_1;
-      ImageView ivTag1 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivTag1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTag1 == null) {
         break missingId;
       }
 
       id = R.id.iv_tag_2;
-      ImageView ivTag2 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivTag2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTag2 == null) {
         break missingId;
       }
 
       id = R.id.iv_tag_3;
-      ImageView ivTag3 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivTag3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTag3 == null) {
         break missingId;
       }
@@ -104,79 +104,79 @@ public final class NewsItemBottomBinding implements ViewBinding {
       LinearLayout llNewsBottom = (LinearLayout) rootView;
 
       id = R.id.ll_news_property;
-      LinearLayout llNewsProperty = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llNewsProperty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNewsProperty == null) {
         break missingId;
       }
 
       id = R.id.tv_news_comment_num;
-      TextView tvNewsCommentNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNewsCommentNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewsCommentNum == null) {
         break missingId;
       }
 
       id = R.id.tv_news_price;
-      TextView tvNewsPrice = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNewsPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewsPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_news_source;
-      TextView tvNewsSource = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNewsSource = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewsSource == null) {
         break missingId;
       }
 
       id = R.id.tv_news_special1;
-      TextView tvNewsSpecial1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNewsSpecial1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewsSpecial1 == null) {
         break missingId;
       }
 
       id = R.id.tv_news_special2;
-      TextView tvNewsSpecial2 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNewsSpecial2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewsSpecial2 == null) {
         break missingId;
       }
 
       id = R.id.tv_news_special3;
-      TextView tvNewsSpecial3 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNewsSpecial3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewsSpecial3 == null) {
         break missingId;
       }
 
       id = R.id.tv_news_time;
-      TextView tvNewsTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNewsTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewsTime == null) {
         break missingId;
       }
 
       id = R.id.tv_news_time_front;
-      TextView tvNewsTimeFront = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNewsTimeFront = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewsTimeFront == null) {
         break missingId;
       }
 
       id = R.id.tv_praise_count;
-      TextView tvPraiseCount = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPraiseCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPraiseCount == null) {
         break missingId;
       }
 
       id = R.id.tv_relation_channel;
-      TextView tvRelationChannel = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRelationChannel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRelationChannel == null) {
         break missingId;
       }
 
       id = R.id.tv_top;
-      TextView tvTop = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTop == null) {
         break missingId;
       }
 
       id = R.id.tv_visit;
-      TextView tvVisit = (TextView) ViewBindings.a(id, rootView);
+      TextView tvVisit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVisit == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class NewsItemBroadcastStyleBinding implements ViewBinding {
     // decides which id is reported.
     missingId: {
       id = R.id.ll_head;
-      LinearLayout llHead = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llHead = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHead == null) {
         break missingId;
       }
@@ -68,13 +68,13 @@ public final class NewsItemBroadcastStyleBinding implements ViewBinding {
       ConstraintLayout cclTop = (ConstraintLayout) rootView;
 
       id = R.id.rv_channel;
-      RecyclerView rvChannel = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvChannel = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvChannel == null) {
         break missingId;
       }
 
       id = R.id.video_view;
-      XYVideoPlayer videoView = (XYVideoPlayer) ViewBindings.a(id, rootView);
+      XYVideoPlayer videoView = (XYVideoPlayer) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

@@ -51,7 +51,7 @@ public final class NewsItemCityPostImageListBinding implements ViewBinding {
     // With only one required view, the missing-id exception is thrown directly here instead of
     // after breaking out of a labeled block.
     int id = R.id.cityImage;
-    RCImageView cityImage = (RCImageView) ViewBindings.a(id, rootView);
+    RCImageView cityImage = (RCImageView) ViewBindings.findChildViewById(rootView, id);
     if (cityImage == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -56,25 +56,25 @@ public final class NewsItemCityPostListBottomBinding implements ViewBinding {
     // missing, the earliest in this order is the one reported.
     missingId: {
       id = R.id.cityAddress;
-      TextView cityAddress = (TextView) ViewBindings.a(id, rootView);
+      TextView cityAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cityAddress == null) {
         break missingId;
       }
 
       id = R.id.cityComment;
-      TextView cityComment = (TextView) ViewBindings.a(id, rootView);
+      TextView cityComment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cityComment == null) {
         break missingId;
       }
 
       id = R.id.cityPlate;
-      TextView cityPlate = (TextView) ViewBindings.a(id, rootView);
+      TextView cityPlate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cityPlate == null) {
         break missingId;
       }
 
       id = R.id.cityPraise;
-      TextView cityPraise = (TextView) ViewBindings.a(id, rootView);
+      TextView cityPraise = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cityPraise == null) {
         break missingId;
       }

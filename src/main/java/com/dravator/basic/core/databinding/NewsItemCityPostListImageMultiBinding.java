@@ -56,13 +56,13 @@ public final class NewsItemCityPostListImageMultiBinding implements ViewBinding 
     // reported.
     missingId: {
       id = R.id.cityImages;
-      RecyclerView cityImages = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView cityImages = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (cityImages == null) {
         break missingId;
       }
 
       id = R.id.cityTopContainer;
-      View cityTopContainer = ViewBindings.a(id, rootView);
+      View cityTopContainer = ViewBindings.findChildViewById(rootView, id);
       if (cityTopContainer == null) {
         break missingId;
       }

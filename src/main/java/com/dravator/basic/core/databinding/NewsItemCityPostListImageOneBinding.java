@@ -56,13 +56,13 @@ public final class NewsItemCityPostListImageOneBinding implements ViewBinding {
     // before cityTopContainer when both are missing.
     missingId: {
       id = R.id.cityImage;
-      RCImageView cityImage = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView cityImage = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (cityImage == null) {
         break missingId;
       }
 
       id = R.id.cityTopContainer;
-      View cityTopContainer = ViewBindings.a(id, rootView);
+      View cityTopContainer = ViewBindings.findChildViewById(rootView, id);
       if (cityTopContainer == null) {
         break missingId;
       }

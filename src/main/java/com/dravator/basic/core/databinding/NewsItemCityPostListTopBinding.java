@@ -59,43 +59,43 @@ public final class NewsItemCityPostListTopBinding implements ViewBinding {
     // Later views are not checked.
     missingId: {
       id = R.id.followBtn;
-      FollowButton followBtn = (FollowButton) ViewBindings.a(id, rootView);
+      FollowButton followBtn = (FollowButton) ViewBindings.findChildViewById(rootView, id);
       if (followBtn == null) {
         break missingId;
       }
 
       id = R.id.groupAvatar;
-      RCImageView groupAvatar = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView groupAvatar = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (groupAvatar == null) {
         break missingId;
       }
 
       id = R.id.groupBarrier;
-      Barrier groupBarrier = (Barrier) ViewBindings.a(id, rootView);
+      Barrier groupBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (groupBarrier == null) {
         break missingId;
       }
 
       id = R.id.groupName;
-      TextView groupName = (TextView) ViewBindings.a(id, rootView);
+      TextView groupName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (groupName == null) {
         break missingId;
       }
 
       id = R.id.groupTime;
-      TextView groupTime = (TextView) ViewBindings.a(id, rootView);
+      TextView groupTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (groupTime == null) {
         break missingId;
       }
 
       id = R.id.groupTitle;
-      TextView groupTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView groupTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (groupTitle == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      ExpandableTextView tvContent = (ExpandableTextView) ViewBindings.a(id, rootView);
+      ExpandableTextView tvContent = (ExpandableTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

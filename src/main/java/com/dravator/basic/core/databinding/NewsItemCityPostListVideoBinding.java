@@ -55,7 +55,7 @@ public final class NewsItemCityPostListVideoBinding implements ViewBinding {
       // This is kept as a plain View because the included layout's root goes to
       // NewsItemCityPostListTopBinding.bind, which casts it itself. A view missing inside the
       // include is reported under its own ID, and the returned binding is discarded.
-      View cityTopContainer = ViewBindings.a(id, rootView);
+      View cityTopContainer = ViewBindings.findChildViewById(rootView, id);
       if (cityTopContainer == null) {
         break missingId;
       }
@@ -63,13 +63,13 @@ public final class NewsItemCityPostListVideoBinding implements ViewBinding {
       NewsItemCityPostListTopBinding.bind(cityTopContainer);
 
       id = R.id.cityVideo;
-      XYVideoPlayer cityVideo = (XYVideoPlayer) ViewBindings.a(id, rootView);
+      XYVideoPlayer cityVideo = (XYVideoPlayer) ViewBindings.findChildViewById(rootView, id);
       if (cityVideo == null) {
         break missingId;
       }
 
       id = R.id.cityVideoContainer;
-      RCRelativeLayout cityVideoContainer = (RCRelativeLayout) ViewBindings.a(id, rootView);
+      RCRelativeLayout cityVideoContainer = (RCRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (cityVideoContainer == null) {
         break missingId;
       }

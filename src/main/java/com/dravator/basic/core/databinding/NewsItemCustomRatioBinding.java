@@ -54,7 +54,7 @@ public final class NewsItemCustomRatioBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_news_pic;
-      RCImageView ivNewsPic = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivNewsPic = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNewsPic == null) {
         break missingId;
       }
@@ -62,20 +62,20 @@ public final class NewsItemCustomRatioBinding implements ViewBinding {
       // The duration container and its text are checked separately, so either one missing is
       // reported under its own ID.
       id = R.id.ll_duration;
-      LinearLayout llDuration = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llDuration = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDuration == null) {
         break missingId;
       }
 
       id = R.id.tv_duration;
-      TextView tvDuration = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
       id = R.id.tv_news_title;
       // Requires a SpannableTextView. Any other view type fails the cast before the null check.
-      SpannableTextView tvNewsTitle = (SpannableTextView) ViewBindings.a(id, rootView);
+      SpannableTextView tvNewsTitle = (SpannableTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewsTitle == null) {
         break missingId;
       }

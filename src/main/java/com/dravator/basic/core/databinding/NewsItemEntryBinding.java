@@ -52,7 +52,7 @@ public final class NewsItemEntryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_cover;
-      RCImageView ivCover = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivCover = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
@@ -60,19 +60,19 @@ public final class NewsItemEntryBinding implements ViewBinding {
       id = R.id.iv_entry_status;
       // iv_entry_status must be a TextView. Changing it to another view type throws
       // ClassCastException here.
-      TextView ivEntryStatus = (TextView) ViewBindings.a(id, rootView);
+      TextView ivEntryStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivEntryStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_detail;
-      TextView tvDetail = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_news_title;
-      TextView tvNewsTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNewsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewsTitle == null) {
         break missingId;
       }

@@ -66,32 +66,32 @@ public final class NewsItemFlashBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.homepage_notice_vf;
-      ViewFlipper homepageNoticeVf = (ViewFlipper) ViewBindings.a(id, rootView);
+      ViewFlipper homepageNoticeVf = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (homepageNoticeVf == null) {
         break missingId;
       }
 
       id = R.id.iv_more;
-      ImageView ivMore = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
       }
 
       id = R.id.iv_news_pic;
-      ImageView ivNewsPic = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivNewsPic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNewsPic == null) {
         break missingId;
       }
 
       id = R.id.line;
       // Kept as an untyped View, so any view class with this ID is accepted.
-      View line = ViewBindings.a(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.rl_broadcast;
-      RelativeLayout rlBroadcast = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlBroadcast = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBroadcast == null) {
         break missingId;
       }
@@ -103,25 +103,25 @@ public final class NewsItemFlashBinding implements ViewBinding {
       // R.id.root is a child RelativeLayout and is separate from rootView, the LinearLayout held
       // by this binding.
       id = R.id.root;
-      RelativeLayout root = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout root = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }
 
       id = R.id.tv_broadcast;
-      TextView tvBroadcast = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBroadcast = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBroadcast == null) {
         break missingId;
       }
 
       id = R.id.tv_broadcast_num;
-      TextView tvBroadcastNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBroadcastNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBroadcastNum == null) {
         break missingId;
       }
 
       id = R.id.view_line;
-      View viewLine = ViewBindings.a(id, rootView);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }

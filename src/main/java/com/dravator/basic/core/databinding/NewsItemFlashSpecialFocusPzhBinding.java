@@ -57,19 +57,19 @@ public final class NewsItemFlashSpecialFocusPzhBinding implements ViewBinding {
     missingId: {
       // Checks run in this order and stop at the first null, so only one missing ID is reported.
       id = R.id.cvTopic;
-      ImageCarouselView cvTopic = (ImageCarouselView) ViewBindings.a(id, rootView);
+      ImageCarouselView cvTopic = (ImageCarouselView) ViewBindings.findChildViewById(rootView, id);
       if (cvTopic == null) {
         break missingId;
       }
 
       id = R.id.ic_logo;
-      ImageView icLogo = (ImageView) ViewBindings.a(id, rootView);
+      ImageView icLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icLogo == null) {
         break missingId;
       }
 
       id = R.id.materialCardView;
-      MaterialCardView materialCardView = (MaterialCardView) ViewBindings.a(id, rootView);
+      MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (materialCardView == null) {
         break missingId;
       }

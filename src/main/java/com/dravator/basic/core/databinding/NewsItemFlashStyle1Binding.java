@@ -57,19 +57,19 @@ public final class NewsItemFlashStyle1Binding implements ViewBinding {
       // Example: if iv_hot is missing, id is left at iv_hot, recycler_view is never probed, and
       // the message names iv_hot.
       id = R.id.frame_layout_top;
-      FrameLayout frameLayoutTop = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout frameLayoutTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutTop == null) {
         break missingId;
       }
 
       id = R.id.iv_hot;
-      RCImageView ivHot = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivHot = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHot == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class NewsItemFlashStyle2Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_news_pic;
-      ImageView ivNewsPic = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivNewsPic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNewsPic == null) {
         break missingId;
       }
@@ -66,13 +66,13 @@ public final class NewsItemFlashStyle2Binding implements ViewBinding {
       // tv_more is checked.
       LinearLayout linearLayout = (LinearLayout) rootView;
       id = R.id.rv_flash;
-      RecyclerView rvFlash = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvFlash = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFlash == null) {
         break missingId;
       }
 
       id = R.id.tv_more;
-      TextView tvMore = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }

@@ -56,13 +56,13 @@ public final class NewsItemFlashStyle3Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_hot;
-      ImageView ivHot = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivHot = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHot == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class NewsItemFlashStyle3Binding implements ViewBinding {
       // recycler_view are found, and before tv_more is checked.
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
       id = R.id.tv_more;
-      TextView tvMore = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }

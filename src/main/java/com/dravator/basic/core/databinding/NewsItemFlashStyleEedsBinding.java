@@ -56,13 +56,13 @@ public final class NewsItemFlashStyleEedsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.homepage_notice_vf;
-      ViewFlipper homepageNoticeVf = (ViewFlipper) ViewBindings.a(id, rootView);
+      ViewFlipper homepageNoticeVf = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (homepageNoticeVf == null) {
         break missingId;
       }
 
       id = R.id.iv_news_pic;
-      ImageView ivNewsPic = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivNewsPic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNewsPic == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class NewsItemFlashStyleEedsBinding implements ViewBinding {
       // tv_more is checked, not a missing-view error.
       FrameLayout frameLayout = (FrameLayout) rootView;
       id = R.id.tv_more;
-      TextView tvMore = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }

@@ -56,19 +56,19 @@ public final class NewsItemGzBankWealthBinding implements ViewBinding {
     missingId: {
       // Checks stop at the first null, so at most one missing ID is reported per call.
       id = R.id.cssbt_ele_title;
-      TextView cssbtEleTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView cssbtEleTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cssbtEleTitle == null) {
         break missingId;
       }
 
       id = R.id.layout_top;
-      ConstraintLayout layoutTop = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout layoutTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class NewsItemGzBankWealthBinding implements ViewBinding {
       // before tv_more is checked.
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
       id = R.id.tv_more;
-      TextView tvMore = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }

@@ -62,49 +62,49 @@ public final class NewsItemHorVideoStyle1Binding implements ViewBinding {
     // order.
     missingId: {
       id = R.id.container;
-      RCRelativeLayout container = ViewBindings.a(id, rootView);
+      RCRelativeLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.iv_subscribe_logo;
-      ImageView ivSubscribeLogo = ViewBindings.a(id, rootView);
+      ImageView ivSubscribeLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivSubscribeLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_v;
-      ImageView ivV = ViewBindings.a(id, rootView);
+      ImageView ivV = ViewBindings.findChildViewById(rootView, id);
       if (ivV == null) {
         break missingId;
       }
 
       id = R.id.ll_subscribe_info;
-      LinearLayout llSubscribeInfo = ViewBindings.a(id, rootView);
+      LinearLayout llSubscribeInfo = ViewBindings.findChildViewById(rootView, id);
       if (llSubscribeInfo == null) {
         break missingId;
       }
 
       id = R.id.rl_small_cover;
-      TextView rlSmallCover = ViewBindings.a(id, rootView);
+      TextView rlSmallCover = ViewBindings.findChildViewById(rootView, id);
       if (rlSmallCover == null) {
         break missingId;
       }
 
       id = R.id.tv_news_title;
-      TextView tvNewsTitle = ViewBindings.a(id, rootView);
+      TextView tvNewsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNewsTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_subscribe_name;
-      TextView tvSubscribeName = ViewBindings.a(id, rootView);
+      TextView tvSubscribeName = ViewBindings.findChildViewById(rootView, id);
       if (tvSubscribeName == null) {
         break missingId;
       }
 
       id = R.id.video_view;
-      XYVideoPlayer videoView = ViewBindings.a(id, rootView);
+      XYVideoPlayer videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

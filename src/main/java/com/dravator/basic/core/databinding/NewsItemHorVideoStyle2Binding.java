@@ -56,7 +56,7 @@ public final class NewsItemHorVideoStyle2Binding implements ViewBinding {
     // first missing view.
     missingId: {
       id = R.id.ll_bottom_container2;
-      View llBottomContainer = ViewBindings.a(id, rootView);
+      View llBottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (llBottomContainer == null) {
         break missingId;
       }
@@ -65,32 +65,32 @@ public final class NewsItemHorVideoStyle2Binding implements ViewBinding {
       NewsItemBottomBinding binding_llBottomContainer = NewsItemBottomBinding.bind(llBottomContainer);
 
       id = R.id.ll_opr_bar;
-      View llOprBar = ViewBindings.a(id, rootView);
+      View llOprBar = ViewBindings.findChildViewById(rootView, id);
       if (llOprBar == null) {
         break missingId;
       }
       LayoutListItemNewsBottomOprBinding binding_llOprBar = LayoutListItemNewsBottomOprBinding.bind(llOprBar);
 
       id = R.id.rl_small_cover;
-      TextView rlSmallCover = ViewBindings.a(id, rootView);
+      TextView rlSmallCover = ViewBindings.findChildViewById(rootView, id);
       if (rlSmallCover == null) {
         break missingId;
       }
 
       id = R.id.tv_news_title;
-      TextView tvNewsTitle = ViewBindings.a(id, rootView);
+      TextView tvNewsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNewsTitle == null) {
         break missingId;
       }
 
       id = R.id.video_container;
-      ConstraintLayout videoContainer = ViewBindings.a(id, rootView);
+      ConstraintLayout videoContainer = ViewBindings.findChildViewById(rootView, id);
       if (videoContainer == null) {
         break missingId;
       }
 
       id = R.id.video_view;
-      XYVideoPlayer videoView = ViewBindings.a(id, rootView);
+      XYVideoPlayer videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

@@ -59,13 +59,13 @@ public final class NewsItemHorVideoStyle4Binding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.iv_news_pic;
-      RCImageView ivNewsPic = ViewBindings.a(id, rootView);
+      RCImageView ivNewsPic = ViewBindings.findChildViewById(rootView, id);
       if (ivNewsPic == null) {
         break missingId;
       }
 
       id = R.id.ll_bottom_container2;
-      View llBottomContainer = ViewBindings.a(id, rootView);
+      View llBottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (llBottomContainer == null) {
         break missingId;
       }
@@ -73,25 +73,25 @@ public final class NewsItemHorVideoStyle4Binding implements ViewBinding {
       NewsItemBottomBinding binding_llBottomContainer = NewsItemBottomBinding.bind(llBottomContainer);
 
       id = R.id.rl_small_cover;
-      TextView rlSmallCover = ViewBindings.a(id, rootView);
+      TextView rlSmallCover = ViewBindings.findChildViewById(rootView, id);
       if (rlSmallCover == null) {
         break missingId;
       }
 
       id = R.id.tv_news_title;
-      TextView tvNewsTitle = ViewBindings.a(id, rootView);
+      TextView tvNewsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNewsTitle == null) {
         break missingId;
       }
 
       id = R.id.video_container;
-      ConstraintLayout videoContainer = ViewBindings.a(id, rootView);
+      ConstraintLayout videoContainer = ViewBindings.findChildViewById(rootView, id);
       if (videoContainer == null) {
         break missingId;
       }
 
       id = R.id.video_view;
-      XYVideoPlayer videoView = ViewBindings.a(id, rootView);
+      XYVideoPlayer videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

@@ -59,19 +59,19 @@ public final class NewsItemHorizontalVideoBinding implements ViewBinding {
     // id is assigned before each check, so the thrown message names the view that failed first.
     missingId: {
       id = R.id.cl_container_image;
-      ConstraintLayout clContainerImage = ViewBindings.a(id, rootView);
+      ConstraintLayout clContainerImage = ViewBindings.findChildViewById(rootView, id);
       if (clContainerImage == null) {
         break missingId;
       }
 
       id = R.id.iv_pic;
-      RCImageView ivPic = ViewBindings.a(id, rootView);
+      RCImageView ivPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom;
-      LinearLayout layoutBottom = ViewBindings.a(id, rootView);
+      LinearLayout layoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
@@ -81,19 +81,19 @@ public final class NewsItemHorizontalVideoBinding implements ViewBinding {
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
       id = R.id.tv_source;
-      TextView tvSource = ViewBindings.a(id, rootView);
+      TextView tvSource = ViewBindings.findChildViewById(rootView, id);
       if (tvSource == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewBindings.a(id, rootView);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

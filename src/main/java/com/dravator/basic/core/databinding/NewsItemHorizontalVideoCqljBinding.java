@@ -58,13 +58,13 @@ public final class NewsItemHorizontalVideoCqljBinding implements ViewBinding {
     // The first missing view in this order is the one reported.
     missingId: {
       id = R.id.cl_container_image;
-      ConstraintLayout clContainerImage = ViewBindings.a(id, rootView);
+      ConstraintLayout clContainerImage = ViewBindings.findChildViewById(rootView, id);
       if (clContainerImage == null) {
         break missingId;
       }
 
       id = R.id.iv_pic;
-      RCImageView ivPic = ViewBindings.a(id, rootView);
+      RCImageView ivPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }
@@ -73,19 +73,19 @@ public final class NewsItemHorizontalVideoCqljBinding implements ViewBinding {
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
       id = R.id.tv_source;
-      TextView tvSource = ViewBindings.a(id, rootView);
+      TextView tvSource = ViewBindings.findChildViewById(rootView, id);
       if (tvSource == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewBindings.a(id, rootView);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

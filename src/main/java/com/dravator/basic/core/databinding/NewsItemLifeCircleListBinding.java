@@ -55,7 +55,7 @@ public final class NewsItemLifeCircleListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_cottom_container;
-      ConstraintLayout clCottomContainer = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout clCottomContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clCottomContainer == null) {
         break missingId;
       }
@@ -65,25 +65,25 @@ public final class NewsItemLifeCircleListBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.rv_comment;
-      RecyclerView rvComment = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvComment = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvComment == null) {
         break missingId;
       }
 
       id = R.id.tv_attend_comment;
-      TextView tvAttendComment = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAttendComment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttendComment == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_user_count;
-      TextView tvUserCount = (TextView) ViewBindings.a(id, rootView);
+      TextView tvUserCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserCount == null) {
         break missingId;
       }

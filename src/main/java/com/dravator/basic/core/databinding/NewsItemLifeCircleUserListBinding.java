@@ -55,7 +55,7 @@ public final class NewsItemLifeCircleUserListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_avatar;
-      RCImageView ivAvatar = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivAvatar = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
@@ -65,7 +65,7 @@ public final class NewsItemLifeCircleUserListBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -60,19 +60,19 @@ public final class NewsItemMultiChannelBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_viewPage;
-      CarouselView3 clViewPage = (CarouselView3) ViewBindings.a(id, rootView);
+      CarouselView3 clViewPage = (CarouselView3) ViewBindings.findChildViewById(rootView, id);
       if (clViewPage == null) {
         break missingId;
       }
 
       id = R.id.fl_more;
-      FrameLayout flMore = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout flMore = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flMore == null) {
         break missingId;
       }
 
       id = R.id.line;
-      View line = ViewBindings.a(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class NewsItemMultiChannelBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.tv_more;
-      TextView tvMore = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }

@@ -53,13 +53,13 @@ public final class NewsItemMultiChannelDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rl_channel;
-      RecyclerView rlChannel = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rlChannel = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlChannel == null) {
         break missingId;
       }
 
       id = R.id.rl_manual;
-      RecyclerView rlManual = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rlManual = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlManual == null) {
         break missingId;
       }

@@ -59,25 +59,25 @@ public final class NewsItemMultiChannelList2Binding implements ViewBinding {
     // check.
     missingId: {
       id = R.id.fl_more;
-      FrameLayout flMore = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout flMore = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flMore == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      CustomHorizontalRefreshLayout refreshLayout = (CustomHorizontalRefreshLayout) ViewBindings.a(id, rootView);
+      CustomHorizontalRefreshLayout refreshLayout = (CustomHorizontalRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_more;
-      TextView tvMore = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }

@@ -60,19 +60,19 @@ public final class NewsItemMultiChannelListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fl_more;
-      FrameLayout flMore = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout flMore = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flMore == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_more;
-      TextView tvMore = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class NewsItemMultiChannelListBinding implements ViewBinding {
       // The layout id is v_divider even though the field is named divider. Layout edits must keep
       // this id.
       id = R.id.v_divider;
-      View divider = ViewBindings.a(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }

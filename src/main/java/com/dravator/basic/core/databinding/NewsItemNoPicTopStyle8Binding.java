@@ -54,7 +54,7 @@ public final class NewsItemNoPicTopStyle8Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rl_circle;
-      RCRelativeLayout rlCircle = (RCRelativeLayout) ViewBindings.a(id, rootView);
+      RCRelativeLayout rlCircle = (RCRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCircle == null) {
         break missingId;
       }
@@ -64,7 +64,7 @@ public final class NewsItemNoPicTopStyle8Binding implements ViewBinding {
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
       id = R.id.tv_news_title;
-      MarqueeTextView tvNewsTitle = (MarqueeTextView) ViewBindings.a(id, rootView);
+      MarqueeTextView tvNewsTitle = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewsTitle == null) {
         break missingId;
       }

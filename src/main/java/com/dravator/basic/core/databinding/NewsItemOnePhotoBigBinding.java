@@ -66,37 +66,37 @@ public final class NewsItemOnePhotoBigBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.countdownTv;
-      CountdownTextView countdownTv = (CountdownTextView) ViewBindings.a(id, rootView);
+      CountdownTextView countdownTv = (CountdownTextView) ViewBindings.findChildViewById(rootView, id);
       if (countdownTv == null) {
         break missingId;
       }
 
       id = R.id.iv_atlas;
-      ImageView ivAtlas = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivAtlas = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAtlas == null) {
         break missingId;
       }
 
       id = R.id.iv_live_state;
-      ImageView ivLiveState = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivLiveState = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLiveState == null) {
         break missingId;
       }
 
       id = R.id.iv_news_pic;
-      RCImageView ivNewsPic = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivNewsPic = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNewsPic == null) {
         break missingId;
       }
 
       id = R.id.ll_atlas;
-      LinearLayout llAtlas = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llAtlas = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAtlas == null) {
         break missingId;
       }
 
       id = R.id.rl_img;
-      RelativeLayout rlImg = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlImg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlImg == null) {
         break missingId;
       }
@@ -106,55 +106,55 @@ public final class NewsItemOnePhotoBigBinding implements ViewBinding {
       RelativeLayout rlItem = (RelativeLayout) rootView;
 
       id = R.id.rl_news_pic;
-      ConstraintLayout rlNewsPic = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout rlNewsPic = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNewsPic == null) {
         break missingId;
       }
 
       id = R.id.rl_vote_time;
-      RelativeLayout rlVoteTime = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlVoteTime = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlVoteTime == null) {
         break missingId;
       }
 
       id = R.id.tv_appointment;
-      TextView tvAppointment = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAppointment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppointment == null) {
         break missingId;
       }
 
       id = R.id.tv_atlas;
-      TextView tvAtlas = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAtlas = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAtlas == null) {
         break missingId;
       }
 
       id = R.id.tv_news_title;
-      SpannableTextView tvNewsTitle = (SpannableTextView) ViewBindings.a(id, rootView);
+      SpannableTextView tvNewsTitle = (SpannableTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewsTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_pic_tag;
-      TextView tvPicTag = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPicTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPicTag == null) {
         break missingId;
       }
 
       id = R.id.tvRadioLayout;
-      LinearLayout tvRadioLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout tvRadioLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvRadioLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_vote_time;
-      TextView tvVoteTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvVoteTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVoteTime == null) {
         break missingId;
       }
 
       id = R.id.view_voice;
-      View viewVoice = ViewBindings.a(id, rootView);
+      View viewVoice = ViewBindings.findChildViewById(rootView, id);
       if (viewVoice == null) {
         break missingId;
       }

@@ -59,37 +59,37 @@ public final class NewsItemOnePhotoBigXaTvLiveBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cvLiveContainer;
-      MaterialCardView cvLiveContainer = (MaterialCardView) ViewBindings.a(id, rootView);
+      MaterialCardView cvLiveContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cvLiveContainer == null) {
         break missingId;
       }
 
       id = R.id.cvVideoContainer;
-      MaterialCardView cvVideoContainer = (MaterialCardView) ViewBindings.a(id, rootView);
+      MaterialCardView cvVideoContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cvVideoContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_bg;
-      RCImageView ivBg = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivBg = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.iv_tv_living;
-      ImageView ivTvLiving = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivTvLiving = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTvLiving == null) {
         break missingId;
       }
 
       id = R.id.iv_tv_title;
-      ImageView ivTvTitle = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivTvTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTvTitle == null) {
         break missingId;
       }
 
       id = R.id.ll_time;
-      FrameLayout llTime = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout llTime = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTime == null) {
         break missingId;
       }
@@ -99,37 +99,37 @@ public final class NewsItemOnePhotoBigXaTvLiveBinding implements ViewBinding {
       ConstraintLayout rlItem = (ConstraintLayout) rootView;
 
       id = R.id.tv_countdown;
-      CountdownTextView tvCountdown = (CountdownTextView) ViewBindings.a(id, rootView);
+      CountdownTextView tvCountdown = (CountdownTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountdown == null) {
         break missingId;
       }
 
       id = R.id.tv_living;
-      TextView tvLiving = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLiving = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiving == null) {
         break missingId;
       }
 
       id = R.id.tv_time_tip;
-      TextView tvTimeTip = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTimeTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeTip == null) {
         break missingId;
       }
 
       id = R.id.tv_tv_live_time;
-      TextView tvTvLiveTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTvLiveTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTvLiveTime == null) {
         break missingId;
       }
 
       id = R.id.tv_tv_title;
-      Marquee3TextView tvTvTitle = (Marquee3TextView) ViewBindings.a(id, rootView);
+      Marquee3TextView tvTvTitle = (Marquee3TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTvTitle == null) {
         break missingId;
       }
 
       id = R.id.video_player;
-      CoverVideoPlayer videoPlayer = (CoverVideoPlayer) ViewBindings.a(id, rootView);
+      CoverVideoPlayer videoPlayer = (CoverVideoPlayer) ViewBindings.findChildViewById(rootView, id);
       if (videoPlayer == null) {
         break missingId;
       }

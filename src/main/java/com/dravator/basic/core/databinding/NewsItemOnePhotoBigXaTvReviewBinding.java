@@ -58,19 +58,19 @@ public final class NewsItemOnePhotoBigXaTvReviewBinding implements ViewBinding {
     // even if several are absent.
     missingId: {
       id = R.id.cl_tv_title;
-      ConstraintLayout clTvTitle = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout clTvTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTvTitle == null) {
         break missingId;
       }
 
       id = R.id.iv_news_pic;
-      RCImageView ivNewsPic = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivNewsPic = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNewsPic == null) {
         break missingId;
       }
 
       id = R.id.iv_tv_title;
-      ImageView ivTvTitle = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivTvTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTvTitle == null) {
         break missingId;
       }
@@ -80,13 +80,13 @@ public final class NewsItemOnePhotoBigXaTvReviewBinding implements ViewBinding {
       RelativeLayout root = (RelativeLayout) rootView;
 
       id = R.id.tv_news_title;
-      SpannableTextView tvNewsTitle = (SpannableTextView) ViewBindings.a(id, rootView);
+      SpannableTextView tvNewsTitle = (SpannableTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewsTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_tv_title;
-      Marquee3TextView tvTvTitle = (Marquee3TextView) ViewBindings.a(id, rootView);
+      Marquee3TextView tvTvTitle = (Marquee3TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTvTitle == null) {
         break missingId;
       }

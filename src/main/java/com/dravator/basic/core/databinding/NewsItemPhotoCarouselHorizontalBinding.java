@@ -56,7 +56,7 @@ public final class NewsItemPhotoCarouselHorizontalBinding implements ViewBinding
       LinearLayout root = (LinearLayout) rootView;
 
       id = R.id.rl_photo_horizontal;
-      RecyclerView rlPhotoHorizontal = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rlPhotoHorizontal = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlPhotoHorizontal == null) {
         break missingId;
       }

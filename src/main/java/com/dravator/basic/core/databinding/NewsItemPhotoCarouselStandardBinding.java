@@ -52,7 +52,7 @@ public final class NewsItemPhotoCarouselStandardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cv_photo_standard;
-      OnScreenCarouselView cvPhotoStandard = (OnScreenCarouselView) ViewBindings.a(id, rootView);
+      OnScreenCarouselView cvPhotoStandard = (OnScreenCarouselView) ViewBindings.findChildViewById(rootView, id);
       if (cvPhotoStandard == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class NewsItemPhotoTwoVerticalBinding implements ViewBinding {
       LinearLayout root = (LinearLayout) rootView;
 
       id = R.id.rl_photo_two_vertical;
-      RecyclerView rlPhotoTwoVertical = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rlPhotoTwoVertical = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlPhotoTwoVertical == null) {
         break missingId;
       }

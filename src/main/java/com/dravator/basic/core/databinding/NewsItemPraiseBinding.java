@@ -59,13 +59,13 @@ public final class NewsItemPraiseBinding implements ViewBinding {
     // appears in the exception.
     missingId: {
       id = R.id.iv_praise;
-      ImageView ivPraise = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivPraise = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPraise == null) {
         break missingId;
       }
 
       id = R.id.ll_praise;
-      LinearLayout llPraise = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llPraise = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPraise == null) {
         break missingId;
       }
@@ -75,13 +75,13 @@ public final class NewsItemPraiseBinding implements ViewBinding {
       RelativeLayout root = (RelativeLayout) rootView;
 
       id = R.id.tv_praise_num;
-      TextView tvPraiseNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPraiseNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPraiseNum == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewBindings.a(id, rootView);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

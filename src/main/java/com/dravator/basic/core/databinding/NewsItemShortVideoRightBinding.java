@@ -56,13 +56,13 @@ public final class NewsItemShortVideoRightBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_news_pic;
-      RCImageView ivNewsPic = ViewBindings.a(id, rootView);
+      RCImageView ivNewsPic = ViewBindings.findChildViewById(rootView, id);
       if (ivNewsPic == null) {
         break missingId;
       }
 
       id = R.id.rl_img;
-      FrameLayout rlImg = ViewBindings.a(id, rootView);
+      FrameLayout rlImg = ViewBindings.findChildViewById(rootView, id);
       if (rlImg == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class NewsItemShortVideoRightBinding implements ViewBinding {
       RelativeLayout rlNewsInfo = (RelativeLayout) rootView;
 
       id = R.id.tv_news_title;
-      TextView tvNewsTitle = ViewBindings.a(id, rootView);
+      TextView tvNewsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNewsTitle == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class NewsItemSpecialTitleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_news_title;
-      TextView tvNewsTitle = ViewBindings.a(id, rootView);
+      TextView tvNewsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNewsTitle == null) {
         break missingId;
       }

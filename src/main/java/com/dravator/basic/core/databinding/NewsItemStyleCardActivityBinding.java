@@ -54,7 +54,7 @@ public final class NewsItemStyleCardActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.carousel;
-      CarouselView4 carousel = ViewBindings.a(id, rootView);
+      CarouselView4 carousel = ViewBindings.findChildViewById(rootView, id);
       if (carousel == null) {
         break missingId;
       }

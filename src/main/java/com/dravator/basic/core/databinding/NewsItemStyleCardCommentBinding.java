@@ -55,7 +55,7 @@ public final class NewsItemStyleCardCommentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_avatar;
-      RCImageView ivAvatar = ViewBindings.a(id, rootView);
+      RCImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
@@ -66,19 +66,19 @@ public final class NewsItemStyleCardCommentBinding implements ViewBinding {
       ConstraintLayout clComment = (ConstraintLayout) rootView;
 
       id = R.id.tv_content;
-      TextView tvContent = ViewBindings.a(id, rootView);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewBindings.a(id, rootView);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_parise;
-      TextView tvParise = ViewBindings.a(id, rootView);
+      TextView tvParise = ViewBindings.findChildViewById(rootView, id);
       if (tvParise == null) {
         break missingId;
       }

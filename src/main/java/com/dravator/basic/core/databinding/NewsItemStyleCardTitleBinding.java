@@ -58,19 +58,19 @@ public final class NewsItemStyleCardTitleBinding implements ViewBinding {
       // Order matters for reporting: when several are missing, the earliest check here decides
       // which id appears in the exception.
       id = R.id.iv_image_title;
-      ImageView ivImageTitle = ViewBindings.a(id, rootView);
+      ImageView ivImageTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivImageTitle == null) {
         break missingId;
       }
 
       id = R.id.iv_subscribe_logo;
-      ImageView ivSubscribeLogo = ViewBindings.a(id, rootView);
+      ImageView ivSubscribeLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivSubscribeLogo == null) {
         break missingId;
       }
 
       id = R.id.layout_image_title;
-      FrameLayout layoutImageTitle = ViewBindings.a(id, rootView);
+      FrameLayout layoutImageTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutImageTitle == null) {
         break missingId;
       }
@@ -81,19 +81,19 @@ public final class NewsItemStyleCardTitleBinding implements ViewBinding {
       LinearLayout llTitle = (LinearLayout) rootView;
 
       id = R.id.recommend_more;
-      TextView recommendMore = ViewBindings.a(id, rootView);
+      TextView recommendMore = ViewBindings.findChildViewById(rootView, id);
       if (recommendMore == null) {
         break missingId;
       }
 
       id = R.id.tv_label;
-      TextView tvLabel = ViewBindings.a(id, rootView);
+      TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

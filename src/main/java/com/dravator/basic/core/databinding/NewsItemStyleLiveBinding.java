@@ -61,91 +61,91 @@ public final class NewsItemStyleLiveBinding implements ViewBinding {
     // layout lacking several ids names only the first one.
     missingId: {
       id = R.id.group_first;
-      Group groupFirst = ViewBindings.a(id, rootView);
+      Group groupFirst = ViewBindings.findChildViewById(rootView, id);
       if (groupFirst == null) {
         break missingId;
       }
 
       id = R.id.group_iv_image_first;
-      RCImageView groupIvImageFirst = ViewBindings.a(id, rootView);
+      RCImageView groupIvImageFirst = ViewBindings.findChildViewById(rootView, id);
       if (groupIvImageFirst == null) {
         break missingId;
       }
 
       id = R.id.group_iv_image_second;
-      RCImageView groupIvImageSecond = ViewBindings.a(id, rootView);
+      RCImageView groupIvImageSecond = ViewBindings.findChildViewById(rootView, id);
       if (groupIvImageSecond == null) {
         break missingId;
       }
 
       id = R.id.group_iv_image_third;
-      RCImageView groupIvImageThird = ViewBindings.a(id, rootView);
+      RCImageView groupIvImageThird = ViewBindings.findChildViewById(rootView, id);
       if (groupIvImageThird == null) {
         break missingId;
       }
 
       id = R.id.group_iv_operate_first;
-      ImageView groupIvOperateFirst = ViewBindings.a(id, rootView);
+      ImageView groupIvOperateFirst = ViewBindings.findChildViewById(rootView, id);
       if (groupIvOperateFirst == null) {
         break missingId;
       }
 
       id = R.id.group_iv_state_first;
-      ImageView groupIvStateFirst = ViewBindings.a(id, rootView);
+      ImageView groupIvStateFirst = ViewBindings.findChildViewById(rootView, id);
       if (groupIvStateFirst == null) {
         break missingId;
       }
 
       id = R.id.group_iv_state_second;
-      ImageView groupIvStateSecond = ViewBindings.a(id, rootView);
+      ImageView groupIvStateSecond = ViewBindings.findChildViewById(rootView, id);
       if (groupIvStateSecond == null) {
         break missingId;
       }
 
       id = R.id.group_iv_state_third;
-      ImageView groupIvStateThird = ViewBindings.a(id, rootView);
+      ImageView groupIvStateThird = ViewBindings.findChildViewById(rootView, id);
       if (groupIvStateThird == null) {
         break missingId;
       }
 
       id = R.id.group_second;
-      Group groupSecond = ViewBindings.a(id, rootView);
+      Group groupSecond = ViewBindings.findChildViewById(rootView, id);
       if (groupSecond == null) {
         break missingId;
       }
 
       id = R.id.group_third;
-      Group groupThird = ViewBindings.a(id, rootView);
+      Group groupThird = ViewBindings.findChildViewById(rootView, id);
       if (groupThird == null) {
         break missingId;
       }
 
       id = R.id.group_tv_title_first;
-      TextView groupTvTitleFirst = ViewBindings.a(id, rootView);
+      TextView groupTvTitleFirst = ViewBindings.findChildViewById(rootView, id);
       if (groupTvTitleFirst == null) {
         break missingId;
       }
 
       id = R.id.group_tv_title_second;
-      TextView groupTvTitleSecond = ViewBindings.a(id, rootView);
+      TextView groupTvTitleSecond = ViewBindings.findChildViewById(rootView, id);
       if (groupTvTitleSecond == null) {
         break missingId;
       }
 
       id = R.id.group_tv_title_third;
-      TextView groupTvTitleThird = ViewBindings.a(id, rootView);
+      TextView groupTvTitleThird = ViewBindings.findChildViewById(rootView, id);
       if (groupTvTitleThird == null) {
         break missingId;
       }
 
       id = R.id.tv_more;
-      TextView tvMore = ViewBindings.a(id, rootView);
+      TextView tvMore = ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }
 
       id = R.id.tv_top_name;
-      TextView tvTopName = ViewBindings.a(id, rootView);
+      TextView tvTopName = ViewBindings.findChildViewById(rootView, id);
       if (tvTopName == null) {
         break missingId;
       }

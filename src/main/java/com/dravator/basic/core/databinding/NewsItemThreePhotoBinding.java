@@ -68,49 +68,49 @@ public final class NewsItemThreePhotoBinding implements ViewBinding {
     // not examined.
     missingId: {
       id = R.id.iv_atlas_tag;
-      ImageView ivAtlasTag = ViewBindings.a(id, rootView);
+      ImageView ivAtlasTag = ViewBindings.findChildViewById(rootView, id);
       if (ivAtlasTag == null) {
         break missingId;
       }
 
       id = R.id.iv_news_layout1;
-      ConstraintLayout ivNewsLayout1 = ViewBindings.a(id, rootView);
+      ConstraintLayout ivNewsLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (ivNewsLayout1 == null) {
         break missingId;
       }
 
       id = R.id.iv_news_layout2;
-      ConstraintLayout ivNewsLayout2 = ViewBindings.a(id, rootView);
+      ConstraintLayout ivNewsLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (ivNewsLayout2 == null) {
         break missingId;
       }
 
       id = R.id.iv_news_layout3;
-      ConstraintLayout ivNewsLayout3 = ViewBindings.a(id, rootView);
+      ConstraintLayout ivNewsLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (ivNewsLayout3 == null) {
         break missingId;
       }
 
       id = R.id.iv_news_pic1;
-      RCImageView ivNewsPic1 = ViewBindings.a(id, rootView);
+      RCImageView ivNewsPic1 = ViewBindings.findChildViewById(rootView, id);
       if (ivNewsPic1 == null) {
         break missingId;
       }
 
       id = R.id.iv_news_pic2;
-      RCImageView ivNewsPic2 = ViewBindings.a(id, rootView);
+      RCImageView ivNewsPic2 = ViewBindings.findChildViewById(rootView, id);
       if (ivNewsPic2 == null) {
         break missingId;
       }
 
       id = R.id.iv_news_pic3;
-      RCImageView ivNewsPic3 = ViewBindings.a(id, rootView);
+      RCImageView ivNewsPic3 = ViewBindings.findChildViewById(rootView, id);
       if (ivNewsPic3 == null) {
         break missingId;
       }
 
       id = R.id.news_summary_photo_iv_group;
-      LinearLayout newsSummaryPhotoIvGroup = ViewBindings.a(id, rootView);
+      LinearLayout newsSummaryPhotoIvGroup = ViewBindings.findChildViewById(rootView, id);
       if (newsSummaryPhotoIvGroup == null) {
         break missingId;
       }
@@ -121,19 +121,19 @@ public final class NewsItemThreePhotoBinding implements ViewBinding {
       RelativeLayout rvMain = (RelativeLayout) rootView;
 
       id = R.id.tv_atlas_tag;
-      TextView tvAtlasTag = ViewBindings.a(id, rootView);
+      TextView tvAtlasTag = ViewBindings.findChildViewById(rootView, id);
       if (tvAtlasTag == null) {
         break missingId;
       }
 
       id = R.id.tv_news_title;
-      SpannableTextView tvNewsTitle = ViewBindings.a(id, rootView);
+      SpannableTextView tvNewsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNewsTitle == null) {
         break missingId;
       }
 
       id = R.id.view_voice;
-      View viewVoice = ViewBindings.a(id, rootView);
+      View viewVoice = ViewBindings.findChildViewById(rootView, id);
       if (viewVoice == null) {
         break missingId;
       }

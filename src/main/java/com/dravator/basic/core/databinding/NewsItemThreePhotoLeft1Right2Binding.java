@@ -62,25 +62,25 @@ public final class NewsItemThreePhotoLeft1Right2Binding implements ViewBinding {
     // The first id whose lookup returns null is reported. Ids after it are not checked.
     missingId: {
       id = R.id.iv_atlas_tag;
-      ImageView ivAtlasTag = ViewBindings.a(id, rootView);
+      ImageView ivAtlasTag = ViewBindings.findChildViewById(rootView, id);
       if (ivAtlasTag == null) {
         break missingId;
       }
 
       id = R.id.iv_news_pic1;
-      RCImageView ivNewsPic1 = ViewBindings.a(id, rootView);
+      RCImageView ivNewsPic1 = ViewBindings.findChildViewById(rootView, id);
       if (ivNewsPic1 == null) {
         break missingId;
       }
 
       id = R.id.iv_news_pic2;
-      RCImageView ivNewsPic2 = ViewBindings.a(id, rootView);
+      RCImageView ivNewsPic2 = ViewBindings.findChildViewById(rootView, id);
       if (ivNewsPic2 == null) {
         break missingId;
       }
 
       id = R.id.iv_news_pic3;
-      RCImageView ivNewsPic3 = ViewBindings.a(id, rootView);
+      RCImageView ivNewsPic3 = ViewBindings.findChildViewById(rootView, id);
       if (ivNewsPic3 == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class NewsItemThreePhotoLeft1Right2Binding implements ViewBinding {
       id = R.id.news_summary_photo_iv_group;
       // In this layout the id is typed as ConstraintLayout, unlike the LinearLayout bound under
       // the same name in news_item_three_photo. Each layout must declare the type used here.
-      ConstraintLayout newsSummaryPhotoIvGroup = ViewBindings.a(id, rootView);
+      ConstraintLayout newsSummaryPhotoIvGroup = ViewBindings.findChildViewById(rootView, id);
       if (newsSummaryPhotoIvGroup == null) {
         break missingId;
       }
@@ -98,13 +98,13 @@ public final class NewsItemThreePhotoLeft1Right2Binding implements ViewBinding {
       RelativeLayout rvMain = (RelativeLayout) rootView;
 
       id = R.id.tv_news_title;
-      SpannableTextView tvNewsTitle = ViewBindings.a(id, rootView);
+      SpannableTextView tvNewsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNewsTitle == null) {
         break missingId;
       }
 
       id = R.id.view_voice;
-      View viewVoice = ViewBindings.a(id, rootView);
+      View viewVoice = ViewBindings.findChildViewById(rootView, id);
       if (viewVoice == null) {
         break missingId;
       }

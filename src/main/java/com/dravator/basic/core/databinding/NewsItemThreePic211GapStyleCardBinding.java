@@ -54,19 +54,19 @@ public final class NewsItemThreePic211GapStyleCardBinding implements ViewBinding
     // Stops at the first of iv_1, iv_2, iv_3 not found and reports that id alone.
     missingId: {
       id = R.id.iv_1;
-      RCImageView iv1 = ViewBindings.a(id, rootView);
+      RCImageView iv1 = ViewBindings.findChildViewById(rootView, id);
       if (iv1 == null) {
         break missingId;
       }
 
       id = R.id.iv_2;
-      RCImageView iv2 = ViewBindings.a(id, rootView);
+      RCImageView iv2 = ViewBindings.findChildViewById(rootView, id);
       if (iv2 == null) {
         break missingId;
       }
 
       id = R.id.iv_3;
-      RCImageView iv3 = ViewBindings.a(id, rootView);
+      RCImageView iv3 = ViewBindings.findChildViewById(rootView, id);
       if (iv3 == null) {
         break missingId;
       }

@@ -54,19 +54,19 @@ public final class NewsItemThreePic211NoGapStyleCardBinding implements ViewBindi
     // The first absent id among iv_1, iv_2, iv_3 is the one reported.
     missingId: {
       id = R.id.iv_1;
-      RCImageView iv1 = ViewBindings.a(id, rootView);
+      RCImageView iv1 = ViewBindings.findChildViewById(rootView, id);
       if (iv1 == null) {
         break missingId;
       }
 
       id = R.id.iv_2;
-      RCImageView iv2 = ViewBindings.a(id, rootView);
+      RCImageView iv2 = ViewBindings.findChildViewById(rootView, id);
       if (iv2 == null) {
         break missingId;
       }
 
       id = R.id.iv_3;
-      RCImageView iv3 = ViewBindings.a(id, rootView);
+      RCImageView iv3 = ViewBindings.findChildViewById(rootView, id);
       if (iv3 == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class NewsItemTopNewsCommonBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivTopNews;
-      ImageView ivTopNews = ViewBindings.a(id, rootView);
+      ImageView ivTopNews = ViewBindings.findChildViewById(rootView, id);
       if (ivTopNews == null) {
         break missingId;
       }
@@ -62,7 +62,7 @@ public final class NewsItemTopNewsCommonBinding implements ViewBinding {
       id = R.id.tv_top_new;
       // The result is assigned to Marquee2TextView, so this layout must declare that type for
       // tv_top_new, or the assignment throws ClassCastException.
-      Marquee2TextView tvTopNew = ViewBindings.a(id, rootView);
+      Marquee2TextView tvTopNew = ViewBindings.findChildViewById(rootView, id);
       if (tvTopNew == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class NewsItemTopNewsStyle10Binding implements ViewBinding {
       id = R.id.tv_top_new;
       // Here tv_top_new only needs to be a TextView, unlike the Marquee2TextView required under
       // the same id in news_item_top_news_common.
-      TextView tvTopNew = ViewBindings.a(id, rootView);
+      TextView tvTopNew = ViewBindings.findChildViewById(rootView, id);
       if (tvTopNew == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class NewsItemTopNewsStyle11Binding implements ViewBinding {
     missingId: {
       id = R.id.tv_top_new;
       // The cast throws ClassCastException if tv_top_new in this layout is not a Marquee2TextView.
-      Marquee2TextView tvTopNew = (Marquee2TextView) ViewBindings.a(id, rootView);
+      Marquee2TextView tvTopNew = (Marquee2TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopNew == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class NewsItemTopNewsStyle12Binding implements ViewBinding {
     missingId: {
       // ivTopNews is checked first. If both children are missing, the error names ivTopNews.
       id = R.id.ivTopNews;
-      ImageView ivTopNews = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivTopNews = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopNews == null) {
         break missingId;
       }
@@ -64,7 +64,7 @@ public final class NewsItemTopNewsStyle12Binding implements ViewBinding {
       id = R.id.tv_top_new;
       // In this layout tv_top_new must be a MarqueeTextView, or the cast throws
       // ClassCastException.
-      MarqueeTextView tvTopNew = (MarqueeTextView) ViewBindings.a(id, rootView);
+      MarqueeTextView tvTopNew = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopNew == null) {
         break missingId;
       }

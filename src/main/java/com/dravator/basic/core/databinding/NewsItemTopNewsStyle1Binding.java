@@ -56,7 +56,7 @@ public final class NewsItemTopNewsStyle1Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivTopNews;
-      ImageView ivTopNews = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivTopNews = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopNews == null) {
         break missingId;
       }
@@ -64,13 +64,13 @@ public final class NewsItemTopNewsStyle1Binding implements ViewBinding {
       id = R.id.tv_top_new;
       // Here tv_top_new must be a Marquee3TextView, while tv_top_new_origin below must be a
       // MarqueeTextView. A different type throws ClassCastException.
-      Marquee3TextView tvTopNew = (Marquee3TextView) ViewBindings.a(id, rootView);
+      Marquee3TextView tvTopNew = (Marquee3TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopNew == null) {
         break missingId;
       }
 
       id = R.id.tv_top_new_origin;
-      MarqueeTextView tvTopNewOrigin = (MarqueeTextView) ViewBindings.a(id, rootView);
+      MarqueeTextView tvTopNewOrigin = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopNewOrigin == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class NewsItemTopNewsStyle2Binding implements ViewBinding {
     missingId: {
       id = R.id.tv_top_new;
       // The cast throws ClassCastException unless tv_top_new here is a MarqueeTextView.
-      MarqueeTextView tvTopNew = (MarqueeTextView) ViewBindings.a(id, rootView);
+      MarqueeTextView tvTopNew = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopNew == null) {
         break missingId;
       }

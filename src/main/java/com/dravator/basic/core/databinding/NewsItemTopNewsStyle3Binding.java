@@ -57,13 +57,13 @@ public final class NewsItemTopNewsStyle3Binding implements ViewBinding {
       // Order matters for the error. tv_news_time is reported before tv_top_new when both are
       // missing.
       id = R.id.tv_news_time;
-      TextView tvNewsTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNewsTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewsTime == null) {
         break missingId;
       }
 
       id = R.id.tv_top_new;
-      TextView tvTopNew = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTopNew = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopNew == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class NewsItemTopNewsStyle4Binding implements ViewBinding {
     missingId: {
       // iv_top_mark is checked before tv_top_new, so it is the one named when both are absent.
       id = R.id.iv_top_mark;
-      ImageView ivTopMark = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivTopMark = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopMark == null) {
         break missingId;
       }
@@ -64,7 +64,7 @@ public final class NewsItemTopNewsStyle4Binding implements ViewBinding {
       id = R.id.tv_top_new;
       // Here tv_top_new only has to be a TextView. A view of another type throws
       // ClassCastException.
-      TextView tvTopNew = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTopNew = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopNew == null) {
         break missingId;
       }

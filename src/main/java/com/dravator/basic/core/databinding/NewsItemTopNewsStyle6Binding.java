@@ -56,7 +56,7 @@ public final class NewsItemTopNewsStyle6Binding implements ViewBinding {
       id = R.id.tv_top_new;
       // tv_top_new must be a MarqueeTextView in this layout, or the cast throws
       // ClassCastException.
-      MarqueeTextView tvTopNew = (MarqueeTextView) ViewBindings.a(id, rootView);
+      MarqueeTextView tvTopNew = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopNew == null) {
         break missingId;
       }

@@ -56,14 +56,14 @@ public final class NewsItemTopNewsStyle7Binding implements ViewBinding {
     missingId: {
       // ivTopNews is checked first, so it is the ID reported when both children are missing.
       id = R.id.ivTopNews;
-      ImageView ivTopNews = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivTopNews = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopNews == null) {
         break missingId;
       }
 
       id = R.id.tv_top_new;
       // tv_top_new must be a Marquee2TextView here. Another type throws ClassCastException.
-      Marquee2TextView tvTopNew = (Marquee2TextView) ViewBindings.a(id, rootView);
+      Marquee2TextView tvTopNew = (Marquee2TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopNew == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class NewsItemTopNewsStyle9Binding implements ViewBinding {
       id = R.id.tv_top_new;
       // In this layout tv_top_new must be a Marquee3TextView, or the cast throws
       // ClassCastException.
-      Marquee3TextView tvTopNew = (Marquee3TextView) ViewBindings.a(id, rootView);
+      Marquee3TextView tvTopNew = (Marquee3TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopNew == null) {
         break missingId;
       }

@@ -61,19 +61,19 @@ public final class NewsItemTopicBannerBinding implements ViewBinding {
       // Children are checked in this order: cvTopic, iv_logo, llTopic, tvActivity, tv_title. The
       // first missing one is the one reported.
       id = R.id.cvTopic;
-      CarouselView4 cvTopic = (CarouselView4) ViewBindings.a(id, rootView);
+      CarouselView4 cvTopic = (CarouselView4) ViewBindings.findChildViewById(rootView, id);
       if (cvTopic == null) {
         break missingId;
       }
 
       id = R.id.iv_logo;
-      ImageView ivLogo = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.llTopic;
-      LinearLayout llTopic = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llTopic = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTopic == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class NewsItemTopicBannerBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.tvActivity;
-      TextView tvActivity = (TextView) ViewBindings.a(id, rootView);
+      TextView tvActivity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActivity == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class NewsItemTopicBannerBinding implements ViewBinding {
       id = R.id.tv_title;
       // tv_title must be a Marquee3TextView, and the earlier casts need their exact types too. A
       // mismatch throws ClassCastException.
-      Marquee3TextView tvTitle = (Marquee3TextView) ViewBindings.a(id, rootView);
+      Marquee3TextView tvTitle = (Marquee3TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class NewsItemTopicBannerStyleCardBinding implements ViewBinding {
     missingId: {
       id = R.id.cvTopic;
       // cvTopic must be a CarouselView4, or the cast throws ClassCastException.
-      CarouselView4 cvTopic = (CarouselView4) ViewBindings.a(id, rootView);
+      CarouselView4 cvTopic = (CarouselView4) ViewBindings.findChildViewById(rootView, id);
       if (cvTopic == null) {
         break missingId;
       }

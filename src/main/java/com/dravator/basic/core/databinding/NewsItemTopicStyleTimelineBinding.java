@@ -59,44 +59,44 @@ public final class NewsItemTopicStyleTimelineBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.clView;
-      CarouselView2 clView = (CarouselView2) ViewBindings.a(id, rootView);
+      CarouselView2 clView = (CarouselView2) ViewBindings.findChildViewById(rootView, id);
       if (clView == null) {
         break missingId;
       }
 
       id = R.id.iv_bg;
-      RCImageView ivBg = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivBg = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.ll_header;
-      LinearLayout llHeader = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
       id = R.id.rl_container;
       // rl_container must be an RCRelativeLayout. A plain RelativeLayout fails this cast.
-      RCRelativeLayout rlContainer = (RCRelativeLayout) ViewBindings.a(id, rootView);
+      RCRelativeLayout rlContainer = (RCRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_label;
-      TextView tvLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_more;
-      TextView tvMore = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

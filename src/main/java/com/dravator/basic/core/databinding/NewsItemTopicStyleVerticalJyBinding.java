@@ -55,13 +55,13 @@ public final class NewsItemTopicStyleVerticalJyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recommend_more;
-      TextView recommendMore = (TextView) ViewBindings.a(id, rootView);
+      TextView recommendMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (recommendMore == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

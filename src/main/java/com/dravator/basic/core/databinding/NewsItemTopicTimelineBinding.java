@@ -64,25 +64,25 @@ public final class NewsItemTopicTimelineBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_divider_bottom;
-      View vDividerBottom = ViewBindings.a(id, rootView);
+      View vDividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (vDividerBottom == null) {
         break missingId;
       }
 
       id = R.id.v_divider_top;
-      View vDividerTop = ViewBindings.a(id, rootView);
+      View vDividerTop = ViewBindings.findChildViewById(rootView, id);
       if (vDividerTop == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class NewsItemTopicTimelineBinding implements ViewBinding {
       // v_oval must be an ImageView. As the last check, it is reported missing only when the other
       // four were found.
       id = R.id.v_oval;
-      ImageView vOval = (ImageView) ViewBindings.a(id, rootView);
+      ImageView vOval = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vOval == null) {
         break missingId;
       }

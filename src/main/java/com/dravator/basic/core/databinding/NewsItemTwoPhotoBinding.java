@@ -43,29 +43,29 @@ public final class NewsItemTwoPhotoBinding implements ViewBinding {
         // i always holds the ID under test, so the exception message names the first required view
         // that is absent. Reordering the checks changes which ID is reported.
         int i = R.id.iv_live_state;
-        if (((ImageView) ViewBindings.a(i, view)) != null) {
+        if (((ImageView) ViewBindings.findChildViewById(view, i)) != null) {
             i = R.id.iv_news_layout1;
-            if (((ConstraintLayout) ViewBindings.a(i, view)) != null) {
+            if (((ConstraintLayout) ViewBindings.findChildViewById(view, i)) != null) {
                 i = R.id.iv_news_layout2;
-                if (((ConstraintLayout) ViewBindings.a(i, view)) != null) {
+                if (((ConstraintLayout) ViewBindings.findChildViewById(view, i)) != null) {
                     i = R.id.iv_news_pic1;
-                    if (((RCImageView) ViewBindings.a(i, view)) != null) {
+                    if (((RCImageView) ViewBindings.findChildViewById(view, i)) != null) {
                         i = R.id.iv_news_pic2;
-                        if (((RCImageView) ViewBindings.a(i, view)) != null) {
+                        if (((RCImageView) ViewBindings.findChildViewById(view, i)) != null) {
                             i = R.id.news_summary_photo_iv_group;
-                            if (((LinearLayout) ViewBindings.a(i, view)) != null) {
+                            if (((LinearLayout) ViewBindings.findChildViewById(view, i)) != null) {
                                 // The root is cast only after six checks pass. A root that is not
                                 // a RelativeLayout throws ClassCastException only once those views
                                 // are found.
                                 RelativeLayout relativeLayout = (RelativeLayout) view;
                                 i = R.id.tv_news_title;
-                                if (((SpannableTextView) ViewBindings.a(i, view)) != null) {
+                                if (((SpannableTextView) ViewBindings.findChildViewById(view, i)) != null) {
                                     i = R.id.tv_two_appointment;
-                                    if (((TextView) ViewBindings.a(i, view)) != null) {
+                                    if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                                         i = R.id.view_voice;
                                         // view_voice is the only child kept, so its result is held
                                         // in a variable rather than only null-checked.
-                                        View voiceView = ViewBindings.a(i, view);
+                                        View voiceView = ViewBindings.findChildViewById(view, i);
                                         if (voiceView != null) {
                                             return new NewsItemTwoPhotoBinding(voiceView, relativeLayout);
                                         }

@@ -33,13 +33,13 @@ public final class NewsItemVerticalVideo34Binding implements ViewBinding {
         // The checks run in the order iv_pic, iv_play, iv_text_bg, tv_content. i keeps the ID
         // under test, so the exception names the first one missing.
         int i = R.id.iv_pic;
-        if (((RCImageView) ViewBindings.a(i, view)) != null) {
+        if (((RCImageView) ViewBindings.findChildViewById(view, i)) != null) {
             i = R.id.iv_play;
-            if (((ImageView) ViewBindings.a(i, view)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(view, i)) != null) {
                 i = R.id.iv_text_bg;
-                if (((RCImageView) ViewBindings.a(i, view)) != null) {
+                if (((RCImageView) ViewBindings.findChildViewById(view, i)) != null) {
                     i = R.id.tv_content;
-                    if (((TextView) ViewBindings.a(i, view)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                         // The root cast comes last, so a root of another type fails with
                         // ClassCastException only after all four children are found.
                         return new NewsItemVerticalVideo34Binding((ConstraintLayout) view);

@@ -32,16 +32,16 @@ public final class NewsItemVerticalVideoAqBinding implements ViewBinding {
         // i tracks the ID being checked, so the thrown message names whichever required view was
         // missing first.
         int i = R.id.iv_pic;
-        if (((RCImageView) ViewBindings.a(i, view)) != null) {
+        if (((RCImageView) ViewBindings.findChildViewById(view, i)) != null) {
             i = R.id.iv_text_bg;
-            if (((RCImageView) ViewBindings.a(i, view)) != null) {
+            if (((RCImageView) ViewBindings.findChildViewById(view, i)) != null) {
                 // The root is cast after the two image checks. A root that is not a
                 // ConstraintLayout passes them and then fails with ClassCastException here.
                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
                 i = R.id.tv_content;
-                if (((TextView) ViewBindings.a(i, view)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                     i = R.id.tv_visit;
-                    if (((TextView) ViewBindings.a(i, view)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                         return new NewsItemVerticalVideoAqBinding(constraintLayout);
                     }
                 }

@@ -36,15 +36,15 @@ public final class NewsItemVerticalVideoBinding implements ViewBinding {
         // i is updated before each check, so the message names the first absent view among iv_pic,
         // iv_play, iv_text_bg, tv_content and tv_visit.
         int i = R.id.iv_pic;
-        if (((RCImageView) ViewBindings.a(i, view)) != null) {
+        if (((RCImageView) ViewBindings.findChildViewById(view, i)) != null) {
             i = R.id.iv_play;
-            if (((ImageView) ViewBindings.a(i, view)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(view, i)) != null) {
                 i = R.id.iv_text_bg;
-                if (((RCImageView) ViewBindings.a(i, view)) != null) {
+                if (((RCImageView) ViewBindings.findChildViewById(view, i)) != null) {
                     i = R.id.tv_content;
-                    if (((TextView) ViewBindings.a(i, view)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                         i = R.id.tv_visit;
-                        if (((TextView) ViewBindings.a(i, view)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                             return new NewsItemVerticalVideoBinding(constraintLayout);
                         }
                     }

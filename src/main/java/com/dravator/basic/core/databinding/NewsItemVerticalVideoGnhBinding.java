@@ -36,15 +36,15 @@ public final class NewsItemVerticalVideoGnhBinding implements ViewBinding {
         // i always holds the ID under test. The NullPointerException message names the first
         // missing view, so the check order decides what is reported.
         int i = R.id.iv_pic;
-        if (((RCImageView) ViewBindings.a(i, view)) != null) {
+        if (((RCImageView) ViewBindings.findChildViewById(view, i)) != null) {
             i = R.id.iv_play;
-            if (((ImageView) ViewBindings.a(i, view)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(view, i)) != null) {
                 i = R.id.iv_text_bg;
-                if (((RCImageView) ViewBindings.a(i, view)) != null) {
+                if (((RCImageView) ViewBindings.findChildViewById(view, i)) != null) {
                     i = R.id.tv_content;
-                    if (((TextView) ViewBindings.a(i, view)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                         i = R.id.tv_visit;
-                        if (((TextView) ViewBindings.a(i, view)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                             return new NewsItemVerticalVideoGnhBinding(constraintLayout);
                         }
                     }

@@ -32,11 +32,11 @@ public final class NewsItemVerticalVideoHjBinding implements ViewBinding {
     public static NewsItemVerticalVideoHjBinding bind(@NonNull View view) {
         // i tracks the current ID, so a failure names the first absent view in check order.
         int i = R.id.iv_pic;
-        if (((RCImageView) ViewBindings.a(i, view)) != null) {
+        if (((RCImageView) ViewBindings.findChildViewById(view, i)) != null) {
             i = R.id.iv_play;
-            if (((ImageView) ViewBindings.a(i, view)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(view, i)) != null) {
                 i = R.id.tv_content;
-                if (((TextView) ViewBindings.a(i, view)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                     // A root that is not a ConstraintLayout fails here with ClassCastException,
                     // but only after all three children are found.
                     return new NewsItemVerticalVideoHjBinding((ConstraintLayout) view);

@@ -33,11 +33,11 @@ public final class NewsItemVerticalVideoSjzBinding implements ViewBinding {
         // i is reassigned before each check, so the exception names the first of the three IDs
         // that is missing.
         int i = R.id.iv_pic;
-        if (((RCImageView) ViewBindings.a(i, view)) != null) {
+        if (((RCImageView) ViewBindings.findChildViewById(view, i)) != null) {
             i = R.id.iv_play;
-            if (((ImageView) ViewBindings.a(i, view)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(view, i)) != null) {
                 i = R.id.tv_content;
-                if (((TextView) ViewBindings.a(i, view)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                     // The root cast is the last step. A wrong root type surfaces as
                     // ClassCastException only when all three children exist.
                     return new NewsItemVerticalVideoSjzBinding((ConstraintLayout) view);

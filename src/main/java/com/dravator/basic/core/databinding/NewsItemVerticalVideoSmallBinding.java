@@ -33,13 +33,13 @@ public final class NewsItemVerticalVideoSmallBinding implements ViewBinding {
         // i holds the ID being checked, so the exception message names the first required view
         // absent in this order.
         int i = R.id.iv_pic;
-        if (((RCImageView) ViewBindings.a(i, view)) != null) {
+        if (((RCImageView) ViewBindings.findChildViewById(view, i)) != null) {
             i = R.id.iv_play;
-            if (((ImageView) ViewBindings.a(i, view)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(view, i)) != null) {
                 i = R.id.iv_text_bg;
-                if (((RCImageView) ViewBindings.a(i, view)) != null) {
+                if (((RCImageView) ViewBindings.findChildViewById(view, i)) != null) {
                     i = R.id.tv_content;
-                    if (((TextView) ViewBindings.a(i, view)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                         // The root is cast only after the four checks pass. A non-ConstraintLayout
                         // root then fails with ClassCastException.
                         return new NewsItemVerticalVideoSmallBinding((ConstraintLayout) view);

@@ -34,22 +34,22 @@ public final class NewsItemVideoBinding implements ViewBinding {
         // i holds the ID being checked. The exception names the first missing view among
         // base_layout, container, container_video, rl_small_cover, tv_news_title and video_view.
         int i = R.id.base_layout;
-        if (((RelativeLayout) ViewBindings.a(i, view)) != null) {
+        if (((RelativeLayout) ViewBindings.findChildViewById(view, i)) != null) {
             i = R.id.container;
-            if (((RCRelativeLayout) ViewBindings.a(i, view)) != null) {
+            if (((RCRelativeLayout) ViewBindings.findChildViewById(view, i)) != null) {
                 i = R.id.container_video;
-                if (((ConstraintLayout) ViewBindings.a(i, view)) != null) {
+                if (((ConstraintLayout) ViewBindings.findChildViewById(view, i)) != null) {
                     // The root is cast after three checks. A root that is not a RelativeLayout
                     // fails with ClassCastException only once those are found.
                     RelativeLayout relativeLayout = (RelativeLayout) view;
                     i = R.id.rl_small_cover;
                     // rl_small_cover must be a TextView. A view of another type under that ID
                     // throws ClassCastException.
-                    if (((TextView) ViewBindings.a(i, view)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                         i = R.id.tv_news_title;
-                        if (((TextView) ViewBindings.a(i, view)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                             i = R.id.video_view;
-                            if (((XYVideoPlayer) ViewBindings.a(i, view)) != null) {
+                            if (((XYVideoPlayer) ViewBindings.findChildViewById(view, i)) != null) {
                                 return new NewsItemVideoBinding(relativeLayout);
                             }
                         }

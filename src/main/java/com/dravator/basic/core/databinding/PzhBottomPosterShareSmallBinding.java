@@ -66,67 +66,67 @@ public final class PzhBottomPosterShareSmallBinding implements ViewBinding {
     // earliest missing id appears in the exception.
     missingId: {
       id = R.id.cl_poster;
-      ConstraintLayout clPoster = ViewBindings.a(id, rootView);
+      ConstraintLayout clPoster = ViewBindings.findChildViewById(rootView, id);
       if (clPoster == null) {
         break missingId;
       }
 
       id = R.id.er_img;
-      ImageView erImg = ViewBindings.a(id, rootView);
+      ImageView erImg = ViewBindings.findChildViewById(rootView, id);
       if (erImg == null) {
         break missingId;
       }
 
       id = R.id.iv_slogan;
-      ImageView ivSlogan = ViewBindings.a(id, rootView);
+      ImageView ivSlogan = ViewBindings.findChildViewById(rootView, id);
       if (ivSlogan == null) {
         break missingId;
       }
 
       id = R.id.ll_time;
-      LinearLayout llTime = ViewBindings.a(id, rootView);
+      LinearLayout llTime = ViewBindings.findChildViewById(rootView, id);
       if (llTime == null) {
         break missingId;
       }
 
       id = R.id.poster_img;
-      RCImageView posterImg = ViewBindings.a(id, rootView);
+      RCImageView posterImg = ViewBindings.findChildViewById(rootView, id);
       if (posterImg == null) {
         break missingId;
       }
 
       id = R.id.poster_title;
-      TextView posterTitle = ViewBindings.a(id, rootView);
+      TextView posterTitle = ViewBindings.findChildViewById(rootView, id);
       if (posterTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_day;
-      TextView tvDay = ViewBindings.a(id, rootView);
+      TextView tvDay = ViewBindings.findChildViewById(rootView, id);
       if (tvDay == null) {
         break missingId;
       }
 
       id = R.id.tv_month;
-      TextView tvMonth = ViewBindings.a(id, rootView);
+      TextView tvMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvMonth == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewBindings.a(id, rootView);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.view_background;
-      View viewBackground = ViewBindings.a(id, rootView);
+      View viewBackground = ViewBindings.findChildViewById(rootView, id);
       if (viewBackground == null) {
         break missingId;
       }
 
       id = R.id.view_full_screen;
-      ImageView viewFullScreen = ViewBindings.a(id, rootView);
+      ImageView viewFullScreen = ViewBindings.findChildViewById(rootView, id);
       if (viewFullScreen == null) {
         break missingId;
       }

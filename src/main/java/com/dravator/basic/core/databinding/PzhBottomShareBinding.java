@@ -58,61 +58,61 @@ public final class PzhBottomShareBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.font_a;
-      TextView fontA = ViewBindings.a(id, rootView);
+      TextView fontA = ViewBindings.findChildViewById(rootView, id);
       if (fontA == null) {
         break missingId;
       }
 
       id = R.id.font_a_big;
-      TextView fontABig = ViewBindings.a(id, rootView);
+      TextView fontABig = ViewBindings.findChildViewById(rootView, id);
       if (fontABig == null) {
         break missingId;
       }
 
       id = R.id.layout_invisible_view;
-      FrameLayout layoutInvisibleView = ViewBindings.a(id, rootView);
+      FrameLayout layoutInvisibleView = ViewBindings.findChildViewById(rootView, id);
       if (layoutInvisibleView == null) {
         break missingId;
       }
 
       id = R.id.layout_share_poster_small_image;
-      LinearLayout layoutSharePosterSmallImage = ViewBindings.a(id, rootView);
+      LinearLayout layoutSharePosterSmallImage = ViewBindings.findChildViewById(rootView, id);
       if (layoutSharePosterSmallImage == null) {
         break missingId;
       }
 
       id = R.id.ll_tv_size;
-      LinearLayout llTvSize = ViewBindings.a(id, rootView);
+      LinearLayout llTvSize = ViewBindings.findChildViewById(rootView, id);
       if (llTvSize == null) {
         break missingId;
       }
 
       id = R.id.pzh_share_poster_rv;
-      RecyclerView pzhSharePosterRv = ViewBindings.a(id, rootView);
+      RecyclerView pzhSharePosterRv = ViewBindings.findChildViewById(rootView, id);
       if (pzhSharePosterRv == null) {
         break missingId;
       }
 
       id = R.id.rangeBar;
-      RangeBar rangeBar = ViewBindings.a(id, rootView);
+      RangeBar rangeBar = ViewBindings.findChildViewById(rootView, id);
       if (rangeBar == null) {
         break missingId;
       }
 
       id = R.id.share_cancel;
-      TextView shareCancel = ViewBindings.a(id, rootView);
+      TextView shareCancel = ViewBindings.findChildViewById(rootView, id);
       if (shareCancel == null) {
         break missingId;
       }
 
       id = R.id.share_container_recycler;
-      RecyclerView shareContainerRecycler = ViewBindings.a(id, rootView);
+      RecyclerView shareContainerRecycler = ViewBindings.findChildViewById(rootView, id);
       if (shareContainerRecycler == null) {
         break missingId;
       }
 
       id = R.id.share_miniprogram_info;
-      View shareMiniprogramInfo = ViewBindings.a(id, rootView);
+      View shareMiniprogramInfo = ViewBindings.findChildViewById(rootView, id);
       if (shareMiniprogramInfo == null) {
         break missingId;
       }
@@ -121,13 +121,13 @@ public final class PzhBottomShareBinding implements ViewBinding {
       LayoutMiniprogramInfoBinding.bind(shareMiniprogramInfo);
 
       id = R.id.tv_change_font;
-      LinearLayout tvChangeFont = ViewBindings.a(id, rootView);
+      LinearLayout tvChangeFont = ViewBindings.findChildViewById(rootView, id);
       if (tvChangeFont == null) {
         break missingId;
       }
 
       id = R.id.view_small_share_small;
-      View viewSmallShareSmall = ViewBindings.a(id, rootView);
+      View viewSmallShareSmall = ViewBindings.findChildViewById(rootView, id);
       if (viewSmallShareSmall == null) {
         break missingId;
       }
@@ -135,7 +135,7 @@ public final class PzhBottomShareBinding implements ViewBinding {
       PzhSmallBottomPosterShareSmallBinding.bind(viewSmallShareSmall);
 
       id = R.id.view_small_share_small_3;
-      View viewSmallShareSmall3 = ViewBindings.a(id, rootView);
+      View viewSmallShareSmall3 = ViewBindings.findChildViewById(rootView, id);
       if (viewSmallShareSmall3 == null) {
         break missingId;
       }
@@ -144,7 +144,7 @@ public final class PzhBottomShareBinding implements ViewBinding {
       PzhSmallBottomPosterShare3Binding.bind(viewSmallShareSmall3);
 
       id = R.id.view_small_share_small_big;
-      View viewSmallShareSmallBig = ViewBindings.a(id, rootView);
+      View viewSmallShareSmallBig = ViewBindings.findChildViewById(rootView, id);
       if (viewSmallShareSmallBig == null) {
         break missingId;
       }

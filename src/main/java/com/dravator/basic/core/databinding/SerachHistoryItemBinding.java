@@ -55,7 +55,7 @@ public final class SerachHistoryItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.del;
-      ImageView del = (ImageView) ViewBindings.a(id, rootView);
+      ImageView del = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (del == null) {
         break missingId;
       }
@@ -64,7 +64,7 @@ public final class SerachHistoryItemBinding implements ViewBinding {
       // non-RelativeLayout root throws ClassCastException.
       RelativeLayout rootView2 = (RelativeLayout) rootView;
       id = R.id.tv_item_name;
-      TextView tvItemName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvItemName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemName == null) {
         break missingId;
       }

@@ -61,25 +61,25 @@ public final class ServiceItemMiniProgramOriginBinding implements ViewBinding {
       id = R.id.fl_use;
       // A view under fl_use that is not a LinearLayout throws ClassCastException rather than being
       // reported as missing.
-      LinearLayout flUse = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout flUse = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (flUse == null) {
         break missingId;
       }
 
       id = R.id.iv_service_cover;
-      RCImageView ivServiceCover = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivServiceCover = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivServiceCover == null) {
         break missingId;
       }
 
       id = R.id.iv_service_have_a_look;
-      ImageView ivServiceHaveALook = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivServiceHaveALook = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivServiceHaveALook == null) {
         break missingId;
       }
 
       id = R.id.iv_service_logo;
-      ImageView ivServiceLogo = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivServiceLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivServiceLogo == null) {
         break missingId;
       }
@@ -89,25 +89,25 @@ public final class ServiceItemMiniProgramOriginBinding implements ViewBinding {
       // ClassCastException.
       RelativeLayout rootView2 = (RelativeLayout) rootView;
       id = R.id.tv_service_description;
-      TextView tvServiceDescription = (TextView) ViewBindings.a(id, rootView);
+      TextView tvServiceDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_service_have_a_look;
-      TextView tvServiceHaveALook = (TextView) ViewBindings.a(id, rootView);
+      TextView tvServiceHaveALook = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceHaveALook == null) {
         break missingId;
       }
 
       id = R.id.tv_service_tag;
-      TextView tvServiceTag = (TextView) ViewBindings.a(id, rootView);
+      TextView tvServiceTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceTag == null) {
         break missingId;
       }
 
       id = R.id.tv_service_title;
-      TextView tvServiceTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvServiceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceTitle == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class ServiceItemNoPicBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_service_logo;
-      ImageView ivServiceLogo = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivServiceLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivServiceLogo == null) {
         break missingId;
       }
@@ -64,19 +64,19 @@ public final class ServiceItemNoPicBinding implements ViewBinding {
       // non-RelativeLayout root throws ClassCastException.
       RelativeLayout rootView2 = (RelativeLayout) rootView;
       id = R.id.tv_service_description;
-      TextView tvServiceDescription = (TextView) ViewBindings.a(id, rootView);
+      TextView tvServiceDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_service_have_a_look;
-      TextView tvServiceHaveALook = (TextView) ViewBindings.a(id, rootView);
+      TextView tvServiceHaveALook = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceHaveALook == null) {
         break missingId;
       }
 
       id = R.id.tv_service_title;
-      TextView tvServiceTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvServiceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceTitle == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class ServiceItemPhotoBigBinding implements ViewBinding {
       id = R.id.iv_service_cover;
       // A view under this ID that is not an RCImageView throws ClassCastException instead of being
       // reported as missing.
-      RCImageView ivServiceCover = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivServiceCover = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivServiceCover == null) {
         break missingId;
       }

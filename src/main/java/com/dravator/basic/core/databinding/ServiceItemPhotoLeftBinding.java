@@ -56,7 +56,7 @@ public final class ServiceItemPhotoLeftBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_service_cover;
-      RCImageView ivServiceCover = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivServiceCover = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivServiceCover == null) {
         break missingId;
       }
@@ -65,7 +65,7 @@ public final class ServiceItemPhotoLeftBinding implements ViewBinding {
       // non-RelativeLayout root throws ClassCastException.
       RelativeLayout rootView2 = (RelativeLayout) rootView;
       id = R.id.tv_service_description;
-      TextView tvServiceDescription = (TextView) ViewBindings.a(id, rootView);
+      TextView tvServiceDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceDescription == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class ServiceItemPhotoLeftBinding implements ViewBinding {
       id = R.id.tv_service_title;
       // tv_service_title must be a SpannableTextView. A plain TextView under that ID throws
       // ClassCastException rather than being reported missing.
-      SpannableTextView tvServiceTitle = (SpannableTextView) ViewBindings.a(id, rootView);
+      SpannableTextView tvServiceTitle = (SpannableTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceTitle == null) {
         break missingId;
       }

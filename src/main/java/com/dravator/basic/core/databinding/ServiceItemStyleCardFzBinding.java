@@ -58,7 +58,7 @@ public final class ServiceItemStyleCardFzBinding implements ViewBinding {
       // The view under refreshLayout must be a CustomHorizontalRefreshLayout, or the cast throws
       // before the null check.
       CustomHorizontalRefreshLayout refreshLayout =
-          (CustomHorizontalRefreshLayout) ViewBindings.a(id, rootView);
+          (CustomHorizontalRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
@@ -67,7 +67,7 @@ public final class ServiceItemStyleCardFzBinding implements ViewBinding {
       // non-LinearLayout root throws ClassCastException.
       LinearLayout rootView2 = (LinearLayout) rootView;
       id = R.id.rv_service_content;
-      RecyclerView rvServiceContent = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvServiceContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvServiceContent == null) {
         break missingId;
       }

@@ -56,13 +56,13 @@ public final class ServiceItemStyleCardOneBinding implements ViewBinding {
     missingId: {
       id = R.id.refreshLayout;
       CustomHorizontalRefreshLayout refreshLayout =
-          (CustomHorizontalRefreshLayout) ViewBindings.a(id, rootView);
+          (CustomHorizontalRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.rv_service_content;
-      RecyclerView rvServiceContent = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvServiceContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvServiceContent == null) {
         break missingId;
       }

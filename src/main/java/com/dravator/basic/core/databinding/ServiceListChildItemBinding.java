@@ -54,13 +54,13 @@ public final class ServiceListChildItemBinding implements ViewBinding {
     // The first missing ID, in check order, is the one named in the exception.
     missingId: {
       id = R.id.iv_livehood_pic;
-      PImageView ivLivehoodPic = (PImageView) ViewBindings.a(id, rootView);
+      PImageView ivLivehoodPic = (PImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLivehoodPic == null) {
         break missingId;
       }
 
       id = R.id.tv_livehood;
-      TextView tvLivehood = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLivehood = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLivehood == null) {
         break missingId;
       }

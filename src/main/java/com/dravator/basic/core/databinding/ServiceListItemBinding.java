@@ -65,31 +65,31 @@ public final class ServiceListItemBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.ll_live_hood_view;
-      LinearLayout llLiveHoodView = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llLiveHoodView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLiveHoodView == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_comment;
-      LRecyclerView recyclerviewComment = (LRecyclerView) ViewBindings.a(id, rootView);
+      LRecyclerView recyclerviewComment = (LRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewComment == null) {
         break missingId;
       }
 
       id = R.id.tv_item_name;
-      TextView tvItemName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvItemName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemName == null) {
         break missingId;
       }
 
       id = R.id.view_bottom;
-      View viewBottom = ViewBindings.a(id, rootView);
+      View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }
 
       id = R.id.view_line;
-      View viewLine = ViewBindings.a(id, rootView);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }

@@ -55,19 +55,19 @@ public final class ServiceStyleCardItemBinding implements ViewBinding {
     // A null lookup skips the return and reaches the throw, with id left at the missing view.
     missingId: {
       id = R.id.iv_service_item_icon;
-      RCImageView ivServiceItemIcon = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivServiceItemIcon = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivServiceItemIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_service_item_description;
-      TextView tvServiceItemDescription = (TextView) ViewBindings.a(id, rootView);
+      TextView tvServiceItemDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceItemDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_service_item_title;
-      TextView tvServiceItemTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvServiceItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceItemTitle == null) {
         break missingId;
       }

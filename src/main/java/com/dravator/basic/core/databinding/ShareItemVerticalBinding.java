@@ -56,13 +56,13 @@ public final class ShareItemVerticalBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.share_icon;
-      ImageView shareIcon = (ImageView) ViewBindings.a(id, rootView);
+      ImageView shareIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareIcon == null) {
         break missingId;
       }
 
       id = R.id.share_name;
-      TextView shareName = (TextView) ViewBindings.a(id, rootView);
+      TextView shareName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shareName == null) {
         break missingId;
       }

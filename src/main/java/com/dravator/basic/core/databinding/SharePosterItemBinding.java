@@ -55,13 +55,13 @@ public final class SharePosterItemBinding implements ViewBinding {
     // share_icon is checked first, so it is the ID reported when both are missing.
     missingId: {
       id = R.id.share_icon;
-      ImageView shareIcon = (ImageView) ViewBindings.a(id, rootView);
+      ImageView shareIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareIcon == null) {
         break missingId;
       }
 
       id = R.id.share_name;
-      TextView shareName = (TextView) ViewBindings.a(id, rootView);
+      TextView shareName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shareName == null) {
         break missingId;
       }

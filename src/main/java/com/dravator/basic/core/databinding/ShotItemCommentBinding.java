@@ -57,32 +57,32 @@ public final class ShotItemCommentBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.iv_logo;
-      ImageView ivLogo = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_end_content;
       // tv_end_content must be a FolderTextView, or this cast throws ClassCastException.
-      FolderTextView tvEndContent = (FolderTextView) ViewBindings.a(id, rootView);
+      FolderTextView tvEndContent = (FolderTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndContent == null) {
         break missingId;
       }
 
       id = R.id.tv_reply;
-      TextView tvReply = (TextView) ViewBindings.a(id, rootView);
+      TextView tvReply = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReply == null) {
         break missingId;
       }
 
       id = R.id.tv_user;
-      TextView tvUser = (TextView) ViewBindings.a(id, rootView);
+      TextView tvUser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUser == null) {
         break missingId;
       }

@@ -50,31 +50,31 @@ public final class SrlClassicsHeaderCommentBinding implements ViewBinding {
     // A null lookup breaks to the throw, with id naming the missing view.
     missingId: {
       id = R.id.srl_classics_arrow;
-      ImageView srlClassicsArrow = (ImageView) ViewBindings.a(id, rootView);
+      ImageView srlClassicsArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (srlClassicsArrow == null) {
         break missingId;
       }
 
       id = R.id.srl_classics_center;
-      LinearLayout srlClassicsCenter = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout srlClassicsCenter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (srlClassicsCenter == null) {
         break missingId;
       }
 
       id = R.id.srl_classics_progress;
-      ImageView srlClassicsProgress = (ImageView) ViewBindings.a(id, rootView);
+      ImageView srlClassicsProgress = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (srlClassicsProgress == null) {
         break missingId;
       }
 
       id = R.id.srl_classics_title;
-      TextView srlClassicsTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView srlClassicsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (srlClassicsTitle == null) {
         break missingId;
       }
 
       id = R.id.srl_classics_update;
-      TextView srlClassicsUpdate = (TextView) ViewBindings.a(id, rootView);
+      TextView srlClassicsUpdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (srlClassicsUpdate == null) {
         break missingId;
       }

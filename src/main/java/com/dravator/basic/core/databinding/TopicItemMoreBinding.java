@@ -56,19 +56,19 @@ public final class TopicItemMoreBinding implements ViewBinding {
     // variables in separate namespaces.
     missingId: {
       id = R.id.ll_topic_channel;
-      LinearLayout llTopicChannel = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llTopicChannel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTopicChannel == null) {
         break missingId;
       }
 
       id = R.id.more;
-      TextView more = (TextView) ViewBindings.a(id, rootView);
+      TextView more = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (more == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class TopicItemMoreBinding implements ViewBinding {
       // even when tv_name is also missing.
       LinearLayout rootView1 = (LinearLayout) rootView;
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -59,26 +59,26 @@ public final class TopicItemNewStyleBinding implements ViewBinding {
     // several missing, only the first is named.
     missingId: {
       id = R.id.iv_bg;
-      ImageView ivBg = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.ll_container;
-      LinearLayout llContainer = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
       CustomHorizontalRefreshLayout refreshLayout =
-          (CustomHorizontalRefreshLayout) ViewBindings.a(id, rootView);
+          (CustomHorizontalRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_container;
-      RelativeLayout rlContainer = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlContainer == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class TopicItemNewStyleBinding implements ViewBinding {
       // check.
       FrameLayout rootView1 = (FrameLayout) rootView;
       id = R.id.rv_topic;
-      RecyclerView rvTopic = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvTopic = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTopic == null) {
         break missingId;
       }

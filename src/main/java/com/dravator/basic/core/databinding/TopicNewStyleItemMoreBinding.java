@@ -55,7 +55,7 @@ public final class TopicNewStyleItemMoreBinding implements ViewBinding {
       // If the logo is missing, the error names iv_topic_more_logo before the root type is ever
       // checked.
       id = R.id.iv_topic_more_logo;
-      ImageView ivTopicMoreLogo = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivTopicMoreLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopicMoreLogo == null) {
         break missingId;
       }
@@ -64,19 +64,19 @@ public final class TopicNewStyleItemMoreBinding implements ViewBinding {
       // type therefore hides a missing label or title.
       LinearLayout rootView1 = (LinearLayout) rootView;
       id = R.id.tv_label;
-      TextView tvLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_more;
-      TextView tvTopicMore = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTopicMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopicMore == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_more_title;
-      TextView tvTopicMoreTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTopicMoreTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopicMoreTitle == null) {
         break missingId;
       }

@@ -58,56 +58,56 @@ public final class VerticalBottomPhtotDetailBinding implements ViewBinding {
       id = R.id.isShowLayout;
       // isShowLayout must be a FrameLayout. A view of another type under this ID fails the cast
       // rather than the null check.
-      FrameLayout isShowLayout = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout isShowLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (isShowLayout == null) {
         break missingId;
       }
 
       id = R.id.media_img;
-      ImageView mediaImg = (ImageView) ViewBindings.a(id, rootView);
+      ImageView mediaImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mediaImg == null) {
         break missingId;
       }
 
       id = R.id.media_layout;
-      LinearLayout mediaLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout mediaLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mediaLayout == null) {
         break missingId;
       }
 
       id = R.id.media_name;
-      TextView mediaName = (TextView) ViewBindings.a(id, rootView);
+      TextView mediaName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mediaName == null) {
         break missingId;
       }
 
       id = R.id.media_time;
-      TextView mediaTime = (TextView) ViewBindings.a(id, rootView);
+      TextView mediaTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mediaTime == null) {
         break missingId;
       }
 
       id = R.id.outer_layout;
-      LinearLayout outerLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout outerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (outerLayout == null) {
         break missingId;
       }
 
       id = R.id.text_name;
-      TextView textName = (TextView) ViewBindings.a(id, rootView);
+      TextView textName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) ViewBindings.a(id, rootView);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       // tv_title is the last check. Reaching the return means all nine IDs resolved.
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

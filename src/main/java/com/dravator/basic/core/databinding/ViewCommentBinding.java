@@ -52,7 +52,7 @@ public final class ViewCommentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.et_comment;
-      EditText etComment = (EditText) ViewBindings.a(id, rootView);
+      EditText etComment = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etComment == null) {
         break missingId;
       }
@@ -60,13 +60,13 @@ public final class ViewCommentBinding implements ViewBinding {
       // tv_cancel also appears in toolbar_search. Each lookup here is made against this rootView
       // only.
       id = R.id.tv_cancel;
-      TextView tvCancel = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_reply;
-      TextView tvReply = (TextView) ViewBindings.a(id, rootView);
+      TextView tvReply = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReply == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class ViewGiftInputCountBinding implements ViewBinding {
     missingId: {
       // btn_send is checked before et_comment. If both are absent, btn_send is the one named.
       id = R.id.btn_send;
-      Button btnSend = (Button) ViewBindings.a(id, rootView);
+      Button btnSend = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
@@ -61,7 +61,7 @@ public final class ViewGiftInputCountBinding implements ViewBinding {
       id = R.id.et_comment;
       // et_comment must resolve to an EditText. Another view type under this ID throws
       // ClassCastException.
-      EditText etComment = (EditText) ViewBindings.a(id, rootView);
+      EditText etComment = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etComment == null) {
         break missingId;
       }

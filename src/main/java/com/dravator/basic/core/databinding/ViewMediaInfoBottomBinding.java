@@ -53,7 +53,7 @@ public final class ViewMediaInfoBottomBinding implements ViewBinding {
     missingId: {
       id = R.id.iv_media_head_bottom;
       // The head view must be an RCImageView, not a plain ImageView, or this cast throws.
-      RCImageView ivMediaHeadBottom = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivMediaHeadBottom = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMediaHeadBottom == null) {
         break missingId;
       }
@@ -62,7 +62,7 @@ public final class ViewMediaInfoBottomBinding implements ViewBinding {
       // view is found.
       LinearLayout rootView1 = (LinearLayout) rootView;
       id = R.id.tv_media_name_bottom;
-      TextView tvMediaNameBottom = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMediaNameBottom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMediaNameBottom == null) {
         break missingId;
       }

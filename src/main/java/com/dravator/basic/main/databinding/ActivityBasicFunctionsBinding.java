@@ -56,25 +56,25 @@ public final class ActivityBasicFunctionsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.frame_layout;
-      FrameLayout frameLayout = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.iv_exit;
-      ImageView ivExit = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivExit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExit == null) {
         break missingId;
       }
 
       id = R.id.ll_exit;
-      LinearLayout llExit = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llExit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llExit == null) {
         break missingId;
       }
 
       id = R.id.tv_exit;
-      TextView tvExit = (TextView) ViewBindings.a(id, rootView);
+      TextView tvExit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExit == null) {
         break missingId;
       }

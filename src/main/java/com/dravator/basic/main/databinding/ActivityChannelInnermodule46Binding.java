@@ -80,19 +80,19 @@ public final class ActivityChannelInnermodule46Binding implements ViewBinding {
     missingId: {
       id = R.id.empty;
       // No cast, so any view type under the empty id passes this check.
-      View empty = ViewBindings.a(id, rootView);
+      View empty = ViewBindings.findChildViewById(rootView, id);
       if (empty == null) {
         break missingId;
       }
 
       id = R.id.ivAvatar;
-      ImageView ivAvatar = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
@@ -100,19 +100,19 @@ public final class ActivityChannelInnermodule46Binding implements ViewBinding {
       // A missing llTitle still fails bind with its id in the message, even though the result is
       // not stored.
       id = R.id.llTitle;
-      LinearLayout llTitle = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       id = R.id.magicIndicator;
-      MagicIndicator2 magicIndicator = (MagicIndicator2) ViewBindings.a(id, rootView);
+      MagicIndicator2 magicIndicator = (MagicIndicator2) ViewBindings.findChildViewById(rootView, id);
       if (magicIndicator == null) {
         break missingId;
       }
 
       id = R.id.vpContent;
-      CpnViewPager vpContent = (CpnViewPager) ViewBindings.a(id, rootView);
+      CpnViewPager vpContent = (CpnViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpContent == null) {
         break missingId;
       }

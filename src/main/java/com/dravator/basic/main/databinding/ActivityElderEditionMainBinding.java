@@ -70,13 +70,13 @@ public final class ActivityElderEditionMainBinding implements ViewBinding {
     missingId: {
       id = R.id.bottom_background;
       // No cast, so any view type under bottom_background passes.
-      View bottomBackground = ViewBindings.a(id, rootView);
+      View bottomBackground = ViewBindings.findChildViewById(rootView, id);
       if (bottomBackground == null) {
         break missingId;
       }
 
       id = R.id.bt_enter;
-      TextView btEnter = (TextView) ViewBindings.a(id, rootView);
+      TextView btEnter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btEnter == null) {
         break missingId;
       }
@@ -86,25 +86,25 @@ public final class ActivityElderEditionMainBinding implements ViewBinding {
       // remaining ids are checked.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
       id = R.id.iv_elder_edition;
-      ImageView ivElderEdition = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivElderEdition = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivElderEdition == null) {
         break missingId;
       }
 
       id = R.id.iv_jyqh_bg;
-      ImageView ivJyqhBg = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivJyqhBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivJyqhBg == null) {
         break missingId;
       }
 
       id = R.id.iv_search_bar;
-      ImageView ivSearchBar = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivSearchBar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class ActivityGuideBinding implements ViewBinding {
       // view_pager is also missing.
       FrameLayout rootView1 = (FrameLayout) rootView;
       id = R.id.view_pager;
-      ViewPager viewPager = (ViewPager) ViewBindings.a(id, rootView);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -81,19 +81,19 @@ public final class ActivityInstitutionsBinding implements ViewBinding {
       id = R.id.empty_view;
       // This EmptyLayout is the common.widget class, not the xinhuasdk one. A view of the other
       // class under empty_view fails this cast.
-      EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(id, rootView);
+      EmptyLayout emptyView = (EmptyLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_left;
-      RecyclerView recyclerViewLeft = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerViewLeft = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewLeft == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_right;
-      RecyclerView recyclerViewRight = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerViewRight = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewRight == null) {
         break missingId;
       }
@@ -101,13 +101,13 @@ public final class ActivityInstitutionsBinding implements ViewBinding {
       // The field names are derived from the ids, so refreshLayout_left becomes refreshLayoutLeft
       // and recycler_view_left becomes recyclerViewLeft.
       id = R.id.refreshLayout_left;
-      SmartRefreshLayout refreshLayoutLeft = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout refreshLayoutLeft = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayoutLeft == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout_right;
-      SmartRefreshLayout refreshLayoutRight = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout refreshLayoutRight = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayoutRight == null) {
         break missingId;
       }

@@ -75,92 +75,92 @@ public final class ActivityLeaderDetailBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.appbar;
-            AppBarLayout appbar = (AppBarLayout) ViewBindings.a(id, rootView);
+            AppBarLayout appbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appbar == null) {
                 break missingId;
             }
 
             id = R.id.card_view_img;
-            MaterialCardView cardViewImg = (MaterialCardView) ViewBindings.a(id, rootView);
+            MaterialCardView cardViewImg = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (cardViewImg == null) {
                 break missingId;
             }
 
             id = R.id.cl_container;
-            ConstraintLayout clContainer = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout clContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clContainer == null) {
                 break missingId;
             }
 
             id = R.id.collapsing_layout;
-            CollapsingToolbarLayout collapsingLayout = (CollapsingToolbarLayout) ViewBindings.a(id, rootView);
+            CollapsingToolbarLayout collapsingLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
             if (collapsingLayout == null) {
                 break missingId;
             }
 
             id = R.id.iv_back;
-            ImageView ivBack = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.iv_img;
-            ImageView ivImg = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivImg == null) {
                 break missingId;
             }
 
             id = R.id.iv_title_bg;
-            ImageView ivTitleBg = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivTitleBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivTitleBg == null) {
                 break missingId;
             }
 
             id = R.id.ll_leader_detail;
-            LinearLayout llLeaderDetail = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout llLeaderDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llLeaderDetail == null) {
                 break missingId;
             }
 
             id = R.id.magic_indicator;
-            MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.a(id, rootView);
+            MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
             if (magicIndicator == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewBindings.a(id, rootView);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            TextView tvName = (TextView) ViewBindings.a(id, rootView);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tv_post;
-            TextView tvPost = (TextView) ViewBindings.a(id, rootView);
+            TextView tvPost = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPost == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.v_divider;
             // Not cast, since it is stored as a plain View in the divider field.
-            View vDivider = ViewBindings.a(id, rootView);
+            View vDivider = ViewBindings.findChildViewById(rootView, id);
             if (vDivider == null) {
                 break missingId;
             }
 
             id = R.id.viewPager;
-            ViewPager viewPager = (ViewPager) ViewBindings.a(id, rootView);
+            ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

@@ -81,19 +81,19 @@ public final class ActivityLocalSearchBinding implements ViewBinding {
             // The checks run in this order, and id keeps the last id tried, so the error names the
             // first missing view.
             id = R.id.emptyLayout;
-            EmptyLayout emptyLayout = (EmptyLayout) ViewBindings.a(id, rootView);
+            EmptyLayout emptyLayout = (EmptyLayout) ViewBindings.findChildViewById(rootView, id);
             if (emptyLayout == null) {
                 break missingId;
             }
 
             id = R.id.etSearch;
-            EditText searchEdit = (EditText) ViewBindings.a(id, rootView);
+            EditText searchEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (searchEdit == null) {
                 break missingId;
             }
 
             id = R.id.iv_clear_search_text;
-            ImageView clearSearchIcon = (ImageView) ViewBindings.a(id, rootView);
+            ImageView clearSearchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (clearSearchIcon == null) {
                 break missingId;
             }
@@ -101,13 +101,13 @@ public final class ActivityLocalSearchBinding implements ViewBinding {
             id = R.id.recyclerView;
             // Required to be present, but it is not passed on, so the binding exposes no reference
             // to it.
-            RecyclerView rvContent = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView rvContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvContent == null) {
                 break missingId;
             }
 
             id = R.id.tv_search;
-            TextView searchButton = (TextView) ViewBindings.a(id, rootView);
+            TextView searchButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (searchButton == null) {
                 break missingId;
             }

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import b6.ViewBinding;
-import b6.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dravator.basic.main.R;
 
@@ -67,7 +67,7 @@ public final class ActivityMainQinlaiBinding implements ViewBinding {
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       id = R.id.flFastHome;
-      FrameLayout flFastHome = ViewBindings.a(rootView, id);
+      FrameLayout flFastHome = ViewBindings.findChildViewById(rootView, id);
       if (flFastHome == null) {
         break missingId;
       }

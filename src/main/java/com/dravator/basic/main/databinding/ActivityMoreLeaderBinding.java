@@ -55,7 +55,7 @@ public final class ActivityMoreLeaderBinding implements ViewBinding {
             // This is the only required child. If it is absent, id still holds it when the block
             // is left, so the error names fl_content.
             id = R.id.fl_content;
-            FrameLayout flContent = (FrameLayout) ViewBindings.a(id, rootView);
+            FrameLayout flContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flContent == null) {
                 break missingId;
             }

@@ -59,13 +59,13 @@ public final class ActivityNewsBinding implements ViewBinding {
             id = R.id.empty_view;
             // This is the common.widget EmptyLayout. An xinhuasdk EmptyLayout under this id fails
             // the cast.
-            EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(id, rootView);
+            EmptyLayout emptyView = (EmptyLayout) ViewBindings.findChildViewById(rootView, id);
             if (emptyView == null) {
                 break missingId;
             }
 
             id = R.id.fl_content;
-            FrameLayout flContent = (FrameLayout) ViewBindings.a(id, rootView);
+            FrameLayout flContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flContent == null) {
                 break missingId;
             }

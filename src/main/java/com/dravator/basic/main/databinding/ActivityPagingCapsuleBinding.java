@@ -59,13 +59,13 @@ public final class ActivityPagingCapsuleBinding implements ViewBinding {
         missingId: {
             // flContent is checked before ivBack. If both are missing, the error names flContent.
             id = R.id.flContent;
-            FrameLayout flContent = (FrameLayout) ViewBindings.a(id, rootView);
+            FrameLayout flContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flContent == null) {
                 break missingId;
             }
 
             id = R.id.ivBack;
-            ImageView ivBack = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }

@@ -54,7 +54,7 @@ public final class ActivityQinlaiNavigationBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.container;
-            FrameLayout container = (FrameLayout) ViewBindings.a(id, rootView);
+            FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
@@ -62,7 +62,7 @@ public final class ActivityQinlaiNavigationBinding implements ViewBinding {
             id = R.id.countdown;
             // If the view under this id is not a CountdownRing, this fails with
             // ClassCastException, not the missing-id error.
-            CountdownRing countdown = (CountdownRing) ViewBindings.a(id, rootView);
+            CountdownRing countdown = (CountdownRing) ViewBindings.findChildViewById(rootView, id);
             if (countdown == null) {
                 break missingId;
             }

@@ -56,7 +56,7 @@ public final class ActivityReportBinding implements ViewBinding {
             // The checks run in this order, and id keeps the last id tried, so the error names the
             // first missing view.
             id = R.id.et_reason;
-            EditText etReason = (EditText) ViewBindings.a(id, rootView);
+            EditText etReason = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etReason == null) {
                 break missingId;
             }
@@ -64,25 +64,25 @@ public final class ActivityReportBinding implements ViewBinding {
             id = R.id.rl_pics;
             // Both rl_pics and rl_reason must be RecyclerViews. Any other view type under either
             // id fails with ClassCastException.
-            RecyclerView rlPics = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView rlPics = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rlPics == null) {
                 break missingId;
             }
 
             id = R.id.rl_reason;
-            RecyclerView rlReason = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView rlReason = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rlReason == null) {
                 break missingId;
             }
 
             id = R.id.tv_num;
-            TextView tvNum = (TextView) ViewBindings.a(id, rootView);
+            TextView tvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNum == null) {
                 break missingId;
             }
 
             id = R.id.tv_report_guide;
-            TextView tvReportGuide = (TextView) ViewBindings.a(id, rootView);
+            TextView tvReportGuide = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReportGuide == null) {
                 break missingId;
             }

@@ -63,43 +63,43 @@ public final class ActivitySearchBinding implements ViewBinding {
             id = R.id.empty_view;
             // This is the common.widget EmptyLayout. An xinhuasdk EmptyLayout under this id fails
             // the cast.
-            EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(id, rootView);
+            EmptyLayout emptyView = (EmptyLayout) ViewBindings.findChildViewById(rootView, id);
             if (emptyView == null) {
                 break missingId;
             }
 
             id = R.id.fl_banner_container;
-            FrameLayout flBannerContainer = (FrameLayout) ViewBindings.a(id, rootView);
+            FrameLayout flBannerContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flBannerContainer == null) {
                 break missingId;
             }
 
             id = R.id.fl_body_search;
-            FrameLayout flBodySearch = (FrameLayout) ViewBindings.a(id, rootView);
+            FrameLayout flBodySearch = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flBodySearch == null) {
                 break missingId;
             }
 
             id = R.id.iv_clear;
-            ImageView ivClear = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivClear == null) {
                 break missingId;
             }
 
             id = R.id.iv_history_clear;
-            ImageView ivHistoryClear = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivHistoryClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivHistoryClear == null) {
                 break missingId;
             }
 
             id = R.id.iv_speech;
-            ImageView ivSpeech = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivSpeech = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivSpeech == null) {
                 break missingId;
             }
 
             id = R.id.ll_title;
-            LinearLayout llTitle = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTitle == null) {
                 break missingId;
             }
@@ -107,13 +107,13 @@ public final class ActivitySearchBinding implements ViewBinding {
             // The lowercase id recyclerview is distinct from recyclerView used by the local search
             // binding. The layout must use this exact spelling.
             id = R.id.recyclerview;
-            RecyclerView recyclerview = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerview == null) {
                 break missingId;
             }
 
             id = R.id.rl_content;
-            RelativeLayout rlContent = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout rlContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlContent == null) {
                 break missingId;
             }
@@ -121,25 +121,25 @@ public final class ActivitySearchBinding implements ViewBinding {
             // The id is rl_serarch_history as spelled. A layout id spelled any other way fails
             // here.
             id = R.id.rl_serarch_history;
-            RelativeLayout rlSerarchHistory = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout rlSerarchHistory = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlSerarchHistory == null) {
                 break missingId;
             }
 
             id = R.id.searchkey;
-            EditText searchkey = (EditText) ViewBindings.a(id, rootView);
+            EditText searchkey = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (searchkey == null) {
                 break missingId;
             }
 
             id = R.id.tv_search;
-            TextView tvSearch = (TextView) ViewBindings.a(id, rootView);
+            TextView tvSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSearch == null) {
                 break missingId;
             }
 
             id = R.id.tv_search_type;
-            TextView tvSearchType = (TextView) ViewBindings.a(id, rootView);
+            TextView tvSearchType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSearchType == null) {
                 break missingId;
             }

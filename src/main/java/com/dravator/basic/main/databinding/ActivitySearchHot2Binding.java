@@ -67,109 +67,109 @@ public final class ActivitySearchHot2Binding implements ViewBinding {
     missingId: {
       id = R.id.empty_view;
       // Each result is only tested for null and then dropped.
-      EmptyLayout emptyView = ViewBindings.a(id, rootView);
+      EmptyLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.fl_body_search;
-      FrameLayout flBodySearch = ViewBindings.a(id, rootView);
+      FrameLayout flBodySearch = ViewBindings.findChildViewById(rootView, id);
       if (flBodySearch == null) {
         break missingId;
       }
 
       id = R.id.iv_clear;
-      ImageView ivClear = ViewBindings.a(id, rootView);
+      ImageView ivClear = ViewBindings.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
       id = R.id.iv_history_clear;
-      ImageView ivHistoryClear = ViewBindings.a(id, rootView);
+      ImageView ivHistoryClear = ViewBindings.findChildViewById(rootView, id);
       if (ivHistoryClear == null) {
         break missingId;
       }
 
       id = R.id.iv_speech;
-      ImageView ivSpeech = ViewBindings.a(id, rootView);
+      ImageView ivSpeech = ViewBindings.findChildViewById(rootView, id);
       if (ivSpeech == null) {
         break missingId;
       }
 
       id = R.id.layout_hot;
-      LinearLayout layoutHot = ViewBindings.a(id, rootView);
+      LinearLayout layoutHot = ViewBindings.findChildViewById(rootView, id);
       if (layoutHot == null) {
         break missingId;
       }
 
       id = R.id.ll_content;
-      LinearLayout llContent = ViewBindings.a(id, rootView);
+      LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.rl_search_history;
-      RelativeLayout rlSearchHistory = ViewBindings.a(id, rootView);
+      RelativeLayout rlSearchHistory = ViewBindings.findChildViewById(rootView, id);
       if (rlSearchHistory == null) {
         break missingId;
       }
 
       id = R.id.rl_title;
-      RelativeLayout rlTitle = ViewBindings.a(id, rootView);
+      RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
       id = R.id.rv_hot;
-      RecyclerView rvHot = ViewBindings.a(id, rootView);
+      RecyclerView rvHot = ViewBindings.findChildViewById(rootView, id);
       if (rvHot == null) {
         break missingId;
       }
 
       id = R.id.rv_search_records;
-      RecyclerView rvSearchRecords = ViewBindings.a(id, rootView);
+      RecyclerView rvSearchRecords = ViewBindings.findChildViewById(rootView, id);
       if (rvSearchRecords == null) {
         break missingId;
       }
 
       id = R.id.searchkey;
-      EditText searchkey = ViewBindings.a(id, rootView);
+      EditText searchkey = ViewBindings.findChildViewById(rootView, id);
       if (searchkey == null) {
         break missingId;
       }
 
       id = R.id.tv_delete_all;
-      TextView tvDeleteAll = ViewBindings.a(id, rootView);
+      TextView tvDeleteAll = ViewBindings.findChildViewById(rootView, id);
       if (tvDeleteAll == null) {
         break missingId;
       }
 
       id = R.id.tv_finish;
-      TextView tvFinish = ViewBindings.a(id, rootView);
+      TextView tvFinish = ViewBindings.findChildViewById(rootView, id);
       if (tvFinish == null) {
         break missingId;
       }
 
       id = R.id.tv_hot_search;
-      TextView tvHotSearch = ViewBindings.a(id, rootView);
+      TextView tvHotSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvHotSearch == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      TextView tvSearch = ViewBindings.a(id, rootView);
+      TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
       id = R.id.tv_search_records;
-      TextView tvSearchRecords = ViewBindings.a(id, rootView);
+      TextView tvSearchRecords = ViewBindings.findChildViewById(rootView, id);
       if (tvSearchRecords == null) {
         break missingId;
       }
 
       id = R.id.tv_search_type;
-      TextView tvSearchType = ViewBindings.a(id, rootView);
+      TextView tvSearchType = ViewBindings.findChildViewById(rootView, id);
       if (tvSearchType == null) {
         break missingId;
       }

@@ -63,49 +63,49 @@ public final class ActivitySearchHotAqBinding implements ViewBinding {
     // the failing view's id.
     missingId: {
       id = R.id.empty_view;
-      EmptyLayout emptyView = ViewBindings.a(id, rootView);
+      EmptyLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.fl_body_search;
-      FrameLayout flBodySearch = ViewBindings.a(id, rootView);
+      FrameLayout flBodySearch = ViewBindings.findChildViewById(rootView, id);
       if (flBodySearch == null) {
         break missingId;
       }
 
       id = R.id.fl_hot_search;
-      FrameLayout flHotSearch = ViewBindings.a(id, rootView);
+      FrameLayout flHotSearch = ViewBindings.findChildViewById(rootView, id);
       if (flHotSearch == null) {
         break missingId;
       }
 
       id = R.id.iv_clear;
-      ImageView ivClear = ViewBindings.a(id, rootView);
+      ImageView ivClear = ViewBindings.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
       id = R.id.iv_history_clear;
-      ImageView ivHistoryClear = ViewBindings.a(id, rootView);
+      ImageView ivHistoryClear = ViewBindings.findChildViewById(rootView, id);
       if (ivHistoryClear == null) {
         break missingId;
       }
 
       id = R.id.iv_speech;
-      ImageView ivSpeech = ViewBindings.a(id, rootView);
+      ImageView ivSpeech = ViewBindings.findChildViewById(rootView, id);
       if (ivSpeech == null) {
         break missingId;
       }
 
       id = R.id.ll_content;
-      LinearLayout llContent = ViewBindings.a(id, rootView);
+      LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.rl_search_history;
-      RelativeLayout rlSearchHistory = ViewBindings.a(id, rootView);
+      RelativeLayout rlSearchHistory = ViewBindings.findChildViewById(rootView, id);
       if (rlSearchHistory == null) {
         break missingId;
       }
@@ -113,25 +113,25 @@ public final class ActivitySearchHotAqBinding implements ViewBinding {
       id = R.id.rl_title;
       // The declared type must match the view type used in the layout for rl_title, here
       // LinearLayout.
-      LinearLayout rlTitle = ViewBindings.a(id, rootView);
+      LinearLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
       id = R.id.rv_search_records;
-      RecyclerView rvSearchRecords = ViewBindings.a(id, rootView);
+      RecyclerView rvSearchRecords = ViewBindings.findChildViewById(rootView, id);
       if (rvSearchRecords == null) {
         break missingId;
       }
 
       id = R.id.searchkey;
-      EditText searchkey = ViewBindings.a(id, rootView);
+      EditText searchkey = ViewBindings.findChildViewById(rootView, id);
       if (searchkey == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      TextView tvSearch = ViewBindings.a(id, rootView);
+      TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }

@@ -53,14 +53,14 @@ public final class ActivitySelectChannelBinding implements ViewBinding {
     missingId: {
       id = R.id.rec_channel;
       // rec_channel is typed as LRecyclerView, so the layout must use that class for this id.
-      LRecyclerView recChannel = ViewBindings.a(id, rootView);
+      LRecyclerView recChannel = ViewBindings.findChildViewById(rootView, id);
       if (recChannel == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
       // The id named toolbar is required to be an ImageView.
-      ImageView toolbar = ViewBindings.a(id, rootView);
+      ImageView toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -57,13 +57,13 @@ public final class ActivitySelectLocationBinding implements ViewBinding {
     // list, then text field.
     missingId: {
       id = R.id.iv_close;
-      ImageView ivClose = ViewBindings.a(id, rootView);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.rec_channel;
-      RecyclerView recChannel = ViewBindings.a(id, rootView);
+      RecyclerView recChannel = ViewBindings.findChildViewById(rootView, id);
       if (recChannel == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class ActivitySelectLocationBinding implements ViewBinding {
       // Resource ids are case-sensitive. This one is searchKey with a capital K and must match the
       // layout exactly.
       id = R.id.searchKey;
-      EditText searchKey = ViewBindings.a(id, rootView);
+      EditText searchKey = ViewBindings.findChildViewById(rootView, id);
       if (searchKey == null) {
         break missingId;
       }

@@ -57,26 +57,26 @@ public final class ActivitySelectedReadNewsPaperBinding implements ViewBinding {
     // The first null stops the checks, and id names that view in the error.
     missingId: {
       id = R.id.btn_close;
-      ImageButton btnClose = ViewBindings.a(id, rootView);
+      ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = ViewBindings.a(id, rootView);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.rec_read;
       // rec_read must be an LRecyclerView in the layout, not a plain RecyclerView.
-      LRecyclerView recRead = ViewBindings.a(id, rootView);
+      LRecyclerView recRead = ViewBindings.findChildViewById(rootView, id);
       if (recRead == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

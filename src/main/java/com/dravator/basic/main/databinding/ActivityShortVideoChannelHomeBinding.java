@@ -88,31 +88,31 @@ public final class ActivityShortVideoChannelHomeBinding implements ViewBinding {
     // back null.
     missingId: {
       id = R.id.channelLogoIv;
-      RCImageView channelLogo = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView channelLogo = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (channelLogo == null) {
         break missingId;
       }
 
       id = R.id.channelNameTv;
-      AppCompatTextView channelName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView channelName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (channelName == null) {
         break missingId;
       }
 
       id = R.id.closePageIv;
-      AppCompatImageView closePage = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView closePage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (closePage == null) {
         break missingId;
       }
 
       id = R.id.headerLayout;
-      RelativeLayout headerLayout = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout headerLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -120,7 +120,7 @@ public final class ActivityShortVideoChannelHomeBinding implements ViewBinding {
       // refreshLayout must be present even though no field keeps it. Dropping it from the layout
       // makes bind throw.
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

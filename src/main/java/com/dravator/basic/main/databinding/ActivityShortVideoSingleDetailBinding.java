@@ -55,7 +55,7 @@ public final class ActivityShortVideoSingleDetailBinding implements ViewBinding 
     RelativeLayout root = (RelativeLayout) rootView;
     missingId: {
       id = R.id.video_view;
-      XYVerticalPlayer videoView = (XYVerticalPlayer) ViewBindings.a(id, rootView);
+      XYVerticalPlayer videoView = (XYVerticalPlayer) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

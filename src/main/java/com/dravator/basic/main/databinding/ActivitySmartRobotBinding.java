@@ -65,19 +65,19 @@ public final class ActivitySmartRobotBinding implements ViewBinding {
     missingId: {
       // Checked first, so a layout missing both fl_container and inputEdt reports fl_container.
       id = R.id.fl_container;
-      FrameLayout flContainer = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout flContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
 
       id = R.id.inputEdt;
-      AppCompatEditText inputEdit = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText inputEdit = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputEdit == null) {
         break missingId;
       }
 
       id = R.id.voiceIv;
-      AppCompatImageView voiceIcon = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView voiceIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (voiceIcon == null) {
         break missingId;
       }

@@ -70,7 +70,7 @@ public final class ActivitySplashMainBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.magic_indicator_main;
-      MagicIndicator magicIndicatorMain = (MagicIndicator) ViewBindings.a(id, rootView);
+      MagicIndicator magicIndicatorMain = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
       if (magicIndicatorMain == null) {
         break missingId;
       }
@@ -82,37 +82,37 @@ public final class ActivitySplashMainBinding implements ViewBinding {
 
       id = R.id.tab_gradient_divider;
       // This is a plain View lookup with no cast, so any view type carrying this id satisfies it.
-      View tabGradientDivider = ViewBindings.a(id, rootView);
+      View tabGradientDivider = ViewBindings.findChildViewById(rootView, id);
       if (tabGradientDivider == null) {
         break missingId;
       }
 
       id = R.id.view_acr;
-      ImageView viewAcr = (ImageView) ViewBindings.a(id, rootView);
+      ImageView viewAcr = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewAcr == null) {
         break missingId;
       }
 
       id = R.id.view_acr_eerduosi;
-      ImageView viewAcrEerduosi = (ImageView) ViewBindings.a(id, rootView);
+      ImageView viewAcrEerduosi = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewAcrEerduosi == null) {
         break missingId;
       }
 
       id = R.id.view_acr_shadow;
-      View viewAcrShadow = ViewBindings.a(id, rootView);
+      View viewAcrShadow = ViewBindings.findChildViewById(rootView, id);
       if (viewAcrShadow == null) {
         break missingId;
       }
 
       id = R.id.view_acr_shadow_eerduosi;
-      View viewAcrShadowEerduosi = ViewBindings.a(id, rootView);
+      View viewAcrShadowEerduosi = ViewBindings.findChildViewById(rootView, id);
       if (viewAcrShadowEerduosi == null) {
         break missingId;
       }
 
       id = R.id.view_pager_main;
-      NoScrollViewPager viewPagerMain = (NoScrollViewPager) ViewBindings.a(id, rootView);
+      NoScrollViewPager viewPagerMain = (NoScrollViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPagerMain == null) {
         break missingId;
       }

@@ -52,7 +52,7 @@ public final class ActivityStyleCardBinding implements ViewBinding {
     missingId: {
       // This is the single required child. If it is missing, bind throws naming fl_body_search.
       id = R.id.fl_body_search;
-      FrameLayout flBodySearch = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout flBodySearch = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flBodySearch == null) {
         break missingId;
       }

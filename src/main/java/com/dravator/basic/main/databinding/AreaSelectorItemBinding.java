@@ -54,7 +54,7 @@ public final class AreaSelectorItemBinding implements ViewBinding {
     LinearLayout root = (LinearLayout) rootView;
     missingId: {
       id = R.id.tv_area;
-      TextView tvArea = (TextView) ViewBindings.a(id, rootView);
+      TextView tvArea = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvArea == null) {
         break missingId;
       }

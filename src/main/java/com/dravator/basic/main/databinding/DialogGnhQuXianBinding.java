@@ -55,25 +55,25 @@ public final class DialogGnhQuXianBinding implements ViewBinding {
       // recycler_view with an underscore is a different id from the recyclerView used by other
       // layouts here.
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_add_to_desk;
-      TextView tvAddToDesk = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAddToDesk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddToDesk == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = (TextView) ViewBindings.a(id, rootView);
+      TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

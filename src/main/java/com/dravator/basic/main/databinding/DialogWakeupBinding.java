@@ -58,19 +58,19 @@ public final class DialogWakeupBinding implements ViewBinding {
     // recyclerView is never checked and the message names ivClose.
     missingId: {
       id = R.id.cvTitle;
-      MaterialCardView cvTitle = (MaterialCardView) ViewBindings.a(id, rootView);
+      MaterialCardView cvTitle = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cvTitle == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

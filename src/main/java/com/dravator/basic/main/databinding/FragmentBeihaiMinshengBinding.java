@@ -60,19 +60,19 @@ public final class FragmentBeihaiMinshengBinding implements ViewBinding {
     // null.
     missingId: {
       id = R.id.empty_view;
-      EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(id, rootView);
+      EmptyLayout emptyView = (EmptyLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.fl_tab_container;
-      FrameLayout flTabContainer = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout flTabContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flTabContainer == null) {
         break missingId;
       }
 
       id = R.id.magicIndicator;
-      MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.a(id, rootView);
+      MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
       if (magicIndicator == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class FragmentBeihaiMinshengBinding implements ViewBinding {
       id = R.id.view_pager;
       // The view_pager id must resolve to a HuiZhouHomeViewPager. A view of another type fails
       // this cast.
-      HuiZhouHomeViewPager viewPager = (HuiZhouHomeViewPager) ViewBindings.a(id, rootView);
+      HuiZhouHomeViewPager viewPager = (HuiZhouHomeViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -90,38 +90,38 @@ public final class FragmentDgServiceBinding implements ViewBinding {
     // nest_scroll_view is missing, rv_home_service and the text views are never checked.
     missingId: {
       id = R.id.empty_view;
-      EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(id, rootView);
+      EmptyLayout emptyView = (EmptyLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.iv_logo;
-      ImageView ivLogo = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.ll_home_service;
-      LinearLayout llHomeService = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llHomeService = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHomeService == null) {
         break missingId;
       }
 
       id = R.id.nest_scroll_view;
-      NestedScrollView nestScrollView = (NestedScrollView) ViewBindings.a(id, rootView);
+      NestedScrollView nestScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestScrollView == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
       // Found under R.id.recyclerView. It is required but not stored in the binding.
-      RecyclerView todayRecycler = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView todayRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (todayRecycler == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
@@ -131,25 +131,25 @@ public final class FragmentDgServiceBinding implements ViewBinding {
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
       id = R.id.rv_home_service;
-      RecyclerView homeServiceRecycler = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView homeServiceRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (homeServiceRecycler == null) {
         break missingId;
       }
 
       id = R.id.tv_back_home;
-      TextView backHome = (TextView) ViewBindings.a(id, rootView);
+      TextView backHome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (backHome == null) {
         break missingId;
       }
 
       id = R.id.tv_edit_service;
-      TextView editService = (TextView) ViewBindings.a(id, rootView);
+      TextView editService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editService == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      TextView search = (TextView) ViewBindings.a(id, rootView);
+      TextView search = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }

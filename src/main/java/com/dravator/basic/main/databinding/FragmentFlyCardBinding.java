@@ -110,73 +110,73 @@ public final class FragmentFlyCardBinding implements ViewBinding {
     // is reported.
     missingId: {
       id = R.id.ivComment;
-      ImageView ivComment = ViewBindings.a(id, rootView);
+      ImageView ivComment = ViewBindings.findChildViewById(rootView, id);
       if (ivComment == null) {
         break missingId;
       }
 
       id = R.id.ivHome;
-      ImageView ivHome = ViewBindings.a(id, rootView);
+      ImageView ivHome = ViewBindings.findChildViewById(rootView, id);
       if (ivHome == null) {
         break missingId;
       }
 
       id = R.id.ivPraise;
-      ImageView ivPraise = ViewBindings.a(id, rootView);
+      ImageView ivPraise = ViewBindings.findChildViewById(rootView, id);
       if (ivPraise == null) {
         break missingId;
       }
 
       id = R.id.ivShare;
-      ImageView ivShare = ViewBindings.a(id, rootView);
+      ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.magicIndicator;
-      MagicIndicator magicIndicator = ViewBindings.a(id, rootView);
+      MagicIndicator magicIndicator = ViewBindings.findChildViewById(rootView, id);
       if (magicIndicator == null) {
         break missingId;
       }
 
       id = R.id.tvComment;
-      TextView tvComment = ViewBindings.a(id, rootView);
+      TextView tvComment = ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
 
       id = R.id.tvCommentNum;
-      TextView tvCommentNum = ViewBindings.a(id, rootView);
+      TextView tvCommentNum = ViewBindings.findChildViewById(rootView, id);
       if (tvCommentNum == null) {
         break missingId;
       }
 
       id = R.id.tvHome;
-      TextView tvHome = ViewBindings.a(id, rootView);
+      TextView tvHome = ViewBindings.findChildViewById(rootView, id);
       if (tvHome == null) {
         break missingId;
       }
 
       id = R.id.tvPraise;
-      TextView tvPraise = ViewBindings.a(id, rootView);
+      TextView tvPraise = ViewBindings.findChildViewById(rootView, id);
       if (tvPraise == null) {
         break missingId;
       }
 
       id = R.id.tvPraiseNum;
-      TextView tvPraiseNum = ViewBindings.a(id, rootView);
+      TextView tvPraiseNum = ViewBindings.findChildViewById(rootView, id);
       if (tvPraiseNum == null) {
         break missingId;
       }
 
       id = R.id.tvShare;
-      TextView tvShare = ViewBindings.a(id, rootView);
+      TextView tvShare = ViewBindings.findChildViewById(rootView, id);
       if (tvShare == null) {
         break missingId;
       }
 
       id = R.id.viewPager2;
-      ViewPager2 viewPager = ViewBindings.a(id, rootView);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -65,19 +65,19 @@ public final class FragmentFlyCardListBinding implements ViewBinding {
     missingId: {
       // iv_blur_bg is checked first, so it is the id reported if it and later ids are all absent.
       id = R.id.iv_blur_bg;
-      ImageView ivBlurBg = ViewBindings.a(id, rootView);
+      ImageView ivBlurBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBlurBg == null) {
         break missingId;
       }
 
       id = R.id.rlEmpty;
-      RelativeLayout rlEmpty = ViewBindings.a(id, rootView);
+      RelativeLayout rlEmpty = ViewBindings.findChildViewById(rootView, id);
       if (rlEmpty == null) {
         break missingId;
       }
 
       id = R.id.viewPager2;
-      ViewPager2 viewPager = ViewBindings.a(id, rootView);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

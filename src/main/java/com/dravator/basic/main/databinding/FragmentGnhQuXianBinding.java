@@ -114,61 +114,61 @@ public final class FragmentGnhQuXianBinding implements ViewBinding {
     // Lookups stop at the first null result, and that id becomes the one reported.
     missingId: {
       id = R.id.cl_container;
-      ConstraintLayout clContainer = ViewBindings.a(id, rootView);
+      ConstraintLayout clContainer = ViewBindings.findChildViewById(rootView, id);
       if (clContainer == null) {
         break missingId;
       }
 
       id = R.id.empty_view;
-      EmptyLayout emptyLayout = ViewBindings.a(id, rootView);
+      EmptyLayout emptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
       id = R.id.iv_weather;
-      ImageView ivWeather = ViewBindings.a(id, rootView);
+      ImageView ivWeather = ViewBindings.findChildViewById(rootView, id);
       if (ivWeather == null) {
         break missingId;
       }
 
       id = R.id.magic_indicator_content;
-      MagicIndicator2 magicIndicatorContent = ViewBindings.a(id, rootView);
+      MagicIndicator2 magicIndicatorContent = ViewBindings.findChildViewById(rootView, id);
       if (magicIndicatorContent == null) {
         break missingId;
       }
 
       id = R.id.tv_location;
-      TextView tvLocation = ViewBindings.a(id, rootView);
+      TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      TextView tvSearch = ViewBindings.a(id, rootView);
+      TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
       id = R.id.tv_weather;
-      TextView tvWeather = ViewBindings.a(id, rootView);
+      TextView tvWeather = ViewBindings.findChildViewById(rootView, id);
       if (tvWeather == null) {
         break missingId;
       }
 
       id = R.id.tv_weather_location;
-      TextView tvWeatherLocation = ViewBindings.a(id, rootView);
+      TextView tvWeatherLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvWeatherLocation == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      CpnViewPager viewPager = ViewBindings.a(id, rootView);
+      CpnViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
       id = R.id.view_top_bg;
-      View viewTopBg = ViewBindings.a(id, rootView);
+      View viewTopBg = ViewBindings.findChildViewById(rootView, id);
       if (viewTopBg == null) {
         break missingId;
       }

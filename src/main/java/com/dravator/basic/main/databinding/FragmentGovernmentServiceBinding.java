@@ -116,74 +116,74 @@ public final class FragmentGovernmentServiceBinding implements ViewBinding {
     // is named.
     missingId: {
       id = R.id.cv_banner;
-      CarouselView2 cvBanner = ViewBindings.a(id, rootView);
+      CarouselView2 cvBanner = ViewBindings.findChildViewById(rootView, id);
       if (cvBanner == null) {
         break missingId;
       }
 
       id = R.id.empty_view;
-      EmptyLayout emptyLayout = ViewBindings.a(id, rootView);
+      EmptyLayout emptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
       id = R.id.iv_head_bg;
-      RCImageView ivHeadBg = ViewBindings.a(id, rootView);
+      RCImageView ivHeadBg = ViewBindings.findChildViewById(rootView, id);
       if (ivHeadBg == null) {
         break missingId;
       }
 
       id = R.id.iv_search;
-      ImageView ivSearch = ViewBindings.a(id, rootView);
+      ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.iv_service_category_icon;
-      ImageView ivServiceCategoryIcon = ViewBindings.a(id, rootView);
+      ImageView ivServiceCategoryIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivServiceCategoryIcon == null) {
         break missingId;
       }
 
       id = R.id.ll_tool_bar;
-      LinearLayout llToolBar = ViewBindings.a(id, rootView);
+      LinearLayout llToolBar = ViewBindings.findChildViewById(rootView, id);
       if (llToolBar == null) {
         break missingId;
       }
 
       id = R.id.nest_scroll_view;
-      NestedScrollView nestScrollView = ViewBindings.a(id, rootView);
+      NestedScrollView nestScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestScrollView == null) {
         break missingId;
       }
 
       // This check still fails bind if recyclerView is absent.
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = ViewBindings.a(id, rootView);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_banner_container;
-      RelativeLayout rlBannerContainer = ViewBindings.a(id, rootView);
+      RelativeLayout rlBannerContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlBannerContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_service_category_name;
-      TextView tvServiceCategoryName = ViewBindings.a(id, rootView);
+      TextView tvServiceCategoryName = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceCategoryName == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

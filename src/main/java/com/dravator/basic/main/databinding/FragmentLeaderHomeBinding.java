@@ -76,19 +76,19 @@ public final class FragmentLeaderHomeBinding implements ViewBinding {
 
       // This id must be present for bind to succeed.
       id = R.id.fl_leader_fragment_container;
-      FrameLayout flLeaderFragmentContainer = ViewBindings.a(id, rootView);
+      FrameLayout flLeaderFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (flLeaderFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_bg_top;
-      ImageView ivBgTop = ViewBindings.a(id, rootView);
+      ImageView ivBgTop = ViewBindings.findChildViewById(rootView, id);
       if (ivBgTop == null) {
         break missingId;
       }
 
       id = R.id.rv_top_news;
-      RecyclerView rvTopNews = ViewBindings.a(id, rootView);
+      RecyclerView rvTopNews = ViewBindings.findChildViewById(rootView, id);
       if (rvTopNews == null) {
         break missingId;
       }

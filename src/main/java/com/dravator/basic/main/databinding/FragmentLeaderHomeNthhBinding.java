@@ -55,7 +55,7 @@ public final class FragmentLeaderHomeNthhBinding implements ViewBinding {
       FrameLayout rootView1 = (FrameLayout) rootView;
 
       id = R.id.fl_leader_fragment_container;
-      FrameLayout flLeaderFragmentContainer = ViewBindings.a(id, rootView);
+      FrameLayout flLeaderFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (flLeaderFragmentContainer == null) {
         break missingId;
       }

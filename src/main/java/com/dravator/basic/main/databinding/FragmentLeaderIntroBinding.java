@@ -53,7 +53,7 @@ public final class FragmentLeaderIntroBinding implements ViewBinding {
     missingId: {
       // If webView is absent, bind throws naming this id.
       id = R.id.webView;
-      X5WebView webView = ViewBindings.a(id, rootView);
+      X5WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -69,19 +69,19 @@ public final class FragmentLiveExplorationShopBinding implements ViewBinding {
         // id is reassigned before each lookup. When a lookup gives null, id still names that view.
         int id;
         id = R.id.fc_video;
-        FragmentContainerView fcVideo = (FragmentContainerView) ViewBindings.a(id, rootView);
+        FragmentContainerView fcVideo = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
         if (fcVideo != null) {
             // The root cast is unchecked. A root that is not a SmartRefreshLayout throws
             // ClassCastException here, once fc_video has been found.
             SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView;
             id = R.id.rl_live;
-            RecyclerView rlLive = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView rlLive = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rlLive != null) {
                 id = R.id.touch_view;
-                View touchView = ViewBindings.a(id, rootView);
+                View touchView = ViewBindings.findChildViewById(rootView, id);
                 if (touchView != null) {
                     id = R.id.tv_slide_up_to_view;
-                    TextView tvSlideUpToView = (TextView) ViewBindings.a(id, rootView);
+                    TextView tvSlideUpToView = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvSlideUpToView != null) {
                         return new FragmentLiveExplorationShopBinding((SmartRefreshLayout) rootView, fcVideo, refreshLayout, rlLive, touchView, tvSlideUpToView);
                     }

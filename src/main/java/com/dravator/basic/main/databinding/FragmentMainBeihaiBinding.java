@@ -53,25 +53,25 @@ public final class FragmentMainBeihaiBinding implements ViewBinding {
     public static FragmentMainBeihaiBinding bind(@NonNull View rootView) {
         int id;
         id = R.id.empty_view;
-        EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(id, rootView);
+        EmptyLayout emptyView = (EmptyLayout) ViewBindings.findChildViewById(rootView, id);
         if (emptyView != null) {
             id = R.id.iv_earn_seashell;
-            ImageView ivEarnSeashell = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivEarnSeashell = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivEarnSeashell != null) {
                 id = R.id.iv_scan;
-                ImageView ivScan = (ImageView) ViewBindings.a(id, rootView);
+                ImageView ivScan = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivScan != null) {
                     id = R.id.iv_search;
-                    ImageView ivSearch = (ImageView) ViewBindings.a(id, rootView);
+                    ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (ivSearch != null) {
                         id = R.id.layout_home_header;
-                        LinearLayout layoutHomeHeader = (LinearLayout) ViewBindings.a(id, rootView);
+                        LinearLayout layoutHomeHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (layoutHomeHeader != null) {
                             id = R.id.magicIndicator;
-                            MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.a(id, rootView);
+                            MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
                             if (magicIndicator != null) {
                                 id = R.id.view_pager;
-                                HuiZhouHomeViewPager viewPager = (HuiZhouHomeViewPager) ViewBindings.a(id, rootView);
+                                HuiZhouHomeViewPager viewPager = (HuiZhouHomeViewPager) ViewBindings.findChildViewById(rootView, id);
                                 if (viewPager != null) {
                                     return new FragmentMainBeihaiBinding((FrameLayout) rootView);
                                 }

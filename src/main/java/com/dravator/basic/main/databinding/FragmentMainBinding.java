@@ -51,20 +51,20 @@ public final class FragmentMainBinding implements ViewBinding {
     public static FragmentMainBinding bind(@NonNull View rootView) {
         int id;
         id = R.id.custom_title_bar;
-        CustomTitleBar customTitleBar = (CustomTitleBar) ViewBindings.a(id, rootView);
+        CustomTitleBar customTitleBar = (CustomTitleBar) ViewBindings.findChildViewById(rootView, id);
         if (customTitleBar != null) {
             id = R.id.empty_view;
-            EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(id, rootView);
+            EmptyLayout emptyView = (EmptyLayout) ViewBindings.findChildViewById(rootView, id);
             if (emptyView != null) {
                 id = R.id.iv_bg;
-                ImageView ivBg = (ImageView) ViewBindings.a(id, rootView);
+                ImageView ivBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivBg != null) {
                     // The root itself serves as rl_main_title. This cast runs before view_pager is
                     // looked up, so a root that is not a RelativeLayout throws ClassCastException
                     // even when view_pager is also missing.
                     RelativeLayout rlMainTitle = (RelativeLayout) rootView;
                     id = R.id.view_pager;
-                    CpnViewPager viewPager = (CpnViewPager) ViewBindings.a(id, rootView);
+                    CpnViewPager viewPager = (CpnViewPager) ViewBindings.findChildViewById(rootView, id);
                     if (viewPager != null) {
                         return new FragmentMainBinding(rlMainTitle);
                     }

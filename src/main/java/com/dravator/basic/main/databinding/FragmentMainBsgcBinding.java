@@ -91,37 +91,37 @@ public final class FragmentMainBsgcBinding implements ViewBinding {
     public static FragmentMainBsgcBinding bind(@NonNull View rootView) {
         int id;
         id = R.id.channel_indicator;
-        MagicIndicator channelIndicator = (MagicIndicator) ViewBindings.a(id, rootView);
+        MagicIndicator channelIndicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
         if (channelIndicator != null) {
             id = R.id.cl_header;
-            ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clHeader != null) {
                 id = R.id.empty_view;
-                EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(id, rootView);
+                EmptyLayout emptyView = (EmptyLayout) ViewBindings.findChildViewById(rootView, id);
                 if (emptyView != null) {
                     id = R.id.fragment_container;
-                    FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.a(id, rootView);
+                    FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
                     if (fragmentContainer != null) {
                         id = R.id.guide_line;
-                        Guideline guideLine = (Guideline) ViewBindings.a(id, rootView);
+                        Guideline guideLine = (Guideline) ViewBindings.findChildViewById(rootView, id);
                         if (guideLine != null) {
                             id = R.id.head_img;
-                            RCImageView headImg = (RCImageView) ViewBindings.a(id, rootView);
+                            RCImageView headImg = (RCImageView) ViewBindings.findChildViewById(rootView, id);
                             if (headImg != null) {
                                 id = R.id.iv_add_channel;
-                                ImageView ivAddChannel = (ImageView) ViewBindings.a(id, rootView);
+                                ImageView ivAddChannel = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (ivAddChannel != null) {
                                     id = R.id.iv_baoshan;
-                                    RCImageView ivBaoshan = (RCImageView) ViewBindings.a(id, rootView);
+                                    RCImageView ivBaoshan = (RCImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (ivBaoshan != null) {
                                         id = R.id.iv_person;
-                                        RCImageView ivPerson = (RCImageView) ViewBindings.a(id, rootView);
+                                        RCImageView ivPerson = (RCImageView) ViewBindings.findChildViewById(rootView, id);
                                         if (ivPerson != null) {
                                             id = R.id.ll_tab_content;
-                                            LinearLayout llTabContent = (LinearLayout) ViewBindings.a(id, rootView);
+                                            LinearLayout llTabContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                             if (llTabContent != null) {
                                                 id = R.id.magicIndicator;
-                                                MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.a(id, rootView);
+                                                MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
                                                 if (magicIndicator != null) {
                                                     // rl_main is the root itself. The cast runs before
                                                     // view_pager is looked up, so a wrong root type
@@ -129,7 +129,7 @@ public final class FragmentMainBsgcBinding implements ViewBinding {
                                                     // missing-view error.
                                                     RelativeLayout rlMain = (RelativeLayout) rootView;
                                                     id = R.id.view_pager;
-                                                    ScrollableViewPager viewPager = (ScrollableViewPager) ViewBindings.a(id, rootView);
+                                                    ScrollableViewPager viewPager = (ScrollableViewPager) ViewBindings.findChildViewById(rootView, id);
                                                     if (viewPager != null) {
                                                         return new FragmentMainBsgcBinding(rlMain,
                                                                 channelIndicator, clHeader, emptyView, ivAddChannel,

@@ -51,16 +51,16 @@ public final class FragmentMainCankaoBinding implements ViewBinding {
     public static FragmentMainCankaoBinding bind(@NonNull View rootView) {
         int id;
         id = R.id.ck_iv_main_header;
-        ImageView ckIvMainHeader = (ImageView) ViewBindings.a(id, rootView);
+        ImageView ckIvMainHeader = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ckIvMainHeader != null) {
             id = R.id.custom_title_bar;
-            CustomTitleBar customTitleBar = (CustomTitleBar) ViewBindings.a(id, rootView);
+            CustomTitleBar customTitleBar = (CustomTitleBar) ViewBindings.findChildViewById(rootView, id);
             if (customTitleBar != null) {
                 id = R.id.empty_view;
-                EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(id, rootView);
+                EmptyLayout emptyView = (EmptyLayout) ViewBindings.findChildViewById(rootView, id);
                 if (emptyView != null) {
                     id = R.id.view_pager;
-                    ViewPager viewPager = (ViewPager) ViewBindings.a(id, rootView);
+                    ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
                     if (viewPager != null) {
                         return new FragmentMainCankaoBinding((RelativeLayout) rootView);
                     }

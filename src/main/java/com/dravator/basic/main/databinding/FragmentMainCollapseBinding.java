@@ -61,28 +61,28 @@ public final class FragmentMainCollapseBinding implements ViewBinding {
     public static FragmentMainCollapseBinding bind(@NonNull View rootView) {
         int id;
         id = R.id.app_bar;
-        AppBarLayout appBar = (AppBarLayout) ViewBindings.a(id, rootView);
+        AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
         if (appBar != null) {
             id = R.id.ctl;
-            CollapsingToolbarLayout ctl = (CollapsingToolbarLayout) ViewBindings.a(id, rootView);
+            CollapsingToolbarLayout ctl = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
             if (ctl != null) {
                 id = R.id.custom_title_bar;
-                CustomTitleBar customTitleBar = (CustomTitleBar) ViewBindings.a(id, rootView);
+                CustomTitleBar customTitleBar = (CustomTitleBar) ViewBindings.findChildViewById(rootView, id);
                 if (customTitleBar != null) {
                     id = R.id.empty_view;
-                    EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(id, rootView);
+                    EmptyLayout emptyView = (EmptyLayout) ViewBindings.findChildViewById(rootView, id);
                     if (emptyView != null) {
                         id = R.id.title_bar_bg;
-                        View titleBarBg = ViewBindings.a(id, rootView);
+                        View titleBarBg = ViewBindings.findChildViewById(rootView, id);
                         if (titleBarBg != null) {
                             id = R.id.title_bar_mask;
-                            ImageView titleBarMask = (ImageView) ViewBindings.a(id, rootView);
+                            ImageView titleBarMask = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (titleBarMask != null) {
                                 id = R.id.view_coordinatorlayout;
-                                CoordinatorLayout viewCoordinatorlayout = (CoordinatorLayout) ViewBindings.a(id, rootView);
+                                CoordinatorLayout viewCoordinatorlayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (viewCoordinatorlayout != null) {
                                     id = R.id.view_pager;
-                                    ScrollableViewPager viewPager = (ScrollableViewPager) ViewBindings.a(id, rootView);
+                                    ScrollableViewPager viewPager = (ScrollableViewPager) ViewBindings.findChildViewById(rootView, id);
                                     if (viewPager != null) {
                                         // The root is cast only here, after every lookup has
                                         // succeeded. A root that is not a FrameLayout throws

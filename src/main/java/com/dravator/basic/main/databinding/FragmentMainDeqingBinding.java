@@ -54,28 +54,28 @@ public final class FragmentMainDeqingBinding implements ViewBinding {
     public static FragmentMainDeqingBinding bind(@NonNull View rootView) {
         int id;
         id = R.id.app_bar;
-        AppBarLayout appBar = (AppBarLayout) ViewBindings.a(id, rootView);
+        AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
         if (appBar != null) {
             id = R.id.custom_title_bar;
-            CustomTitleBar customTitleBar = (CustomTitleBar) ViewBindings.a(id, rootView);
+            CustomTitleBar customTitleBar = (CustomTitleBar) ViewBindings.findChildViewById(rootView, id);
             if (customTitleBar != null) {
                 id = R.id.custom_title_bar_for_channel;
-                CustomTitleBar customTitleBarForChannel = (CustomTitleBar) ViewBindings.a(id, rootView);
+                CustomTitleBar customTitleBarForChannel = (CustomTitleBar) ViewBindings.findChildViewById(rootView, id);
                 if (customTitleBarForChannel != null) {
                     id = R.id.empty_view;
-                    EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(id, rootView);
+                    EmptyLayout emptyView = (EmptyLayout) ViewBindings.findChildViewById(rootView, id);
                     if (emptyView != null) {
                         id = R.id.iv_huizhou_bg_home_top;
-                        ImageView ivHuizhouBgHomeTop = (ImageView) ViewBindings.a(id, rootView);
+                        ImageView ivHuizhouBgHomeTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (ivHuizhouBgHomeTop != null) {
                             id = R.id.rv_channel;
-                            RecyclerView rvChannel = (RecyclerView) ViewBindings.a(id, rootView);
+                            RecyclerView rvChannel = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                             if (rvChannel != null) {
                                 id = R.id.view_coordinatorlayout;
-                                CoordinatorLayout viewCoordinatorlayout = (CoordinatorLayout) ViewBindings.a(id, rootView);
+                                CoordinatorLayout viewCoordinatorlayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (viewCoordinatorlayout != null) {
                                     id = R.id.view_pager;
-                                    ScrollableViewPager viewPager = (ScrollableViewPager) ViewBindings.a(id, rootView);
+                                    ScrollableViewPager viewPager = (ScrollableViewPager) ViewBindings.findChildViewById(rootView, id);
                                     if (viewPager != null) {
                                         // The root cast runs last, after all lookups. A root that
                                         // is not a FrameLayout throws ClassCastException instead

@@ -72,49 +72,49 @@ public final class FragmentMainHuizhouBinding implements ViewBinding {
     // holding that id, so the exception names only the first absent view.
     missingId: {
       id = R.id.clHomeBottomAd;
-      ConstraintLayout clHomeBottomAd = ViewBindings.a(id, rootView);
+      ConstraintLayout clHomeBottomAd = ViewBindings.findChildViewById(rootView, id);
       if (clHomeBottomAd == null) {
         break missingId;
       }
 
       id = R.id.empty_view;
-      EmptyLayout emptyView = ViewBindings.a(id, rootView);
+      EmptyLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.ic_weather;
-      ImageView icWeather = ViewBindings.a(id, rootView);
+      ImageView icWeather = ViewBindings.findChildViewById(rootView, id);
       if (icWeather == null) {
         break missingId;
       }
 
       id = R.id.ivHomeBottomAd;
-      RCImageView ivHomeBottomAd = ViewBindings.a(id, rootView);
+      RCImageView ivHomeBottomAd = ViewBindings.findChildViewById(rootView, id);
       if (ivHomeBottomAd == null) {
         break missingId;
       }
 
       id = R.id.iv_search;
-      ImageView ivSearch = ViewBindings.a(id, rootView);
+      ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.layout_header_weather;
-      FrameLayout layoutHeaderWeather = ViewBindings.a(id, rootView);
+      FrameLayout layoutHeaderWeather = ViewBindings.findChildViewById(rootView, id);
       if (layoutHeaderWeather == null) {
         break missingId;
       }
 
       id = R.id.layout_home_header;
-      ConstraintLayout layoutHomeHeader = ViewBindings.a(id, rootView);
+      ConstraintLayout layoutHomeHeader = ViewBindings.findChildViewById(rootView, id);
       if (layoutHomeHeader == null) {
         break missingId;
       }
 
       id = R.id.magicIndicator;
-      MagicIndicator magicIndicator = ViewBindings.a(id, rootView);
+      MagicIndicator magicIndicator = ViewBindings.findChildViewById(rootView, id);
       if (magicIndicator == null) {
         break missingId;
       }
@@ -124,49 +124,49 @@ public final class FragmentMainHuizhouBinding implements ViewBinding {
       FrameLayout rootLayout = (FrameLayout) rootView;
 
       id = R.id.tv_header_date_divider;
-      TextView tvHeaderDateDivider = ViewBindings.a(id, rootView);
+      TextView tvHeaderDateDivider = ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderDateDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_header_day;
-      TextView tvHeaderDay = ViewBindings.a(id, rootView);
+      TextView tvHeaderDay = ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderDay == null) {
         break missingId;
       }
 
       id = R.id.tv_header_lunar;
-      TextView tvHeaderLunar = ViewBindings.a(id, rootView);
+      TextView tvHeaderLunar = ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderLunar == null) {
         break missingId;
       }
 
       id = R.id.tv_header_month;
-      TextView tvHeaderMonth = ViewBindings.a(id, rootView);
+      TextView tvHeaderMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderMonth == null) {
         break missingId;
       }
 
       id = R.id.tv_header_week;
-      TextView tvHeaderWeek = ViewBindings.a(id, rootView);
+      TextView tvHeaderWeek = ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderWeek == null) {
         break missingId;
       }
 
       id = R.id.vHomeBottomClose;
-      View vHomeBottomClose = ViewBindings.a(id, rootView);
+      View vHomeBottomClose = ViewBindings.findChildViewById(rootView, id);
       if (vHomeBottomClose == null) {
         break missingId;
       }
 
       id = R.id.vf_time_weather;
-      ViewFlipper vfTimeWeather = ViewBindings.a(id, rootView);
+      ViewFlipper vfTimeWeather = ViewBindings.findChildViewById(rootView, id);
       if (vfTimeWeather == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      HuiZhouHomeViewPager viewPager = ViewBindings.a(id, rootView);
+      HuiZhouHomeViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -62,37 +62,37 @@ public final class FragmentMainNewsBinding implements ViewBinding {
     // Checking stops at the first id whose result is null, and the exception names that id.
     missingId: {
       id = R.id.add_channel_iv;
-      ImageView addChannelIv = ViewBindings.a(id, rootView);
+      ImageView addChannelIv = ViewBindings.findChildViewById(rootView, id);
       if (addChannelIv == null) {
         break missingId;
       }
 
       id = R.id.empty_view;
-      EmptyLayout emptyView = ViewBindings.a(id, rootView);
+      EmptyLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.magic_indicator_search;
-      MagicIndicator2 magicIndicatorSearch = ViewBindings.a(id, rootView);
+      MagicIndicator2 magicIndicatorSearch = ViewBindings.findChildViewById(rootView, id);
       if (magicIndicatorSearch == null) {
         break missingId;
       }
 
       id = R.id.tv_filter;
-      TextView tvFilter = ViewBindings.a(id, rootView);
+      TextView tvFilter = ViewBindings.findChildViewById(rootView, id);
       if (tvFilter == null) {
         break missingId;
       }
 
       id = R.id.view_divider;
-      View viewDivider = ViewBindings.a(id, rootView);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = ViewBindings.a(id, rootView);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -58,31 +58,31 @@ public final class FragmentMainNewsGnhBinding implements ViewBinding {
     // The first id whose result is null ends the checks and is the one reported.
     missingId: {
       id = R.id.container;
-      LinearLayout container = ViewBindings.a(id, rootView);
+      LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.custom_title_bar;
-      CustomTitleBar customTitleBar = ViewBindings.a(id, rootView);
+      CustomTitleBar customTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (customTitleBar == null) {
         break missingId;
       }
 
       id = R.id.empty_view;
-      EmptyLayout emptyView = ViewBindings.a(id, rootView);
+      EmptyLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.iv_bg_home_top;
-      ImageView ivBgHomeTop = ViewBindings.a(id, rootView);
+      ImageView ivBgHomeTop = ViewBindings.findChildViewById(rootView, id);
       if (ivBgHomeTop == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ScrollableViewPager viewPager = ViewBindings.a(id, rootView);
+      ScrollableViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

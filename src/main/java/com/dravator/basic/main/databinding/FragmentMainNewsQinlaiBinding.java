@@ -58,19 +58,19 @@ public final class FragmentMainNewsQinlaiBinding implements ViewBinding {
     // The first id whose result is null stops the checks and is the one reported.
     missingId: {
       id = R.id.container;
-      LinearLayout container = ViewBindings.a(id, rootView);
+      LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.custom_title_bar;
-      CustomTitleBar customTitleBar = ViewBindings.a(id, rootView);
+      CustomTitleBar customTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (customTitleBar == null) {
         break missingId;
       }
 
       id = R.id.empty_view;
-      EmptyLayout emptyView = ViewBindings.a(id, rootView);
+      EmptyLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
@@ -78,13 +78,13 @@ public final class FragmentMainNewsQinlaiBinding implements ViewBinding {
       id = R.id.iv_huizhou_bg_home_top;
       // Here iv_huizhou_bg_home_top is bound as an ImageView, so the view with that id in this
       // layout must be one.
-      ImageView ivHuizhouBgHomeTop = ViewBindings.a(id, rootView);
+      ImageView ivHuizhouBgHomeTop = ViewBindings.findChildViewById(rootView, id);
       if (ivHuizhouBgHomeTop == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ScrollableViewPager viewPager = ViewBindings.a(id, rootView);
+      ScrollableViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

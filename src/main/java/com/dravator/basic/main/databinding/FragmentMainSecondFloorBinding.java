@@ -67,103 +67,103 @@ public final class FragmentMainSecondFloorBinding implements ViewBinding {
       // Checks run in id-name order. If both classics_header and view_pager are missing, only
       // classics_header is reported.
       id = R.id.classics_header;
-      TwoLevelRefreshHeaderViewEmpty classicsHeader = ViewBindings.a(id, rootView);
+      TwoLevelRefreshHeaderViewEmpty classicsHeader = ViewBindings.findChildViewById(rootView, id);
       if (classicsHeader == null) {
         break missingId;
       }
 
       id = R.id.custom_title_bar;
-      CustomTitleBar customTitleBar = ViewBindings.a(id, rootView);
+      CustomTitleBar customTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (customTitleBar == null) {
         break missingId;
       }
 
       id = R.id.empty_view;
-      EmptyLayout emptyView = ViewBindings.a(id, rootView);
+      EmptyLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.iv_drop_two_level;
-      ImageView ivDropTwoLevel = ViewBindings.a(id, rootView);
+      ImageView ivDropTwoLevel = ViewBindings.findChildViewById(rootView, id);
       if (ivDropTwoLevel == null) {
         break missingId;
       }
 
       id = R.id.iv_logo;
-      ImageView ivLogo = ViewBindings.a(id, rootView);
+      ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_refresh;
-      ImageView ivRefresh = ViewBindings.a(id, rootView);
+      ImageView ivRefresh = ViewBindings.findChildViewById(rootView, id);
       if (ivRefresh == null) {
         break missingId;
       }
 
       id = R.id.iv_second_bg;
-      ImageView ivSecondBg = ViewBindings.a(id, rootView);
+      ImageView ivSecondBg = ViewBindings.findChildViewById(rootView, id);
       if (ivSecondBg == null) {
         break missingId;
       }
 
       id = R.id.iv_second_bottom_bg;
-      ImageView ivSecondBottomBg = ViewBindings.a(id, rootView);
+      ImageView ivSecondBottomBg = ViewBindings.findChildViewById(rootView, id);
       if (ivSecondBottomBg == null) {
         break missingId;
       }
 
       id = R.id.ll_refresh;
-      LinearLayout llRefresh = ViewBindings.a(id, rootView);
+      LinearLayout llRefresh = ViewBindings.findChildViewById(rootView, id);
       if (llRefresh == null) {
         break missingId;
       }
 
       id = R.id.ll_two_level;
-      LinearLayout llTwoLevel = ViewBindings.a(id, rootView);
+      LinearLayout llTwoLevel = ViewBindings.findChildViewById(rootView, id);
       if (llTwoLevel == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = ViewBindings.a(id, rootView);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_top_bg;
-      RelativeLayout rlTopBg = ViewBindings.a(id, rootView);
+      RelativeLayout rlTopBg = ViewBindings.findChildViewById(rootView, id);
       if (rlTopBg == null) {
         break missingId;
       }
 
       id = R.id.second_floor_content;
-      FrameLayout secondFloorContent = ViewBindings.a(id, rootView);
+      FrameLayout secondFloorContent = ViewBindings.findChildViewById(rootView, id);
       if (secondFloorContent == null) {
         break missingId;
       }
 
       id = R.id.srl_header;
-      TwoLevelHeader srlHeader = ViewBindings.a(id, rootView);
+      TwoLevelHeader srlHeader = ViewBindings.findChildViewById(rootView, id);
       if (srlHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_refresh_label;
-      TextView tvRefreshLabel = ViewBindings.a(id, rootView);
+      TextView tvRefreshLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvRefreshLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_two_label;
-      TextView tvTwoLabel = ViewBindings.a(id, rootView);
+      TextView tvTwoLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTwoLabel == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      CpnViewPager viewPager = ViewBindings.a(id, rootView);
+      CpnViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -95,49 +95,49 @@ public final class FragmentMainSgy2Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.appbar_layout;
-      AppBarLayout appbarLayout = ViewBindings.a(id, rootView);
+      AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
       id = R.id.bottom_carousel;
-      CommonCarouselView bottomCarousel = ViewBindings.a(id, rootView);
+      CommonCarouselView bottomCarousel = ViewBindings.findChildViewById(rootView, id);
       if (bottomCarousel == null) {
         break missingId;
       }
 
       id = R.id.cl_container;
-      ConstraintLayout clContainer = ViewBindings.a(id, rootView);
+      ConstraintLayout clContainer = ViewBindings.findChildViewById(rootView, id);
       if (clContainer == null) {
         break missingId;
       }
 
       id = R.id.cl_search_bar;
-      ConstraintLayout clSearchBar = ViewBindings.a(id, rootView);
+      ConstraintLayout clSearchBar = ViewBindings.findChildViewById(rootView, id);
       if (clSearchBar == null) {
         break missingId;
       }
 
       id = R.id.custom_title_bar;
-      CustomTitleBar customTitleBar = ViewBindings.a(id, rootView);
+      CustomTitleBar customTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (customTitleBar == null) {
         break missingId;
       }
 
       id = R.id.empty_view;
-      EmptyLayout emptyView = ViewBindings.a(id, rootView);
+      EmptyLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.fl_container;
-      FragmentContainerView flContainer = ViewBindings.a(id, rootView);
+      FragmentContainerView flContainer = ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
 
       id = R.id.hdzq_style;
-      View hdzqStyle = ViewBindings.a(id, rootView);
+      View hdzqStyle = ViewBindings.findChildViewById(rootView, id);
       if (hdzqStyle == null) {
         break missingId;
       }
@@ -146,31 +146,31 @@ public final class FragmentMainSgy2Binding implements ViewBinding {
       ItemHdzqStyleBinding.bind(hdzqStyle);
 
       id = R.id.head_img;
-      RCImageView headImg = ViewBindings.a(id, rootView);
+      RCImageView headImg = ViewBindings.findChildViewById(rootView, id);
       if (headImg == null) {
         break missingId;
       }
 
       id = R.id.indicator;
-      MagicIndicator indicator = ViewBindings.a(id, rootView);
+      MagicIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.iv_add;
-      ImageView ivAdd = ViewBindings.a(id, rootView);
+      ImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
 
       id = R.id.iv_weather;
-      ImageView ivWeather = ViewBindings.a(id, rootView);
+      ImageView ivWeather = ViewBindings.findChildViewById(rootView, id);
       if (ivWeather == null) {
         break missingId;
       }
 
       id = R.id.jcsp_style;
-      View jcspStyle = ViewBindings.a(id, rootView);
+      View jcspStyle = ViewBindings.findChildViewById(rootView, id);
       if (jcspStyle == null) {
         break missingId;
       }
@@ -178,19 +178,19 @@ public final class FragmentMainSgy2Binding implements ViewBinding {
       ItemJcspStyleBinding.bind(jcspStyle);
 
       id = R.id.line_view;
-      View lineView = ViewBindings.a(id, rootView);
+      View lineView = ViewBindings.findChildViewById(rootView, id);
       if (lineView == null) {
         break missingId;
       }
 
       id = R.id.ll_service;
-      LinearLayout llService = ViewBindings.a(id, rootView);
+      LinearLayout llService = ViewBindings.findChildViewById(rootView, id);
       if (llService == null) {
         break missingId;
       }
 
       id = R.id.mhwy_style;
-      View mhwyStyle = ViewBindings.a(id, rootView);
+      View mhwyStyle = ViewBindings.findChildViewById(rootView, id);
       if (mhwyStyle == null) {
         break missingId;
       }
@@ -198,13 +198,13 @@ public final class FragmentMainSgy2Binding implements ViewBinding {
       ItemMhwyStyleBinding.bind(mhwyStyle);
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = ViewBindings.a(id, rootView);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.rlChannelContainer;
-      RelativeLayout rlChannelContainer = ViewBindings.a(id, rootView);
+      RelativeLayout rlChannelContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlChannelContainer == null) {
         break missingId;
       }
@@ -214,62 +214,62 @@ public final class FragmentMainSgy2Binding implements ViewBinding {
       RelativeLayout relativeLayout = (RelativeLayout) rootView;
 
       id = R.id.rv_common_service;
-      RecyclerView rvCommonService = ViewBindings.a(id, rootView);
+      RecyclerView rvCommonService = ViewBindings.findChildViewById(rootView, id);
       if (rvCommonService == null) {
         break missingId;
       }
 
       id = R.id.rv_service;
-      RecyclerView rvService = ViewBindings.a(id, rootView);
+      RecyclerView rvService = ViewBindings.findChildViewById(rootView, id);
       if (rvService == null) {
         break missingId;
       }
 
       id = R.id.rv_top_channel;
-      RecyclerView rvTopChannel = ViewBindings.a(id, rootView);
+      RecyclerView rvTopChannel = ViewBindings.findChildViewById(rootView, id);
       if (rvTopChannel == null) {
         break missingId;
       }
 
       id = R.id.toolbar_layout;
-      CollapsingToolbarLayout toolbarLayout = ViewBindings.a(id, rootView);
+      CollapsingToolbarLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      TextView tvSearch = ViewBindings.a(id, rootView);
+      TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
       id = R.id.tv_temperature;
-      TextView tvTemperature = ViewBindings.a(id, rootView);
+      TextView tvTemperature = ViewBindings.findChildViewById(rootView, id);
       if (tvTemperature == null) {
         break missingId;
       }
 
       // This view becomes the tabBg field.
       id = R.id.v_tab_bg;
-      View vTabBg = ViewBindings.a(id, rootView);
+      View vTabBg = ViewBindings.findChildViewById(rootView, id);
       if (vTabBg == null) {
         break missingId;
       }
 
       id = R.id.view_bg;
-      View viewBg = ViewBindings.a(id, rootView);
+      View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = ViewBindings.a(id, rootView);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
       id = R.id.zjbs_style;
-      View zjbsStyle = ViewBindings.a(id, rootView);
+      View zjbsStyle = ViewBindings.findChildViewById(rootView, id);
       if (zjbsStyle == null) {
         break missingId;
       }

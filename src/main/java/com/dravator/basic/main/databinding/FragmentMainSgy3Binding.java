@@ -76,115 +76,115 @@ public final class FragmentMainSgy3Binding implements ViewBinding {
       // Checks run in a fixed order, and only the first missing id is reported. If both
       // cl_container and view_bg are absent, the message names cl_container.
       id = R.id.cl_container;
-      ConstraintLayout clContainer = ViewBindings.a(id, rootView);
+      ConstraintLayout clContainer = ViewBindings.findChildViewById(rootView, id);
       if (clContainer == null) {
         break missingId;
       }
 
       id = R.id.cl_search_bar;
-      ConstraintLayout clSearchBar = ViewBindings.a(id, rootView);
+      ConstraintLayout clSearchBar = ViewBindings.findChildViewById(rootView, id);
       if (clSearchBar == null) {
         break missingId;
       }
 
       id = R.id.fl_container;
-      FragmentContainerView flContainer = ViewBindings.a(id, rootView);
+      FragmentContainerView flContainer = ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
 
       id = R.id.head_img;
-      RCImageView headImg = ViewBindings.a(id, rootView);
+      RCImageView headImg = ViewBindings.findChildViewById(rootView, id);
       if (headImg == null) {
         break missingId;
       }
 
       id = R.id.iv_ai;
-      RCImageView ivAi = ViewBindings.a(id, rootView);
+      RCImageView ivAi = ViewBindings.findChildViewById(rootView, id);
       if (ivAi == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow;
-      ImageView ivArrow = ViewBindings.a(id, rootView);
+      ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.ivCarouselTitle;
-      ImageView ivCarouselTitle = ViewBindings.a(id, rootView);
+      ImageView ivCarouselTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivCarouselTitle == null) {
         break missingId;
       }
 
       id = R.id.iv_location;
-      ImageView ivLocation = ViewBindings.a(id, rootView);
+      ImageView ivLocation = ViewBindings.findChildViewById(rootView, id);
       if (ivLocation == null) {
         break missingId;
       }
 
       id = R.id.iv_more;
-      ImageView ivMore = ViewBindings.a(id, rootView);
+      ImageView ivMore = ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
       }
 
       id = R.id.iv_news_more;
-      ImageView ivNewsMore = ViewBindings.a(id, rootView);
+      ImageView ivNewsMore = ViewBindings.findChildViewById(rootView, id);
       if (ivNewsMore == null) {
         break missingId;
       }
 
       id = R.id.iv_news_pic;
-      ImageView ivNewsPic = ViewBindings.a(id, rootView);
+      ImageView ivNewsPic = ViewBindings.findChildViewById(rootView, id);
       if (ivNewsPic == null) {
         break missingId;
       }
 
       id = R.id.iv_weather;
-      ImageView ivWeather = ViewBindings.a(id, rootView);
+      ImageView ivWeather = ViewBindings.findChildViewById(rootView, id);
       if (ivWeather == null) {
         break missingId;
       }
 
       id = R.id.ll_carousel_service;
-      LinearLayout llCarouselService = ViewBindings.a(id, rootView);
+      LinearLayout llCarouselService = ViewBindings.findChildViewById(rootView, id);
       if (llCarouselService == null) {
         break missingId;
       }
 
       id = R.id.ll_common_service;
-      LinearLayout llCommonService = ViewBindings.a(id, rootView);
+      LinearLayout llCommonService = ViewBindings.findChildViewById(rootView, id);
       if (llCommonService == null) {
         break missingId;
       }
 
       id = R.id.ll_hot_news;
-      LinearLayout llHotNews = ViewBindings.a(id, rootView);
+      LinearLayout llHotNews = ViewBindings.findChildViewById(rootView, id);
       if (llHotNews == null) {
         break missingId;
       }
 
       id = R.id.ll_location;
-      LinearLayout llLocation = ViewBindings.a(id, rootView);
+      LinearLayout llLocation = ViewBindings.findChildViewById(rootView, id);
       if (llLocation == null) {
         break missingId;
       }
 
       id = R.id.ll_my_service;
-      LinearLayout llMyService = ViewBindings.a(id, rootView);
+      LinearLayout llMyService = ViewBindings.findChildViewById(rootView, id);
       if (llMyService == null) {
         break missingId;
       }
 
       id = R.id.ll_service;
-      LinearLayout llService = ViewBindings.a(id, rootView);
+      LinearLayout llService = ViewBindings.findChildViewById(rootView, id);
       if (llService == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = ViewBindings.a(id, rootView);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
@@ -194,61 +194,61 @@ public final class FragmentMainSgy3Binding implements ViewBinding {
       RelativeLayout relativeLayout = (RelativeLayout) rootView;
 
       id = R.id.rv_common_service;
-      RecyclerView rvCommonService = ViewBindings.a(id, rootView);
+      RecyclerView rvCommonService = ViewBindings.findChildViewById(rootView, id);
       if (rvCommonService == null) {
         break missingId;
       }
 
       id = R.id.rv_service;
-      RecyclerView rvService = ViewBindings.a(id, rootView);
+      RecyclerView rvService = ViewBindings.findChildViewById(rootView, id);
       if (rvService == null) {
         break missingId;
       }
 
       id = R.id.rv_top_service;
-      RecyclerView rvTopService = ViewBindings.a(id, rootView);
+      RecyclerView rvTopService = ViewBindings.findChildViewById(rootView, id);
       if (rvTopService == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = ViewBindings.a(id, rootView);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.top_carousel;
-      CommonCarouselView topCarousel = ViewBindings.a(id, rootView);
+      CommonCarouselView topCarousel = ViewBindings.findChildViewById(rootView, id);
       if (topCarousel == null) {
         break missingId;
       }
 
       id = R.id.top_vf;
-      ViewFlipper topVf = ViewBindings.a(id, rootView);
+      ViewFlipper topVf = ViewBindings.findChildViewById(rootView, id);
       if (topVf == null) {
         break missingId;
       }
 
       id = R.id.tv_location;
-      TextView tvLocation = ViewBindings.a(id, rootView);
+      TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      TextView tvSearch = ViewBindings.a(id, rootView);
+      TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
       id = R.id.tv_temperature;
-      TextView tvTemperature = ViewBindings.a(id, rootView);
+      TextView tvTemperature = ViewBindings.findChildViewById(rootView, id);
       if (tvTemperature == null) {
         break missingId;
       }
 
       id = R.id.view_bg;
-      View viewBg = ViewBindings.a(id, rootView);
+      View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }

@@ -80,25 +80,25 @@ public final class FragmentMainSgyBinding implements ViewBinding {
     // view's resource id for the message after the block.
     missingId: {
       id = R.id.bottom_carousel;
-      CommonCarouselView bottomCarousel = (CommonCarouselView) ViewBindings.a(id, rootView);
+      CommonCarouselView bottomCarousel = (CommonCarouselView) ViewBindings.findChildViewById(rootView, id);
       if (bottomCarousel == null) {
         break missingId;
       }
 
       id = R.id.cl_search_bar;
-      ConstraintLayout clSearchBar = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout clSearchBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSearchBar == null) {
         break missingId;
       }
 
       id = R.id.fcvServiceCard;
-      FragmentContainerView fcvServiceCard = (FragmentContainerView) ViewBindings.a(id, rootView);
+      FragmentContainerView fcvServiceCard = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (fcvServiceCard == null) {
         break missingId;
       }
 
       id = R.id.flash_container;
-      View flashContainer = ViewBindings.a(id, rootView);
+      View flashContainer = ViewBindings.findChildViewById(rootView, id);
       if (flashContainer == null) {
         break missingId;
       }
@@ -107,74 +107,74 @@ public final class FragmentMainSgyBinding implements ViewBinding {
       NewsItemFlashStyle2Binding flashStyle = NewsItemFlashStyle2Binding.bind(flashContainer);
 
       id = R.id.head_carousel;
-      CommonCarouselView headCarousel = (CommonCarouselView) ViewBindings.a(id, rootView);
+      CommonCarouselView headCarousel = (CommonCarouselView) ViewBindings.findChildViewById(rootView, id);
       if (headCarousel == null) {
         break missingId;
       }
 
       id = R.id.iv_life_circle;
-      RCImageView ivLifeCircle = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivLifeCircle = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLifeCircle == null) {
         break missingId;
       }
 
       id = R.id.iv_news_more;
-      ImageView ivNewsMore = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivNewsMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNewsMore == null) {
         break missingId;
       }
 
       id = R.id.iv_news_pic;
-      ImageView ivNewsPic = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivNewsPic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNewsPic == null) {
         break missingId;
       }
 
       id = R.id.iv_search;
-      ImageView ivSearch = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.iv_weather;
-      ImageView ivWeather = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivWeather = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWeather == null) {
         break missingId;
       }
 
       id = R.id.ll_container;
-      LinearLayout llContainer = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_top_news;
-      LinearLayout llTopNews = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llTopNews = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTopNews == null) {
         break missingId;
       }
 
       id = R.id.ll_weather;
-      LinearLayout llWeather = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llWeather = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWeather == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.a(id, rootView);
+      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.politic_container;
-      View politicContainer = ViewBindings.a(id, rootView);
+      View politicContainer = ViewBindings.findChildViewById(rootView, id);
       if (politicContainer == null) {
         break missingId;
       }
       ItemPoliticalStyleBinding politicalStyle = ItemPoliticalStyleBinding.bind(politicContainer);
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
@@ -184,50 +184,50 @@ public final class FragmentMainSgyBinding implements ViewBinding {
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
       id = R.id.rv_common_service;
-      RecyclerView rvCommonService = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvCommonService = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCommonService == null) {
         break missingId;
       }
 
       id = R.id.rv_service;
-      RecyclerView rvService = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvService = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvService == null) {
         break missingId;
       }
 
       id = R.id.shuang_container;
-      View shuangContainer = ViewBindings.a(id, rootView);
+      View shuangContainer = ViewBindings.findChildViewById(rootView, id);
       if (shuangContainer == null) {
         break missingId;
       }
       ItemSixShuangStyleBinding sixShuangStyle = ItemSixShuangStyleBinding.bind(shuangContainer);
 
       id = R.id.top_vf;
-      ViewFlipper topVf = (ViewFlipper) ViewBindings.a(id, rootView);
+      ViewFlipper topVf = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (topVf == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      TextView tvSearch = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
       id = R.id.tv_temperature;
-      TextView tvTemperature = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTemperature = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTemperature == null) {
         break missingId;
       }
 
       id = R.id.view_bg;
-      View viewBg = ViewBindings.a(id, rootView);
+      View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }
 
       id = R.id.xwm_container;
-      View xwmContainer = ViewBindings.a(id, rootView);
+      View xwmContainer = ViewBindings.findChildViewById(rootView, id);
       if (xwmContainer == null) {
         break missingId;
       }

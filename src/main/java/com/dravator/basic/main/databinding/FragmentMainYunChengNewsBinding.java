@@ -61,19 +61,19 @@ public final class FragmentMainYunChengNewsBinding implements ViewBinding {
     // The first null lookup breaks out with id set to that view, so the error names it.
     missingId: {
       id = R.id.custom_title_bar;
-      CustomTitleBar customTitleBar = (CustomTitleBar) ViewBindings.a(id, rootView);
+      CustomTitleBar customTitleBar = (CustomTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (customTitleBar == null) {
         break missingId;
       }
 
       id = R.id.empty_view;
-      EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(id, rootView);
+      EmptyLayout emptyView = (EmptyLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.ivHomeBgYC;
-      ImageView ivHomeBgYC = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivHomeBgYC = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHomeBgYC == null) {
         break missingId;
       }
@@ -83,32 +83,32 @@ public final class FragmentMainYunChengNewsBinding implements ViewBinding {
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      CpnViewPager viewPager = (CpnViewPager) ViewBindings.a(id, rootView);
+      CpnViewPager viewPager = (CpnViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
       id = R.id.yc_iv_add_channel;
-      ImageView ycIvAddChannel = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ycIvAddChannel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ycIvAddChannel == null) {
         break missingId;
       }
 
       id = R.id.yc_ll_tab_content;
-      LinearLayout ycLlTabContent = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout ycLlTabContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ycLlTabContent == null) {
         break missingId;
       }
 
       id = R.id.yc_magic_indicator_content;
       // The view must be a MagicIndicator2; any other type at this id throws ClassCastException.
-      MagicIndicator2 ycMagicIndicatorContent = (MagicIndicator2) ViewBindings.a(id, rootView);
+      MagicIndicator2 ycMagicIndicatorContent = (MagicIndicator2) ViewBindings.findChildViewById(rootView, id);
       if (ycMagicIndicatorContent == null) {
         break missingId;
       }

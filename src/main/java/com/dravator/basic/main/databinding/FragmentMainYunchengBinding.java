@@ -51,7 +51,7 @@ public final class FragmentMainYunchengBinding implements ViewBinding {
     // There is only one required view, so no labeled block is used. A null lookup throws at once
     // with the view's resource name.
     int id = R.id.view_pager;
-    ViewPager2 viewPager = (ViewPager2) ViewBindings.a(id, rootView);
+    ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
     if (viewPager == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -79,61 +79,61 @@ public final class FragmentMainZwBinding implements ViewBinding {
     // several are missing.
     missingId: {
       id = R.id.appbar_layout;
-      AppBarLayout appbarLayout = ViewBindings.a(id, rootView);
+      AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
       id = R.id.bottom_carousel;
-      CommonCarouselView bottomCarousel = ViewBindings.a(id, rootView);
+      CommonCarouselView bottomCarousel = ViewBindings.findChildViewById(rootView, id);
       if (bottomCarousel == null) {
         break missingId;
       }
 
       id = R.id.custom_title_bar;
-      CustomTitleBar customTitleBar = ViewBindings.a(id, rootView);
+      CustomTitleBar customTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (customTitleBar == null) {
         break missingId;
       }
 
       id = R.id.empty_view;
-      EmptyLayout emptyView = ViewBindings.a(id, rootView);
+      EmptyLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.head_carousel;
-      CommonCarouselView headCarousel = ViewBindings.a(id, rootView);
+      CommonCarouselView headCarousel = ViewBindings.findChildViewById(rootView, id);
       if (headCarousel == null) {
         break missingId;
       }
 
       id = R.id.indicator;
-      MagicIndicator indicator = ViewBindings.a(id, rootView);
+      MagicIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.iv_add;
-      ImageView ivAdd = ViewBindings.a(id, rootView);
+      ImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
 
       id = R.id.iv_bg;
-      ImageView ivBg = ViewBindings.a(id, rootView);
+      ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.iv_flashNews;
-      ImageView ivFlashNews = ViewBindings.a(id, rootView);
+      ImageView ivFlashNews = ViewBindings.findChildViewById(rootView, id);
       if (ivFlashNews == null) {
         break missingId;
       }
 
       id = R.id.ll_flashNews;
-      LinearLayout llFlashNews = ViewBindings.a(id, rootView);
+      LinearLayout llFlashNews = ViewBindings.findChildViewById(rootView, id);
       if (llFlashNews == null) {
         break missingId;
       }
@@ -143,43 +143,43 @@ public final class FragmentMainZwBinding implements ViewBinding {
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = ViewBindings.a(id, rootView);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.rlChannelContainer;
-      RelativeLayout rlChannelContainer = ViewBindings.a(id, rootView);
+      RelativeLayout rlChannelContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlChannelContainer == null) {
         break missingId;
       }
 
       id = R.id.rv_function;
-      RecyclerView rvFunction = ViewBindings.a(id, rootView);
+      RecyclerView rvFunction = ViewBindings.findChildViewById(rootView, id);
       if (rvFunction == null) {
         break missingId;
       }
 
       id = R.id.rv_mid_service;
-      RecyclerView rvMidService = ViewBindings.a(id, rootView);
+      RecyclerView rvMidService = ViewBindings.findChildViewById(rootView, id);
       if (rvMidService == null) {
         break missingId;
       }
 
       id = R.id.v_tab_bg;
-      View vTabBg = ViewBindings.a(id, rootView);
+      View vTabBg = ViewBindings.findChildViewById(rootView, id);
       if (vTabBg == null) {
         break missingId;
       }
 
       id = R.id.vf_flashNews;
-      ViewFlipper vfFlashNews = ViewBindings.a(id, rootView);
+      ViewFlipper vfFlashNews = ViewBindings.findChildViewById(rootView, id);
       if (vfFlashNews == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = ViewBindings.a(id, rootView);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

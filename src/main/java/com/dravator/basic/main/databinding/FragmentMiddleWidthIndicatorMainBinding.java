@@ -62,31 +62,31 @@ public final class FragmentMiddleWidthIndicatorMainBinding implements ViewBindin
     // order is the one reported.
     missingId: {
       id = R.id.custom_title_bar;
-      CustomTitleBar customTitleBar = ViewBindings.a(id, rootView);
+      CustomTitleBar customTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (customTitleBar == null) {
         break missingId;
       }
 
       id = R.id.empty_view;
-      EmptyLayout emptyView = ViewBindings.a(id, rootView);
+      EmptyLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.indicator;
-      ElasticIndicator indicator = ViewBindings.a(id, rootView);
+      ElasticIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.iv_bg;
-      ImageView ivBg = ViewBindings.a(id, rootView);
+      ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.layout_indicator;
-      FrameLayout layoutIndicator = ViewBindings.a(id, rootView);
+      FrameLayout layoutIndicator = ViewBindings.findChildViewById(rootView, id);
       if (layoutIndicator == null) {
         break missingId;
       }
@@ -96,13 +96,13 @@ public final class FragmentMiddleWidthIndicatorMainBinding implements ViewBindin
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
       id = R.id.title_bar_mask;
-      ImageView titleBarMask = ViewBindings.a(id, rootView);
+      ImageView titleBarMask = ViewBindings.findChildViewById(rootView, id);
       if (titleBarMask == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      CpnViewPager viewPager = ViewBindings.a(id, rootView);
+      CpnViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

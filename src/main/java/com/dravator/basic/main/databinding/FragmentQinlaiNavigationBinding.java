@@ -64,55 +64,55 @@ public final class FragmentQinlaiNavigationBinding implements ViewBinding {
       // The checks run in this order, and when several ids are absent only the first one reaches
       // the message.
       id = R.id.countdown;
-      CountdownRing countdown = ViewBindings.a(id, rootView);
+      CountdownRing countdown = ViewBindings.findChildViewById(rootView, id);
       if (countdown == null) {
         break missingId;
       }
 
       id = R.id.iv_bottom;
-      RCImageView ivBottom = ViewBindings.a(id, rootView);
+      RCImageView ivBottom = ViewBindings.findChildViewById(rootView, id);
       if (ivBottom == null) {
         break missingId;
       }
 
       id = R.id.iv_bottom_bg;
-      RCImageView ivBottomBg = ViewBindings.a(id, rootView);
+      RCImageView ivBottomBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBottomBg == null) {
         break missingId;
       }
 
       id = R.id.iv_head_bg;
-      RCImageView ivHeadBg = ViewBindings.a(id, rootView);
+      RCImageView ivHeadBg = ViewBindings.findChildViewById(rootView, id);
       if (ivHeadBg == null) {
         break missingId;
       }
 
       id = R.id.iv_top_right;
-      ImageView ivTopRight = ViewBindings.a(id, rootView);
+      ImageView ivTopRight = ViewBindings.findChildViewById(rootView, id);
       if (ivTopRight == null) {
         break missingId;
       }
 
       id = R.id.iv_weather;
-      ImageView ivWeather = ViewBindings.a(id, rootView);
+      ImageView ivWeather = ViewBindings.findChildViewById(rootView, id);
       if (ivWeather == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.rl_content;
-      RelativeLayout rlContent = ViewBindings.a(id, rootView);
+      RelativeLayout rlContent = ViewBindings.findChildViewById(rootView, id);
       if (rlContent == null) {
         break missingId;
       }
 
       id = R.id.tv_temp_txt;
-      TextView tvTempTxt = ViewBindings.a(id, rootView);
+      TextView tvTempTxt = ViewBindings.findChildViewById(rootView, id);
       if (tvTempTxt == null) {
         break missingId;
       }

@@ -62,55 +62,55 @@ public final class FragmentReadNewsBinding implements ViewBinding {
     // reported first.
     missingId: {
       id = R.id.empty_view;
-      EmptyLayout emptyView = ViewBindings.a(id, rootView);
+      EmptyLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = ViewBindings.a(id, rootView);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_read_pic;
-      ImageView ivReadPic = ViewBindings.a(id, rootView);
+      ImageView ivReadPic = ViewBindings.findChildViewById(rootView, id);
       if (ivReadPic == null) {
         break missingId;
       }
 
       id = R.id.iv_share;
-      ImageView ivShare = ViewBindings.a(id, rootView);
+      ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.ll_change;
-      LinearLayout llChange = ViewBindings.a(id, rootView);
+      LinearLayout llChange = ViewBindings.findChildViewById(rootView, id);
       if (llChange == null) {
         break missingId;
       }
 
       id = R.id.rec_read;
-      LRecyclerView recRead = ViewBindings.a(id, rootView);
+      LRecyclerView recRead = ViewBindings.findChildViewById(rootView, id);
       if (recRead == null) {
         break missingId;
       }
 
       id = R.id.rl_head;
-      RelativeLayout rlHead = ViewBindings.a(id, rootView);
+      RelativeLayout rlHead = ViewBindings.findChildViewById(rootView, id);
       if (rlHead == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewBindings.a(id, rootView);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      X5WebView webView = ViewBindings.a(id, rootView);
+      X5WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -62,86 +62,86 @@ public final class FragmentSearchEntryBinding implements ViewBinding {
     // resource name.
     missingId: {
       id = R.id.cv_entry;
-      CardView cvEntry = ViewBindings.a(id, rootView);
+      CardView cvEntry = ViewBindings.findChildViewById(rootView, id);
       if (cvEntry == null) {
         break missingId;
       }
 
       id = R.id.cv_related_term;
-      CardView cvRelatedTerm = ViewBindings.a(id, rootView);
+      CardView cvRelatedTerm = ViewBindings.findChildViewById(rootView, id);
       if (cvRelatedTerm == null) {
         break missingId;
       }
 
       id = R.id.iv_img;
-      RCImageView ivImg = ViewBindings.a(id, rootView);
+      RCImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.ll_entry_container;
-      LinearLayout llEntryContainer = ViewBindings.a(id, rootView);
+      LinearLayout llEntryContainer = ViewBindings.findChildViewById(rootView, id);
       if (llEntryContainer == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = ViewBindings.a(id, rootView);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_change;
-      TextView tvChange = ViewBindings.a(id, rootView);
+      TextView tvChange = ViewBindings.findChildViewById(rootView, id);
       if (tvChange == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = ViewBindings.a(id, rootView);
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_more;
-      TextView tvMore = ViewBindings.a(id, rootView);
+      TextView tvMore = ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }
 
       id = R.id.tv_related_term;
-      TextView tvRelatedTerm = ViewBindings.a(id, rootView);
+      TextView tvRelatedTerm = ViewBindings.findChildViewById(rootView, id);
       if (tvRelatedTerm == null) {
         break missingId;
       }
 
       // tv_sub_1, tv_sub_2 and tv_sub_3 are each required. Dropping any one makes bind throw.
       id = R.id.tv_sub_1;
-      TextView tvSub1 = ViewBindings.a(id, rootView);
+      TextView tvSub1 = ViewBindings.findChildViewById(rootView, id);
       if (tvSub1 == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_2;
-      TextView tvSub2 = ViewBindings.a(id, rootView);
+      TextView tvSub2 = ViewBindings.findChildViewById(rootView, id);
       if (tvSub2 == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_3;
-      TextView tvSub3 = ViewBindings.a(id, rootView);
+      TextView tvSub3 = ViewBindings.findChildViewById(rootView, id);
       if (tvSub3 == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

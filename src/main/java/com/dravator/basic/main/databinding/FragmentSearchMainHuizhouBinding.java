@@ -64,13 +64,13 @@ public final class FragmentSearchMainHuizhouBinding implements ViewBinding {
     missingId: {
       // The layout id is magic_indicator_search, but the field is named magicIndicator.
       id = R.id.magic_indicator_search;
-      MagicIndicator2 magicIndicator = ViewBindings.a(id, rootView);
+      MagicIndicator2 magicIndicator = ViewBindings.findChildViewById(rootView, id);
       if (magicIndicator == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = ViewBindings.a(id, rootView);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

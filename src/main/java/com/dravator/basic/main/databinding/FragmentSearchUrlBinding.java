@@ -60,13 +60,13 @@ public final class FragmentSearchUrlBinding implements ViewBinding {
     // is the one reported.
     missingId: {
       id = R.id.cl_container;
-      ConstraintLayout clContainer = ViewBindings.a(id, rootView);
+      ConstraintLayout clContainer = ViewBindings.findChildViewById(rootView, id);
       if (clContainer == null) {
         break missingId;
       }
 
       id = R.id.empty_view;
-      EmptyLayout emptyView = ViewBindings.a(id, rootView);
+      EmptyLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
@@ -74,31 +74,31 @@ public final class FragmentSearchUrlBinding implements ViewBinding {
       // Both flUrlContainer and flUrlContainer2 must exist. A layout with only one of them fails
       // here.
       id = R.id.flUrlContainer;
-      FragmentContainerView flUrlContainer = ViewBindings.a(id, rootView);
+      FragmentContainerView flUrlContainer = ViewBindings.findChildViewById(rootView, id);
       if (flUrlContainer == null) {
         break missingId;
       }
 
       id = R.id.flUrlContainer2;
-      FragmentContainerView flUrlContainer2 = ViewBindings.a(id, rootView);
+      FragmentContainerView flUrlContainer2 = ViewBindings.findChildViewById(rootView, id);
       if (flUrlContainer2 == null) {
         break missingId;
       }
 
       id = R.id.rvNewsList;
-      RecyclerView rvNewsList = ViewBindings.a(id, rootView);
+      RecyclerView rvNewsList = ViewBindings.findChildViewById(rootView, id);
       if (rvNewsList == null) {
         break missingId;
       }
 
       id = R.id.tvMore;
-      TextView tvMore = ViewBindings.a(id, rootView);
+      TextView tvMore = ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }
 
       id = R.id.tvNews;
-      TextView tvNews = ViewBindings.a(id, rootView);
+      TextView tvNews = ViewBindings.findChildViewById(rootView, id);
       if (tvNews == null) {
         break missingId;
       }

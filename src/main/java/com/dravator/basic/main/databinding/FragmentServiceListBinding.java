@@ -73,86 +73,86 @@ public final class FragmentServiceListBinding implements ViewBinding {
     // the id assigned last.
     missingId: {
       id = R.id.empty_view;
-      EmptyLayout emptyView = ViewBindings.a(id, rootView);
+      EmptyLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.iv_title_bg;
-      RCImageView ivTitleBg = ViewBindings.a(id, rootView);
+      RCImageView ivTitleBg = ViewBindings.findChildViewById(rootView, id);
       if (ivTitleBg == null) {
         break missingId;
       }
 
       id = R.id.iv_title_bg_text;
-      ImageView ivTitleBgText = ViewBindings.a(id, rootView);
+      ImageView ivTitleBgText = ViewBindings.findChildViewById(rootView, id);
       if (ivTitleBgText == null) {
         break missingId;
       }
 
       id = R.id.ll_scan;
-      LinearLayout llScan = ViewBindings.a(id, rootView);
+      LinearLayout llScan = ViewBindings.findChildViewById(rootView, id);
       if (llScan == null) {
         break missingId;
       }
 
       id = R.id.rl_normal_title;
-      RelativeLayout rlNormalTitle = ViewBindings.a(id, rootView);
+      RelativeLayout rlNormalTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlNormalTitle == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      NestedScrollView scroll = ViewBindings.a(id, rootView);
+      NestedScrollView scroll = ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.service_app_bar;
-      AppBarLayout serviceAppBar = ViewBindings.a(id, rootView);
+      AppBarLayout serviceAppBar = ViewBindings.findChildViewById(rootView, id);
       if (serviceAppBar == null) {
         break missingId;
       }
 
       id = R.id.service_magic_indicator;
-      MagicIndicator serviceMagicIndicator = ViewBindings.a(id, rootView);
+      MagicIndicator serviceMagicIndicator = ViewBindings.findChildViewById(rootView, id);
       if (serviceMagicIndicator == null) {
         break missingId;
       }
 
       id = R.id.service_magic_indicator_normal;
-      MagicIndicator serviceMagicIndicatorNormal = ViewBindings.a(id, rootView);
+      MagicIndicator serviceMagicIndicatorNormal = ViewBindings.findChildViewById(rootView, id);
       if (serviceMagicIndicatorNormal == null) {
         break missingId;
       }
 
       id = R.id.service_toolbar;
-      Toolbar serviceToolbar = ViewBindings.a(id, rootView);
+      Toolbar serviceToolbar = ViewBindings.findChildViewById(rootView, id);
       if (serviceToolbar == null) {
         break missingId;
       }
 
       id = R.id.service_viewpager;
-      ViewPager serviceViewpager = ViewBindings.a(id, rootView);
+      ViewPager serviceViewpager = ViewBindings.findChildViewById(rootView, id);
       if (serviceViewpager == null) {
         break missingId;
       }
 
       id = R.id.tv_bottom_line;
-      TextView tvBottomLine = ViewBindings.a(id, rootView);
+      TextView tvBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (tvBottomLine == null) {
         break missingId;
       }
 
       id = R.id.tv_title_center;
-      TextView tvTitleCenter = ViewBindings.a(id, rootView);
+      TextView tvTitleCenter = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleCenter == null) {
         break missingId;
       }
 
       // Typed as plain View, so any view class under this id satisfies the check.
       id = R.id.v_title_bg_white;
-      View vTitleBgWhite = ViewBindings.a(id, rootView);
+      View vTitleBgWhite = ViewBindings.findChildViewById(rootView, id);
       if (vTitleBgWhite == null) {
         break missingId;
       }

@@ -55,13 +55,13 @@ public final class FragmentServiceOtherLinkBinding implements ViewBinding {
     // A null result for either id breaks to the throw, which names that id.
     missingId: {
       id = R.id.iv_img;
-      ImageView ivImg = ViewBindings.a(id, rootView);
+      ImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.tv_tab;
-      TextView tvTab = ViewBindings.a(id, rootView);
+      TextView tvTab = ViewBindings.findChildViewById(rootView, id);
       if (tvTab == null) {
         break missingId;
       }

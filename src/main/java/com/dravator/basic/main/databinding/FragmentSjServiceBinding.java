@@ -91,43 +91,43 @@ public final class FragmentSjServiceBinding implements ViewBinding {
     // that child's id, so the error names exactly one view.
     missingId: {
       id = R.id.empty_view;
-      EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(id, rootView);
+      EmptyLayout emptyView = (EmptyLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.fl_container_fragment;
-      FrameLayout flContainerFragment = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout flContainerFragment = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flContainerFragment == null) {
         break missingId;
       }
 
       id = R.id.iv_head_bg;
-      RCImageView headBgImage = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView headBgImage = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (headBgImage == null) {
         break missingId;
       }
 
       id = R.id.iv_search;
-      ImageView searchImage = (ImageView) ViewBindings.a(id, rootView);
+      ImageView searchImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (searchImage == null) {
         break missingId;
       }
 
       id = R.id.ll_tool_bar;
-      LinearLayout toolBar = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout toolBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = R.id.nest_scroll_view;
-      NestedScrollView scrollView = (NestedScrollView) ViewBindings.a(id, rootView);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView titleText = (TextView) ViewBindings.a(id, rootView);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -58,19 +58,19 @@ public final class FragmentSplashAdvertBinding implements ViewBinding {
     // missing, recycler_view_indicator is reported ahead of tv_skip and view_pager.
     missingId: {
       id = R.id.recycler_view_indicator;
-      RecyclerView recyclerViewIndicator = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerViewIndicator = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewIndicator == null) {
         break missingId;
       }
 
       id = R.id.tv_skip;
-      SplashSkipTextView tvSkip = (SplashSkipTextView) ViewBindings.a(id, rootView);
+      SplashSkipTextView tvSkip = (SplashSkipTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkip == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ScrollableViewPager viewPager = (ScrollableViewPager) ViewBindings.a(id, rootView);
+      ScrollableViewPager viewPager = (ScrollableViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

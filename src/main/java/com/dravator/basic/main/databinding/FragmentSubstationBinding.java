@@ -88,37 +88,37 @@ public final class FragmentSubstationBinding implements ViewBinding {
     // still naming that child.
     missingId: {
       id = R.id.emptyLayout;
-      EmptyLayout emptyLayout = (EmptyLayout) ViewBindings.a(id, rootView);
+      EmptyLayout emptyLayout = (EmptyLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView backImage = (ImageView) ViewBindings.a(id, rootView);
+      ImageView backImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backImage == null) {
         break missingId;
       }
 
       id = R.id.iv_main_column_bg;
-      RCImageView mainColumnBgImage = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView mainColumnBgImage = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (mainColumnBgImage == null) {
         break missingId;
       }
 
       id = R.id.iv_search;
-      ImageView searchImage = (ImageView) ViewBindings.a(id, rootView);
+      ImageView searchImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (searchImage == null) {
         break missingId;
       }
 
       id = R.id.sliding_tab;
-      SlidingTabLayout slidingTab = (SlidingTabLayout) ViewBindings.a(id, rootView);
+      SlidingTabLayout slidingTab = (SlidingTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (slidingTab == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = (ViewPager) ViewBindings.a(id, rootView);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -70,86 +70,86 @@ public final class FragmentUrlBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.empty_view;
-      EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(id, rootView);
+      EmptyLayout emptyView = (EmptyLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.fl_video;
-      FrameLayout flVideo = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout flVideo = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flVideo == null) {
         break missingId;
       }
 
       id = R.id.left_btn;
-      ImageButton leftBtn = (ImageButton) ViewBindings.a(id, rootView);
+      ImageButton leftBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (leftBtn == null) {
         break missingId;
       }
 
       id = R.id.ll_top_title;
-      FrameLayout llTopTitle = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout llTopTitle = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTopTitle == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.a(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.right_btn;
-      ImageButton rightBtn = (ImageButton) ViewBindings.a(id, rootView);
+      ImageButton rightBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (rightBtn == null) {
         break missingId;
       }
 
       id = R.id.right_btn_capsule;
-      ImageView rightBtnCapsule = (ImageView) ViewBindings.a(id, rootView);
+      ImageView rightBtnCapsule = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightBtnCapsule == null) {
         break missingId;
       }
 
       id = R.id.right_layout;
-      LinearLayout rightLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout rightLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rightLayout == null) {
         break missingId;
       }
 
       id = R.id.right_layout_capsule;
-      LinearLayout rightLayoutCapsule = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout rightLayoutCapsule = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rightLayoutCapsule == null) {
         break missingId;
       }
 
       id = R.id.right_line_capsule;
       // Taken as a plain View with no cast, so any view type with this id satisfies the check.
-      View rightLineCapsule = ViewBindings.a(id, rootView);
+      View rightLineCapsule = ViewBindings.findChildViewById(rootView, id);
       if (rightLineCapsule == null) {
         break missingId;
       }
 
       id = R.id.right_tv;
-      TextView rightTv = (TextView) ViewBindings.a(id, rootView);
+      TextView rightTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightTv == null) {
         break missingId;
       }
 
       id = R.id.share_btn;
-      ImageButton shareBtn = (ImageButton) ViewBindings.a(id, rootView);
+      ImageButton shareBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (shareBtn == null) {
         break missingId;
       }
 
       id = R.id.share_btn_capsule;
-      ImageView shareBtnCapsule = (ImageView) ViewBindings.a(id, rootView);
+      ImageView shareBtnCapsule = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareBtnCapsule == null) {
         break missingId;
       }
 
       id = R.id.title_tv;
-      TextView titleTv = (TextView) ViewBindings.a(id, rootView);
+      TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
@@ -157,7 +157,7 @@ public final class FragmentUrlBinding implements ViewBinding {
       // The lookup order decides which id is reported when several are missing, and webView is
       // checked last.
       id = R.id.webView;
-      X5WebView webView = (X5WebView) ViewBindings.a(id, rootView);
+      X5WebView webView = (X5WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

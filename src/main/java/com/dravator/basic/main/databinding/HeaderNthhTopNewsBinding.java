@@ -58,14 +58,14 @@ public final class HeaderNthhTopNewsBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.rv_top_news;
-      RecyclerView rvTopNews = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvTopNews = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTopNews == null) {
         break missingId;
       }
 
       id = R.id.v_white_shadow;
       // Taken as a plain View, so any view type with this id passes.
-      View vWhiteShadow = ViewBindings.a(id, rootView);
+      View vWhiteShadow = ViewBindings.findChildViewById(rootView, id);
       if (vWhiteShadow == null) {
         break missingId;
       }

@@ -55,13 +55,13 @@ public final class HuizhouMainToastBinding implements ViewBinding {
     // before tv_no_remind.
     missingId: {
       id = R.id.tv_content;
-      TextView tvContent = (TextView) ViewBindings.a(id, rootView);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_no_remind;
-      TextView tvNoRemind = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNoRemind = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoRemind == null) {
         break missingId;
       }

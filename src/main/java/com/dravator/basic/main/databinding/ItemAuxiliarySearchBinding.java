@@ -55,7 +55,7 @@ public final class ItemAuxiliarySearchBinding implements ViewBinding {
     // throws ClassCastException instead.
     missingId: {
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

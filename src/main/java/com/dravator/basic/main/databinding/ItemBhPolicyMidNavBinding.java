@@ -54,7 +54,7 @@ public final class ItemBhPolicyMidNavBinding implements ViewBinding {
     // NullPointerException.
     missingId: {
       id = R.id.iv_image;
-      RCImageView ivImage = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivImage = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }

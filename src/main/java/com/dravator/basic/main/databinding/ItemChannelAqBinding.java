@@ -55,13 +55,13 @@ public final class ItemChannelAqBinding implements ViewBinding {
     // channelName is checked before iv_logo, so it is the one reported when both are missing.
     missingId: {
       id = R.id.channelName;
-      TextView channelName = (TextView) ViewBindings.a(id, rootView);
+      TextView channelName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (channelName == null) {
         break missingId;
       }
 
       id = R.id.iv_logo;
-      ImageView ivLogo = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class ItemChannelBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.channelName;
-      TextView channelName = ViewBindings.a(id, rootView);
+      TextView channelName = ViewBindings.findChildViewById(rootView, id);
       if (channelName == null) {
         break missingId;
       }

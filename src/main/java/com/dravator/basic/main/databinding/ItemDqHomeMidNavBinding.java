@@ -55,7 +55,7 @@ public final class ItemDqHomeMidNavBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_image;
-      RCImageView ivImage = ViewBindings.a(id, rootView);
+      RCImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
@@ -63,7 +63,7 @@ public final class ItemDqHomeMidNavBinding implements ViewBinding {
       // id is overwritten before each check, so the message names whichever view failed; iv_image
       // is checked first.
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class ItemElderEditionModilarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_cover;
-      RCImageView ivCover = ViewBindings.a(id, rootView);
+      RCImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class ItemFlycardArticleBinding implements ViewBinding {
     // even when several are absent.
     missingId: {
       id = R.id.ivCover;
-      ImageView ivCover = ViewBindings.a(id, rootView);
+      ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
@@ -65,37 +65,37 @@ public final class ItemFlycardArticleBinding implements ViewBinding {
       // Each step overwrites id before its check, which keeps the thrown name in step with the
       // failed check.
       id = R.id.iv_up_slide_guidance;
-      ImageView ivUpSlideGuidance = ViewBindings.a(id, rootView);
+      ImageView ivUpSlideGuidance = ViewBindings.findChildViewById(rootView, id);
       if (ivUpSlideGuidance == null) {
         break missingId;
       }
 
       id = R.id.ll_txt_container;
-      LinearLayout llTxtContainer = ViewBindings.a(id, rootView);
+      LinearLayout llTxtContainer = ViewBindings.findChildViewById(rootView, id);
       if (llTxtContainer == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      TextView tvDesc = ViewBindings.a(id, rootView);
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvDetail;
-      TextView tvDetail = ViewBindings.a(id, rootView);
+      TextView tvDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
       id = R.id.tvTip;
-      TextView tvTip = ViewBindings.a(id, rootView);
+      TextView tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -59,37 +59,37 @@ public final class ItemFlycardVideoBinding implements ViewBinding {
       // Order matters only for the message: the first null in this sequence is the one named, even
       // if later views are missing too.
       id = R.id.iv_up_slide_guidance;
-      ImageView ivUpSlideGuidance = ViewBindings.a(id, rootView);
+      ImageView ivUpSlideGuidance = ViewBindings.findChildViewById(rootView, id);
       if (ivUpSlideGuidance == null) {
         break missingId;
       }
 
       id = R.id.ll_txt_container;
-      LinearLayout llTxtContainer = ViewBindings.a(id, rootView);
+      LinearLayout llTxtContainer = ViewBindings.findChildViewById(rootView, id);
       if (llTxtContainer == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      TextView tvDesc = ViewBindings.a(id, rootView);
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvDetail;
-      TextView tvDetail = ViewBindings.a(id, rootView);
+      TextView tvDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
       id = R.id.tvTip;
-      TextView tvTip = ViewBindings.a(id, rootView);
+      TextView tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -97,13 +97,13 @@ public final class ItemFlycardVideoBinding implements ViewBinding {
       // The video views are checked last, so a layout missing both a text view and the player
       // reports the text view.
       id = R.id.videoContainer;
-      ConstraintLayout videoContainer = ViewBindings.a(id, rootView);
+      ConstraintLayout videoContainer = ViewBindings.findChildViewById(rootView, id);
       if (videoContainer == null) {
         break missingId;
       }
 
       id = R.id.videoPlayer;
-      SwitchVideo videoPlayer = ViewBindings.a(id, rootView);
+      SwitchVideo videoPlayer = ViewBindings.findChildViewById(rootView, id);
       if (videoPlayer == null) {
         break missingId;
       }

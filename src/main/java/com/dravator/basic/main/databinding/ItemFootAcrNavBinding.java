@@ -55,14 +55,14 @@ public final class ItemFootAcrNavBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_foot_icon;
-      ImageView ivFootIcon = ViewBindings.a(id, rootView);
+      ImageView ivFootIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivFootIcon == null) {
         break missingId;
       }
 
       // Reached only when iv_foot_icon was found; id now points at tv_foot_name for the message.
       id = R.id.tv_foot_name;
-      TextView tvFootName = ViewBindings.a(id, rootView);
+      TextView tvFootName = ViewBindings.findChildViewById(rootView, id);
       if (tvFootName == null) {
         break missingId;
       }

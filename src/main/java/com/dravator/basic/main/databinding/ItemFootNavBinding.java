@@ -55,19 +55,19 @@ public final class ItemFootNavBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_foot_icon;
-      ImageView ivFootIcon = ViewBindings.a(id, rootView);
+      ImageView ivFootIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivFootIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_foot_name;
-      TextView tvFootName = ViewBindings.a(id, rootView);
+      TextView tvFootName = ViewBindings.findChildViewById(rootView, id);
       if (tvFootName == null) {
         break missingId;
       }
 
       id = R.id.tv_foot_num;
-      TextView tvFootNum = ViewBindings.a(id, rootView);
+      TextView tvFootNum = ViewBindings.findChildViewById(rootView, id);
       if (tvFootNum == null) {
         break missingId;
       }

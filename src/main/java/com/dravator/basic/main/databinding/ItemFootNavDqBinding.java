@@ -55,7 +55,7 @@ public final class ItemFootNavDqBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_foot_icon;
-      ImageView ivFootIcon = ViewBindings.a(id, rootView);
+      ImageView ivFootIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivFootIcon == null) {
         break missingId;
       }
@@ -63,13 +63,13 @@ public final class ItemFootNavDqBinding implements ViewBinding {
       // ll_tab_bg is checked between icon and name, so with both ll_tab_bg and tv_foot_name
       // missing the message names ll_tab_bg.
       id = R.id.ll_tab_bg;
-      LinearLayout llTabBg = ViewBindings.a(id, rootView);
+      LinearLayout llTabBg = ViewBindings.findChildViewById(rootView, id);
       if (llTabBg == null) {
         break missingId;
       }
 
       id = R.id.tv_foot_name;
-      TextView tvFootName = ViewBindings.a(id, rootView);
+      TextView tvFootName = ViewBindings.findChildViewById(rootView, id);
       if (tvFootName == null) {
         break missingId;
       }

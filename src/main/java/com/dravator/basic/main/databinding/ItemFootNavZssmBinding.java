@@ -57,19 +57,19 @@ public final class ItemFootNavZssmBinding implements ViewBinding {
     // this order: iv_foot_icon, ll_tab_bg, tv_foot_name.
     missingId: {
       id = R.id.iv_foot_icon;
-      ImageView ivFootIcon = ViewBindings.a(id, rootView);
+      ImageView ivFootIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivFootIcon == null) {
         break missingId;
       }
 
       id = R.id.ll_tab_bg;
-      LinearLayout llTabBg = ViewBindings.a(id, rootView);
+      LinearLayout llTabBg = ViewBindings.findChildViewById(rootView, id);
       if (llTabBg == null) {
         break missingId;
       }
 
       id = R.id.tv_foot_name;
-      TextView tvFootName = ViewBindings.a(id, rootView);
+      TextView tvFootName = ViewBindings.findChildViewById(rootView, id);
       if (tvFootName == null) {
         break missingId;
       }

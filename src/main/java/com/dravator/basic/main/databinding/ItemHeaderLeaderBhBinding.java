@@ -57,43 +57,43 @@ public final class ItemHeaderLeaderBhBinding implements ViewBinding {
     // rv_policy_live last. A new required view needs its own block before the return.
     missingId: {
       id = R.id.image1;
-      RCImageView image1 = ViewBindings.a(id, rootView);
+      RCImageView image1 = ViewBindings.findChildViewById(rootView, id);
       if (image1 == null) {
         break missingId;
       }
 
       id = R.id.image2;
-      RCImageView image2 = ViewBindings.a(id, rootView);
+      RCImageView image2 = ViewBindings.findChildViewById(rootView, id);
       if (image2 == null) {
         break missingId;
       }
 
       id = R.id.ll_container;
-      LinearLayout llContainer = ViewBindings.a(id, rootView);
+      LinearLayout llContainer = ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_more;
-      LinearLayout llMore = ViewBindings.a(id, rootView);
+      LinearLayout llMore = ViewBindings.findChildViewById(rootView, id);
       if (llMore == null) {
         break missingId;
       }
 
       id = R.id.ll_policy_live;
-      LinearLayout llPolicyLive = ViewBindings.a(id, rootView);
+      LinearLayout llPolicyLive = ViewBindings.findChildViewById(rootView, id);
       if (llPolicyLive == null) {
         break missingId;
       }
 
       id = R.id.rv_middle_nav;
-      RecyclerView rvMiddleNav = ViewBindings.a(id, rootView);
+      RecyclerView rvMiddleNav = ViewBindings.findChildViewById(rootView, id);
       if (rvMiddleNav == null) {
         break missingId;
       }
 
       id = R.id.rv_policy_live;
-      RecyclerView rvPolicyLive = ViewBindings.a(id, rootView);
+      RecyclerView rvPolicyLive = ViewBindings.findChildViewById(rootView, id);
       if (rvPolicyLive == null) {
         break missingId;
       }

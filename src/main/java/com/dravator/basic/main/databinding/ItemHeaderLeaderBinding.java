@@ -58,37 +58,37 @@ public final class ItemHeaderLeaderBinding implements ViewBinding {
     // the exception.
     missingId: {
       id = R.id.image1;
-      RCImageView image1 = ViewBindings.a(id, rootView);
+      RCImageView image1 = ViewBindings.findChildViewById(rootView, id);
       if (image1 == null) {
         break missingId;
       }
 
       id = R.id.image2;
-      RCImageView image2 = ViewBindings.a(id, rootView);
+      RCImageView image2 = ViewBindings.findChildViewById(rootView, id);
       if (image2 == null) {
         break missingId;
       }
 
       id = R.id.ll_container;
-      LinearLayout llContainer = ViewBindings.a(id, rootView);
+      LinearLayout llContainer = ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_more;
-      LinearLayout llMore = ViewBindings.a(id, rootView);
+      LinearLayout llMore = ViewBindings.findChildViewById(rootView, id);
       if (llMore == null) {
         break missingId;
       }
 
       id = R.id.rv_middle_nav;
-      RecyclerView rvMiddleNav = ViewBindings.a(id, rootView);
+      RecyclerView rvMiddleNav = ViewBindings.findChildViewById(rootView, id);
       if (rvMiddleNav == null) {
         break missingId;
       }
 
       id = R.id.tv_channel_name;
-      TextView tvChannelName = ViewBindings.a(id, rootView);
+      TextView tvChannelName = ViewBindings.findChildViewById(rootView, id);
       if (tvChannelName == null) {
         break missingId;
       }

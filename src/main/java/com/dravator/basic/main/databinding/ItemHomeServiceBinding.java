@@ -53,7 +53,7 @@ public final class ItemHomeServiceBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_service_icon;
-      ImageView ivServiceIcon = ViewBindings.a(id, rootView);
+      ImageView ivServiceIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivServiceIcon == null) {
         break missingId;
       }

@@ -58,31 +58,31 @@ public final class ItemImagecardBinding implements ViewBinding {
     // iv_background, tv_close, tv_content, tv_title.
     missingId: {
       id = R.id.ic_cover;
-      RCImageView icCover = ViewBindings.a(id, rootView);
+      RCImageView icCover = ViewBindings.findChildViewById(rootView, id);
       if (icCover == null) {
         break missingId;
       }
 
       id = R.id.iv_background;
-      ImageView ivBackground = ViewBindings.a(id, rootView);
+      ImageView ivBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivBackground == null) {
         break missingId;
       }
 
       id = R.id.tv_close;
-      TextView tvClose = ViewBindings.a(id, rootView);
+      TextView tvClose = ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = ViewBindings.a(id, rootView);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class ItemLeaderStyle1Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_leader;
-      RCImageView ivLeader = ViewBindings.a(id, rootView);
+      RCImageView ivLeader = ViewBindings.findChildViewById(rootView, id);
       if (ivLeader == null) {
         break missingId;
       }
@@ -64,13 +64,13 @@ public final class ItemLeaderStyle1Binding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.tv_job;
-      TextView tvJob = ViewBindings.a(id, rootView);
+      TextView tvJob = ViewBindings.findChildViewById(rootView, id);
       if (tvJob == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewBindings.a(id, rootView);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

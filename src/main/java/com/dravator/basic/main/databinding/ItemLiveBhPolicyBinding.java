@@ -57,19 +57,19 @@ public final class ItemLiveBhPolicyBinding implements ViewBinding {
     // runs only after all three pass.
     missingId: {
       id = R.id.iv_image;
-      RCImageView ivImage = ViewBindings.a(id, rootView);
+      RCImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.tv_state;
-      TextView tvState = ViewBindings.a(id, rootView);
+      TextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

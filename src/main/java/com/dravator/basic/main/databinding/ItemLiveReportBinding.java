@@ -57,13 +57,13 @@ public final class ItemLiveReportBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_check;
-      ImageView ivCheck = ViewBindings.a(id, rootView);
+      ImageView ivCheck = ViewBindings.findChildViewById(rootView, id);
       if (ivCheck == null) {
         break missingId;
       }
 
       id = R.id.tv_reason;
-      TextView tvReason = ViewBindings.a(id, rootView);
+      TextView tvReason = ViewBindings.findChildViewById(rootView, id);
       if (tvReason == null) {
         break missingId;
       }

@@ -57,13 +57,13 @@ public final class ItemLjServiceTitleBinding implements ViewBinding {
       // fl_bg is declared as a RelativeLayout even though the root is a FrameLayout. The layout
       // must keep that type for this id.
       id = R.id.fl_bg;
-      RelativeLayout flBg = ViewBindings.a(id, rootView);
+      RelativeLayout flBg = ViewBindings.findChildViewById(rootView, id);
       if (flBg == null) {
         break missingId;
       }
 
       id = R.id.tv_service_title;
-      TextView tvServiceTitle = ViewBindings.a(id, rootView);
+      TextView tvServiceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceTitle == null) {
         break missingId;
       }

@@ -58,25 +58,25 @@ public final class ItemOtherLeaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_leader;
-      RCImageView ivLeader = ViewBindings.a(id, rootView);
+      RCImageView ivLeader = ViewBindings.findChildViewById(rootView, id);
       if (ivLeader == null) {
         break missingId;
       }
 
       id = R.id.ll_container;
-      LinearLayout llContainer = ViewBindings.a(id, rootView);
+      LinearLayout llContainer = ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_job;
-      TextView tvJob = ViewBindings.a(id, rootView);
+      TextView tvJob = ViewBindings.findChildViewById(rootView, id);
       if (tvJob == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewBindings.a(id, rootView);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -57,19 +57,19 @@ public final class ItemReportImgBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fiv;
-      ImageView fiv = ViewBindings.a(id, rootView);
+      ImageView fiv = ViewBindings.findChildViewById(rootView, id);
       if (fiv == null) {
         break missingId;
       }
 
       id = R.id.iv_del;
-      ImageView ivDel = ViewBindings.a(id, rootView);
+      ImageView ivDel = ViewBindings.findChildViewById(rootView, id);
       if (ivDel == null) {
         break missingId;
       }
 
       id = R.id.tv_duration;
-      TextView tvDuration = ViewBindings.a(id, rootView);
+      TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }

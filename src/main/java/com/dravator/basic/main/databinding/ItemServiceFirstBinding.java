@@ -66,31 +66,31 @@ public final class ItemServiceFirstBinding implements ViewBinding {
     // view_bottom and view_line are stored.
     missingId: {
       id = R.id.ll_header_view;
-      LinearLayout llHeaderView = ViewBindings.a(id, rootView);
+      LinearLayout llHeaderView = ViewBindings.findChildViewById(rootView, id);
       if (llHeaderView == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_comment;
-      RecyclerView recyclerviewComment = ViewBindings.a(id, rootView);
+      RecyclerView recyclerviewComment = ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewComment == null) {
         break missingId;
       }
 
       id = R.id.tv_item_name;
-      TextView tvItemName = ViewBindings.a(id, rootView);
+      TextView tvItemName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemName == null) {
         break missingId;
       }
 
       id = R.id.view_bottom;
-      View viewBottom = ViewBindings.a(id, rootView);
+      View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }
 
       id = R.id.view_line;
-      View viewLine = ViewBindings.a(id, rootView);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }

@@ -62,31 +62,31 @@ public final class ItemServiceHeadViewBinding implements ViewBinding {
     // tv_manager is reported.
     missingId: {
       id = R.id.iv_manager;
-      ImageView ivManager = ViewBindings.a(id, rootView);
+      ImageView ivManager = ViewBindings.findChildViewById(rootView, id);
       if (ivManager == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_comment;
-      RecyclerView recyclerviewComment = ViewBindings.a(id, rootView);
+      RecyclerView recyclerviewComment = ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewComment == null) {
         break missingId;
       }
 
       id = R.id.tv_manager;
-      TextView tvManager = ViewBindings.a(id, rootView);
+      TextView tvManager = ViewBindings.findChildViewById(rootView, id);
       if (tvManager == null) {
         break missingId;
       }
 
       id = R.id.tv_service_group;
-      TextView tvServiceGroup = ViewBindings.a(id, rootView);
+      TextView tvServiceGroup = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceGroup == null) {
         break missingId;
       }
 
       id = R.id.view_bottom;
-      View viewBottom = ViewBindings.a(id, rootView);
+      View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }

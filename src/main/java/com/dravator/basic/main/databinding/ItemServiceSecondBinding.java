@@ -56,7 +56,7 @@ public final class ItemServiceSecondBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_add_img;
-      ImageView ivAddImg = ViewBindings.a(id, rootView);
+      ImageView ivAddImg = ViewBindings.findChildViewById(rootView, id);
       if (ivAddImg == null) {
         break missingId;
       }
@@ -64,13 +64,13 @@ public final class ItemServiceSecondBinding implements ViewBinding {
       id = R.id.iv_img;
       // iv_add_img, iv_img and tv_name are checked but none is kept. iv_img is taken as an
       // RCImageView.
-      RCImageView ivImg = ViewBindings.a(id, rootView);
+      RCImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewBindings.a(id, rootView);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

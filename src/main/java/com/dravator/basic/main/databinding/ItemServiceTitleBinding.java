@@ -56,25 +56,25 @@ public final class ItemServiceTitleBinding implements ViewBinding {
     missingId: {
       id = R.id.fl_bg;
       // fl_bg is taken as an RCRelativeLayout.
-      RCRelativeLayout flBg = ViewBindings.a(id, rootView);
+      RCRelativeLayout flBg = ViewBindings.findChildViewById(rootView, id);
       if (flBg == null) {
         break missingId;
       }
 
       id = R.id.iv_service_cover;
-      ImageView ivServiceCover = ViewBindings.a(id, rootView);
+      ImageView ivServiceCover = ViewBindings.findChildViewById(rootView, id);
       if (ivServiceCover == null) {
         break missingId;
       }
 
       id = R.id.iv_service_title;
-      ImageView ivServiceTitle = ViewBindings.a(id, rootView);
+      ImageView ivServiceTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivServiceTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_service_title;
-      TextView tvServiceTitle = ViewBindings.a(id, rootView);
+      TextView tvServiceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceTitle == null) {
         break missingId;
       }

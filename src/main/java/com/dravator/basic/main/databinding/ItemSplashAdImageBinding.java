@@ -58,7 +58,7 @@ public final class ItemSplashAdImageBinding implements ViewBinding {
         missingId: {
             id = R.id.iv_img;
             // A null result jumps to the throw with id still set to R.id.iv_img.
-            ImageView ivImg = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivImg == null) {
                 break missingId;
             }

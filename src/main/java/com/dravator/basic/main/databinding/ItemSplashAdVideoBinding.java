@@ -60,19 +60,19 @@ public final class ItemSplashAdVideoBinding implements ViewBinding {
             id = R.id.player;
             // The cast throws ClassCastException if the view under R.id.player is not a
             // PlayerView; a null result passes the cast and fails the check.
-            PlayerView player = (PlayerView) ViewBindings.a(id, rootView);
+            PlayerView player = (PlayerView) ViewBindings.findChildViewById(rootView, id);
             if (player == null) {
                 break missingId;
             }
 
             id = R.id.rl_video_bg;
-            RelativeLayout rlVideoBg = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout rlVideoBg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlVideoBg == null) {
                 break missingId;
             }
 
             id = R.id.voice_control;
-            ImageView voiceControl = (ImageView) ViewBindings.a(id, rootView);
+            ImageView voiceControl = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (voiceControl == null) {
                 break missingId;
             }

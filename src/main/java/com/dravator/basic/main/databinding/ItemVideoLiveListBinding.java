@@ -61,31 +61,31 @@ public final class ItemVideoLiveListBinding implements ViewBinding {
             id = R.id.iv_background;
             // A view of another type under this id throws ClassCastException instead of reaching
             // the missing-id report.
-            RCImageView ivBackground = (RCImageView) ViewBindings.a(id, rootView);
+            RCImageView ivBackground = (RCImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBackground == null) {
                 break missingId;
             }
 
             id = R.id.iv_image;
-            RCImageView ivImage = (RCImageView) ViewBindings.a(id, rootView);
+            RCImageView ivImage = (RCImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivImage == null) {
                 break missingId;
             }
 
             id = R.id.iv_state;
-            ImageView ivState = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivState = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivState == null) {
                 break missingId;
             }
 
             id = R.id.tv_time;
-            TextView tvTime = (TextView) ViewBindings.a(id, rootView);
+            TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -60,25 +60,25 @@ public final class ItemWakeupListBinding implements ViewBinding {
             id = R.id.ivCover;
             // The cast runs before the null check, so a wrong view type fails with
             // ClassCastException rather than the missing-id message.
-            RCImageView ivCover = (RCImageView) ViewBindings.a(id, rootView);
+            RCImageView ivCover = (RCImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCover == null) {
                 break missingId;
             }
 
             id = R.id.ivState;
-            ImageView ivState = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivState = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivState == null) {
                 break missingId;
             }
 
             id = R.id.tvTime;
-            TextView tvTime = (TextView) ViewBindings.a(id, rootView);
+            TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -56,13 +56,13 @@ public final class ItemXwmChannelBinding implements ViewBinding {
         // iv_img is checked before tv_name. If both are absent, the message names iv_img.
         missingId: {
             id = R.id.iv_img;
-            ImageView ivImg = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivImg == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            TextView tvName = (TextView) ViewBindings.a(id, rootView);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }

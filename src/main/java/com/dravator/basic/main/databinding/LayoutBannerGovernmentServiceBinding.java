@@ -63,37 +63,37 @@ public final class LayoutBannerGovernmentServiceBinding implements ViewBinding {
             id = R.id.iv_img_left;
             // A view of another type under any of these ids fails the cast, not the missing-id
             // report.
-            RCImageView ivImgLeft = (RCImageView) ViewBindings.a(id, rootView);
+            RCImageView ivImgLeft = (RCImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivImgLeft == null) {
                 break missingId;
             }
 
             id = R.id.iv_img_right_bottom;
-            RCImageView ivImgRightBottom = (RCImageView) ViewBindings.a(id, rootView);
+            RCImageView ivImgRightBottom = (RCImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivImgRightBottom == null) {
                 break missingId;
             }
 
             id = R.id.iv_img_right_top;
-            RCImageView ivImgRightTop = (RCImageView) ViewBindings.a(id, rootView);
+            RCImageView ivImgRightTop = (RCImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivImgRightTop == null) {
                 break missingId;
             }
 
             id = R.id.tv_left;
-            TextView tvLeft = (TextView) ViewBindings.a(id, rootView);
+            TextView tvLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLeft == null) {
                 break missingId;
             }
 
             id = R.id.tv_right_bottom;
-            TextView tvRightBottom = (TextView) ViewBindings.a(id, rootView);
+            TextView tvRightBottom = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRightBottom == null) {
                 break missingId;
             }
 
             id = R.id.tv_right_top;
-            TextView tvRightTop = (TextView) ViewBindings.a(id, rootView);
+            TextView tvRightTop = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRightTop == null) {
                 break missingId;
             }

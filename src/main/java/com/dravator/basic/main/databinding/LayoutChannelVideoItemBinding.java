@@ -75,26 +75,26 @@ public final class LayoutChannelVideoItemBinding implements ViewBinding {
         // order is the id reported.
         missingId: {
             id = R.id.coverIv;
-            AppCompatImageView coverIv = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView coverIv = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (coverIv == null) {
                 break missingId;
             }
 
             id = R.id.likeIv;
-            AppCompatImageView likeIv = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView likeIv = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (likeIv == null) {
                 break missingId;
             }
 
             // likeLayout must exist for bind to succeed, even though no field keeps it.
             id = R.id.likeLayout;
-            LinearLayout likeLayout = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout likeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (likeLayout == null) {
                 break missingId;
             }
 
             id = R.id.likeNumTv;
-            AppCompatTextView likeNumTv = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView likeNumTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (likeNumTv == null) {
                 break missingId;
             }

@@ -56,14 +56,14 @@ public final class LayoutDialogOlderEntranceBinding implements ViewBinding {
     // ivClose is checked before iv_img. If both are absent, the message names ivClose.
     missingId: {
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_img;
       // The view under iv_img must be an RCImageView, or the cast throws before the null check.
-      RCImageView ivImg = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivImg = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }

@@ -64,20 +64,20 @@ public final class LayoutHomeTitlebarCustomEerduosiBinding implements ViewBindin
         // if the divider is also absent.
         missingId: {
             id = R.id.iv_eerduosi_right_1;
-            ImageView ivEerduosiRight1 = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivEerduosiRight1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivEerduosiRight1 == null) {
                 break missingId;
             }
 
             id = R.id.iv_eerduosi_right_2;
-            ImageView ivEerduosiRight2 = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivEerduosiRight2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivEerduosiRight2 == null) {
                 break missingId;
             }
 
             id = R.id.v_eerduosi_right_divider;
             // There is no cast here, so a view of any type under this id satisfies the check.
-            View vEerduosiRightDivider = ViewBindings.a(id, rootView);
+            View vEerduosiRightDivider = ViewBindings.findChildViewById(rootView, id);
             if (vEerduosiRightDivider == null) {
                 break missingId;
             }

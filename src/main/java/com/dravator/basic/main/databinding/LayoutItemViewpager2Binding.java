@@ -54,7 +54,7 @@ public final class LayoutItemViewpager2Binding implements ViewBinding {
     // below.
     missingId: {
       id = R.id.viewPager2_channel;
-      ViewPager2 viewPager2Channel = (ViewPager2) ViewBindings.a(id, rootView);
+      ViewPager2 viewPager2Channel = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager2Channel == null) {
         break missingId;
       }

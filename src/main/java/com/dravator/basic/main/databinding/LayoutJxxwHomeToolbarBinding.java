@@ -56,7 +56,7 @@ public final class LayoutJxxwHomeToolbarBinding implements ViewBinding {
       LinearLayout root = (LinearLayout) rootView;
 
       id = R.id.recyclerView;
-      MaxHeightRecyclerView recyclerView = (MaxHeightRecyclerView) ViewBindings.a(id, rootView);
+      MaxHeightRecyclerView recyclerView = (MaxHeightRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -52,7 +52,7 @@ public final class LayoutLeaderFragmentTabItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.title_view;
-      TextView titleView = (TextView) ViewBindings.a(id, rootView);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class LayoutLiveExplorationMoreBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.tv_live_count;
-      TextView tvLiveCount = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLiveCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiveCount == null) {
         break missingId;
       }

@@ -54,13 +54,13 @@ public final class LayoutMiddleNavViewpagerBinding implements ViewBinding {
     // both are missing the message names indicator.
     missingId: {
       id = R.id.indicator;
-      MagicIndicator indicator = (MagicIndicator) ViewBindings.a(id, rootView);
+      MagicIndicator indicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.item_viewpage2;
-      ItemViewPage2 itemViewpage2 = (ItemViewPage2) ViewBindings.a(id, rootView);
+      ItemViewPage2 itemViewpage2 = (ItemViewPage2) ViewBindings.findChildViewById(rootView, id);
       if (itemViewpage2 == null) {
         break missingId;
       }

@@ -57,25 +57,25 @@ public final class LayoutNavTopBinding implements ViewBinding {
     // magic_indicator_content, oddChannelRV.
     missingId: {
       id = R.id.evenChannelRV;
-      RecyclerView evenChannelRV = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView evenChannelRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (evenChannelRV == null) {
         break missingId;
       }
 
       id = R.id.flCustomContainer;
-      FrameLayout flCustomContainer = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout flCustomContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flCustomContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_add_channel;
-      ImageView ivAddChannel = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivAddChannel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAddChannel == null) {
         break missingId;
       }
 
       id = R.id.ll_double_channel;
-      LinearLayout llDoubleChannel = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llDoubleChannel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDoubleChannel == null) {
         break missingId;
       }
@@ -85,19 +85,19 @@ public final class LayoutNavTopBinding implements ViewBinding {
       LinearLayout root = (LinearLayout) rootView;
 
       id = R.id.ll_tab_content;
-      LinearLayout llTabContent = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llTabContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTabContent == null) {
         break missingId;
       }
 
       id = R.id.magic_indicator_content;
-      MagicIndicator2 magicIndicatorContent = (MagicIndicator2) ViewBindings.a(id, rootView);
+      MagicIndicator2 magicIndicatorContent = (MagicIndicator2) ViewBindings.findChildViewById(rootView, id);
       if (magicIndicatorContent == null) {
         break missingId;
       }
 
       id = R.id.oddChannelRV;
-      RecyclerView oddChannelRV = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView oddChannelRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (oddChannelRV == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class LayoutNewsAdvertBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.iv_news;
-      ImageView ivNews = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivNews = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNews == null) {
         break missingId;
       }
@@ -62,7 +62,7 @@ public final class LayoutNewsAdvertBinding implements ViewBinding {
       // This check is reached only when iv_news is present, so a message naming iv_news_close
       // means iv_news was found.
       id = R.id.iv_news_close;
-      ImageView ivNewsClose = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivNewsClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNewsClose == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class LayoutNewsAdvertZwBinding implements ViewBinding {
       FrameLayout root = (FrameLayout) rootView;
 
       id = R.id.iv_news;
-      ImageView ivNews = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivNews = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNews == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b6.ViewBinding;
-import b6.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dravator.basic.main.R;
 
@@ -80,19 +80,19 @@ public final class LayoutNewsFloatAdvertHzBinding implements ViewBinding {
       // The lookups run in order. If two views are missing, only the earlier one's id reaches the
       // exception.
       id = R.id.iv_news;
-      ImageView ivNews = ViewBindings.a(rootView, id);
+      ImageView ivNews = ViewBindings.findChildViewById(rootView, id);
       if (ivNews == null) {
         break missingId;
       }
 
       id = R.id.iv_news2;
-      ImageView ivNews2 = ViewBindings.a(rootView, id);
+      ImageView ivNews2 = ViewBindings.findChildViewById(rootView, id);
       if (ivNews2 == null) {
         break missingId;
       }
 
       id = R.id.iv_news_close;
-      ImageView ivNewsClose = ViewBindings.a(rootView, id);
+      ImageView ivNewsClose = ViewBindings.findChildViewById(rootView, id);
       if (ivNewsClose == null) {
         break missingId;
       }

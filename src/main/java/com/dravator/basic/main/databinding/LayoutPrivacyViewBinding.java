@@ -59,13 +59,13 @@ public final class LayoutPrivacyViewBinding implements ViewBinding {
     // id always holds the id being checked, so a break names the first absent view.
     missingId: {
       id = R.id.privacy_content;
-      MaterialCardView privacyContent = (MaterialCardView) ViewBindings.a(id, rootView);
+      MaterialCardView privacyContent = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (privacyContent == null) {
         break missingId;
       }
 
       id = R.id.privacy_mask;
-      View privacyMask = ViewBindings.a(id, rootView);
+      View privacyMask = ViewBindings.findChildViewById(rootView, id);
       if (privacyMask == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class LayoutPrivacyViewBinding implements ViewBinding {
       MotionLayout root = (MotionLayout) rootView;
 
       id = R.id.privacy_stub;
-      ViewStub privacyStub = (ViewStub) ViewBindings.a(id, rootView);
+      ViewStub privacyStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (privacyStub == null) {
         break missingId;
       }

@@ -53,13 +53,13 @@ public final class LayoutSearchTypesBinding implements ViewBinding {
     // id keeps the id under test, so the exception names whichever text view was missing first.
     missingId: {
       id = R.id.tv_full_text_search;
-      TextView tvFullTextSearch = (TextView) ViewBindings.a(id, rootView);
+      TextView tvFullTextSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFullTextSearch == null) {
         break missingId;
       }
 
       id = R.id.tv_title_search;
-      TextView tvTitleSearch = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitleSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSearch == null) {
         break missingId;
       }

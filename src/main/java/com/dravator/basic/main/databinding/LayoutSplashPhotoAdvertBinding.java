@@ -58,19 +58,19 @@ public final class LayoutSplashPhotoAdvertBinding implements ViewBinding {
       // Checks run in this order. The first absent id ends the block and is the one named in the
       // exception.
       id = R.id.iv_img;
-      ImageView ivImg = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_skip;
-      TextView tvSkip = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSkip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkip == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class LayoutSplashPhotoAdvertBinding implements ViewBinding {
       id = R.id.view_pager;
       // view_pager must be declared as ScrollableViewPager in the layout, or this cast throws
       // ClassCastException.
-      ScrollableViewPager viewPager = (ScrollableViewPager) ViewBindings.a(id, rootView);
+      ScrollableViewPager viewPager = (ScrollableViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class LayoutSplashPzhAdvertBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -63,13 +63,13 @@ public final class LayoutSplashPzhAdvertBinding implements ViewBinding {
       id = R.id.tv_skip;
       // A plain TextView under tv_skip fails this cast with ClassCastException, not the
       // missing-view exception.
-      SplashSkipTextView tvSkip = (SplashSkipTextView) ViewBindings.a(id, rootView);
+      SplashSkipTextView tvSkip = (SplashSkipTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkip == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ScrollableViewPager viewPager = (ScrollableViewPager) ViewBindings.a(id, rootView);
+      ScrollableViewPager viewPager = (ScrollableViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

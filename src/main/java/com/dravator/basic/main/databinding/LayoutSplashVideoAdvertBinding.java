@@ -57,25 +57,25 @@ public final class LayoutSplashVideoAdvertBinding implements ViewBinding {
     // All four ids are required. The first absent one, in the order below, is reported.
     missingId: {
       id = R.id.player;
-      VideoView player = (VideoView) ViewBindings.a(id, rootView);
+      VideoView player = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (player == null) {
         break missingId;
       }
 
       id = R.id.rl_video_bg;
-      RelativeLayout rlVideoBg = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlVideoBg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlVideoBg == null) {
         break missingId;
       }
 
       id = R.id.tv_skip;
-      TextView tvSkip = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSkip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkip == null) {
         break missingId;
       }
 
       id = R.id.voice_control;
-      ImageView voiceControl = (ImageView) ViewBindings.a(id, rootView);
+      ImageView voiceControl = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (voiceControl == null) {
         break missingId;
       }

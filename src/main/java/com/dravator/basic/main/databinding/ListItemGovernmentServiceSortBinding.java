@@ -57,13 +57,13 @@ public final class ListItemGovernmentServiceSortBinding implements ViewBinding {
     // show up one run at a time.
     missingId: {
       id = R.id.iv_expand_or_collapse;
-      ImageView ivExpandOrCollapse = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivExpandOrCollapse = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExpandOrCollapse == null) {
         break missingId;
       }
 
       id = R.id.iv_service_icon;
-      ImageView ivServiceIcon = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivServiceIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivServiceIcon == null) {
         break missingId;
       }
@@ -71,19 +71,19 @@ public final class ListItemGovernmentServiceSortBinding implements ViewBinding {
       id = R.id.recycler_view;
       // recycler_view must be a RecyclerView in the layout, or this cast throws ClassCastException
       // instead of the missing-view exception.
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_expand_or_collapse;
-      TextView tvExpandOrCollapse = (TextView) ViewBindings.a(id, rootView);
+      TextView tvExpandOrCollapse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpandOrCollapse == null) {
         break missingId;
       }
 
       id = R.id.tv_service_category_name;
-      TextView tvServiceCategoryName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvServiceCategoryName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceCategoryName == null) {
         break missingId;
       }

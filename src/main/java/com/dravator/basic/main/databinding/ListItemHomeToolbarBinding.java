@@ -55,13 +55,13 @@ public final class ListItemHomeToolbarBinding implements ViewBinding {
     // was absent.
     missingId: {
       id = R.id.ic_logo;
-      ImageView icLogo = (ImageView) ViewBindings.a(id, rootView);
+      ImageView icLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icLogo == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -54,13 +54,13 @@ public final class ListItemHotWordBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_heat;
-      ImageView ivHeat = ViewBindings.a(id, rootView);
+      ImageView ivHeat = ViewBindings.findChildViewById(rootView, id);
       if (ivHeat == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -53,13 +53,13 @@ public final class ListItemLjHotSearchBinding implements ViewBinding {
     missingId: {
       // Order matters for the message: when both views are absent, iv_heat is the one named.
       id = R.id.iv_heat;
-      ImageView ivHeat = ViewBindings.a(id, rootView);
+      ImageView ivHeat = ViewBindings.findChildViewById(rootView, id);
       if (ivHeat == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -52,7 +52,7 @@ public final class ListItemRecommendSubstationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivItemIcon;
-      RCImageView ivItemIcon = ViewBindings.a(id, rootView);
+      RCImageView ivItemIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivItemIcon == null) {
         break missingId;
       }
@@ -62,7 +62,7 @@ public final class ListItemRecommendSubstationBinding implements ViewBinding {
       RelativeLayout rlItemIcon = (RelativeLayout) rootView;
 
       id = R.id.tvItemTitle;
-      TextView tvItemTitle = ViewBindings.a(id, rootView);
+      TextView tvItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTitle == null) {
         break missingId;
       }

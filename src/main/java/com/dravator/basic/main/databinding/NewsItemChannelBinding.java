@@ -51,13 +51,13 @@ public final class NewsItemChannelBinding implements ViewBinding {
     missingId: {
       // ll_item is checked before tv_name; if it comes back null, tv_name is never tried.
       id = R.id.ll_item;
-      LinearLayout llItem = ViewBindings.a(id, rootView);
+      LinearLayout llItem = ViewBindings.findChildViewById(rootView, id);
       if (llItem == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewBindings.a(id, rootView);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

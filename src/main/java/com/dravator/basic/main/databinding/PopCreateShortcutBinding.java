@@ -58,7 +58,7 @@ public final class PopCreateShortcutBinding implements ViewBinding {
     missingId: {
       id = R.id.iv_add_shortcut;
       // iv_add_shortcut is typed as a TextView and only checked for null, not kept.
-      TextView ivAddShortcut = ViewBindings.a(id, rootView);
+      TextView ivAddShortcut = ViewBindings.findChildViewById(rootView, id);
       if (ivAddShortcut == null) {
         break missingId;
       }
@@ -68,7 +68,7 @@ public final class PopCreateShortcutBinding implements ViewBinding {
       FrameLayout popRoot = (FrameLayout) rootView;
 
       id = R.id.vBack;
-      View backView = ViewBindings.a(id, rootView);
+      View backView = ViewBindings.findChildViewById(rootView, id);
       if (backView == null) {
         break missingId;
       }

@@ -51,7 +51,7 @@ public final class PopupMenuLayoutBinding implements ViewBinding {
       LinearLayout popupLayout = (LinearLayout) rootView;
 
       id = R.id.location_list;
-      ListView locationList = ViewBindings.a(id, rootView);
+      ListView locationList = ViewBindings.findChildViewById(rootView, id);
       if (locationList == null) {
         break missingId;
       }

@@ -58,43 +58,43 @@ public final class ActivityCheckUserLoginBinding implements ViewBinding {
     // in this order.
     missingId: {
       id = R.id.btn_login;
-      Button btnLogin = (Button) ViewBindings.a(id, rootView);
+      Button btnLogin = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = R.id.et_user_pwd;
-      ClearableEditText etUserPwd = (ClearableEditText) ViewBindings.a(id, rootView);
+      ClearableEditText etUserPwd = (ClearableEditText) ViewBindings.findChildViewById(rootView, id);
       if (etUserPwd == null) {
         break missingId;
       }
 
       id = R.id.find_pwd;
-      TextView findPwd = (TextView) ViewBindings.a(id, rootView);
+      TextView findPwd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (findPwd == null) {
         break missingId;
       }
 
       id = R.id.iv_user_head;
-      RCImageView ivUserHead = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivUserHead = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserHead == null) {
         break missingId;
       }
 
       id = R.id.ll_pwd;
-      LinearLayout llPwd = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llPwd = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPwd == null) {
         break missingId;
       }
 
       id = R.id.tv_phone;
-      TextView tvPhone = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -52,7 +52,7 @@ public final class ActivityCollectionBinding implements ViewBinding {
       id = R.id.viewpager;
       // A view with this id that is not a ViewPager fails the cast with ClassCastException, before
       // the null check is reached.
-      ViewPager viewpager = (ViewPager) ViewBindings.a(id, rootView);
+      ViewPager viewpager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

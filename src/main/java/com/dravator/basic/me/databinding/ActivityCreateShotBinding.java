@@ -57,67 +57,67 @@ public final class ActivityCreateShotBinding implements ViewBinding {
     // reordering the checks changes which id gets reported.
     missingId: {
       id = R.id.btn_img;
-      TextView btnImg = (TextView) ViewBindings.a(id, rootView);
+      TextView btnImg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnImg == null) {
         break missingId;
       }
 
       id = R.id.btn_video;
-      TextView btnVideo = (TextView) ViewBindings.a(id, rootView);
+      TextView btnVideo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnVideo == null) {
         break missingId;
       }
 
       id = R.id.clear_phone;
-      ImageView clearPhone = (ImageView) ViewBindings.a(id, rootView);
+      ImageView clearPhone = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (clearPhone == null) {
         break missingId;
       }
 
       id = R.id.clear_title;
-      ImageView clearTitle = (ImageView) ViewBindings.a(id, rootView);
+      ImageView clearTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (clearTitle == null) {
         break missingId;
       }
 
       id = R.id.et_content;
-      EditText etContent = (EditText) ViewBindings.a(id, rootView);
+      EditText etContent = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
       id = R.id.et_phone;
-      EditText etPhone = (EditText) ViewBindings.a(id, rootView);
+      EditText etPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
       id = R.id.et_title;
-      EditText etTitle = (EditText) ViewBindings.a(id, rootView);
+      EditText etTitle = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etTitle == null) {
         break missingId;
       }
 
       id = R.id.iv_del_video;
-      ImageView ivDelVideo = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivDelVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDelVideo == null) {
         break missingId;
       }
 
       id = R.id.iv_play_video;
-      ImageView ivPlayVideo = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivPlayVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlayVideo == null) {
         break missingId;
       }
 
       id = R.id.iv_video;
-      ImageView ivVideo = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideo == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -125,50 +125,50 @@ public final class ActivityCreateShotBinding implements ViewBinding {
       id = R.id.rl_content;
       // rl_content must be a LinearLayout, while the other rl_ ids are RelativeLayouts. Changing
       // its type in the layout breaks this cast.
-      LinearLayout rlContent = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout rlContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlContent == null) {
         break missingId;
       }
 
       id = R.id.rl_phone;
-      RelativeLayout rlPhone = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlPhone = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPhone == null) {
         break missingId;
       }
 
       id = R.id.rl_title;
-      RelativeLayout rlTitle = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
       id = R.id.rl_video_layout;
-      RelativeLayout rlVideoLayout = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlVideoLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlVideoLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_length;
-      TextView tvLength = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLength = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLength == null) {
         break missingId;
       }
 
       // tv_locat and tv_location are separate required ids, so both must exist in the layout.
       id = R.id.tv_locat;
-      TextView tvLocat = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLocat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocat == null) {
         break missingId;
       }
 
       id = R.id.tv_location;
-      TextView tvLocation = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_phone;
-      TextView tvPhone = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }

@@ -61,7 +61,7 @@ public final class ActivityDrawDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.card_submit;
-      CardView cardSubmit = (CardView) ViewBindings.a(id, rootView);
+      CardView cardSubmit = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardSubmit == null) {
         break missingId;
       }
@@ -69,61 +69,61 @@ public final class ActivityDrawDetailBinding implements ViewBinding {
       id = R.id.et_count;
       // et_count must be the ClearableEditText widget. A plain EditText with this id fails the
       // cast.
-      ClearableEditText etCount = (ClearableEditText) ViewBindings.a(id, rootView);
+      ClearableEditText etCount = (ClearableEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCount == null) {
         break missingId;
       }
 
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_draw_account;
-      TextView tvDrawAccount = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDrawAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDrawAccount == null) {
         break missingId;
       }
 
       id = R.id.tv_draw_all;
-      TextView tvDrawAll = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDrawAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDrawAll == null) {
         break missingId;
       }
 
       id = R.id.tv_draw_count;
-      TextView tvDrawCount = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDrawCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDrawCount == null) {
         break missingId;
       }
 
       id = R.id.tv_draw_error;
-      TextView tvDrawError = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDrawError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDrawError == null) {
         break missingId;
       }
 
       id = R.id.tv_draw_radio;
-      TextView tvDrawRadio = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDrawRadio = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDrawRadio == null) {
         break missingId;
       }
 
       id = R.id.tv_draw_target;
-      TextView tvDrawTarget = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDrawTarget = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDrawTarget == null) {
         break missingId;
       }
 
       id = R.id.tv_draw_tx;
-      TextView tvDrawTx = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDrawTx = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDrawTx == null) {
         break missingId;
       }
 
       id = R.id.tv_money_sample;
-      TextView tvMoneySample = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMoneySample = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoneySample == null) {
         break missingId;
       }
@@ -131,7 +131,7 @@ public final class ActivityDrawDetailBinding implements ViewBinding {
       // v_line is checked last. A layout missing both v_line and an earlier id reports the earlier
       // id.
       id = R.id.v_line;
-      View vLine = ViewBindings.a(id, rootView);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

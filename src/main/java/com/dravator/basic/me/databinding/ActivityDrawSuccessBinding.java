@@ -56,7 +56,7 @@ public final class ActivityDrawSuccessBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_success;
-      ImageView ivSuccess = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivSuccess = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSuccess == null) {
         break missingId;
       }
@@ -64,7 +64,7 @@ public final class ActivityDrawSuccessBinding implements ViewBinding {
       id = R.id.toolbar;
       // The toolbar is fetched as plain View. A missing toolbar is reported by its own id before
       // its inner views are examined.
-      View toolbar = ViewBindings.a(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -73,55 +73,55 @@ public final class ActivityDrawSuccessBinding implements ViewBinding {
       ToolbarCommonBinding.bind(toolbar);
 
       id = R.id.tv_1;
-      TextView tv1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.tv_2;
-      TextView tv2 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = R.id.tv_3;
-      TextView tv3 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
       id = R.id.tv_pay_account;
-      TextView tvPayAccount = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPayAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPayAccount == null) {
         break missingId;
       }
 
       id = R.id.tv_pay_cash;
-      TextView tvPayCash = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPayCash = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPayCash == null) {
         break missingId;
       }
 
       id = R.id.tv_pay_count;
-      TextView tvPayCount = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPayCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPayCount == null) {
         break missingId;
       }
 
       id = R.id.tv_pay_type;
-      TextView tvPayType = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPayType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPayType == null) {
         break missingId;
       }
 
       id = R.id.tv_tx_count;
-      TextView tvTxCount = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTxCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTxCount == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewBindings.a(id, rootView);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

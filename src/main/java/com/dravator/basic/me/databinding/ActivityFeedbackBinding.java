@@ -34,28 +34,28 @@ public final class ActivityFeedbackBinding implements ViewBinding {
     @NonNull
     public static ActivityFeedbackBinding bind(@NonNull View view) {
         int i = R.id.et_feedback;
-        EditText editText = (EditText) ViewBindings.a(i, view);
+        EditText editText = (EditText) ViewBindings.findChildViewById(view, i);
         if (editText != null) {
             i = R.id.ib_back;
-            ImageButton imageButton = (ImageButton) ViewBindings.a(i, view);
+            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, i);
             if (imageButton != null) {
                 i = R.id.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.a(i, view);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
                 if (recyclerView != null) {
                     i = R.id.tv_complaint;
-                    TextView textView = (TextView) ViewBindings.a(i, view);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView != null) {
                         i = R.id.tv_confirm;
-                        TextView textView2 = (TextView) ViewBindings.a(i, view);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView2 != null) {
                             i = R.id.tv_feedback;
-                            TextView textView3 = (TextView) ViewBindings.a(i, view);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView3 != null) {
                                 i = R.id.tv_feedback_length;
-                                TextView textView4 = (TextView) ViewBindings.a(i, view);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView4 != null) {
                                     i = R.id.tv_formalism;
-                                    TextView textView5 = (TextView) ViewBindings.a(i, view);
+                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (textView5 != null) {
                                         // Throws ClassCastException instead of
                                         // NullPointerException if the layout root is not a

@@ -53,35 +53,35 @@ public final class ActivityFeedbackDetailBinding implements ViewBinding {
     @NonNull
     public static ActivityFeedbackDetailBinding bind(@NonNull View view) {
         int i = R.id.iv_no_reply;
-        ImageView imageView = (ImageView) ViewBindings.a(i, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = R.id.recyclerView_image;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.a(i, view);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
             if (recyclerView != null) {
                 i = R.id.tv_no_reply;
-                TextView textView = (TextView) ViewBindings.a(i, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
                     // tv_reply must be present for the bind to succeed, but it is not passed to
                     // the constructor.
                     i = R.id.tv_reply;
-                    TextView textView2 = (TextView) ViewBindings.a(i, view);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView2 != null) {
                         i = R.id.tv_reply_contain;
-                        TextView textView3 = (TextView) ViewBindings.a(i, view);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView3 != null) {
                             i = R.id.tv_status;
-                            TextView textView4 = (TextView) ViewBindings.a(i, view);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView4 != null) {
                                 i = R.id.tv_time;
-                                TextView textView5 = (TextView) ViewBindings.a(i, view);
+                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView5 != null) {
                                     i = R.id.tv_title;
-                                    TextView textView6 = (TextView) ViewBindings.a(i, view);
+                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (textView6 != null) {
                                         // Looked up as a plain View with no cast, so any view type
                                         // with this ID is accepted.
                                         i = R.id.view_comment_divider;
-                                        View view2 = ViewBindings.a(i, view);
+                                        View view2 = ViewBindings.findChildViewById(view, i);
                                         if (view2 != null) {
                                             // Argument order must match the constructor:
                                             // tv_no_reply, tv_reply_contain, tv_status, tv_time,

@@ -34,17 +34,17 @@ public final class ActivityFeedbackListBinding implements ViewBinding {
         // i holds only the first ID. Later IDs go into i2 and are copied back only on failure, so
         // the message names whichever lookup returned null.
         int i = R.id.cl_feedback_announcement;
-        View findViewById = ViewBindings.a(i, view);
+        View findViewById = ViewBindings.findChildViewById(view, i);
         if (findViewById != null) {
             // The included layout is bound through its own binding class before the remaining
             // checks run.
             LayoutFeedbackAnnouncementBinding bind = LayoutFeedbackAnnouncementBinding.bind(findViewById);
             int i2 = R.id.recyclerView;
             // recyclerView must be present, but it is not stored in a field.
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.a(i2, view);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i2);
             if (recyclerView != null) {
                 i2 = R.id.refreshLayout;
-                SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.a(i2, view);
+                SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(view, i2);
                 if (smartRefreshLayout != null) {
                     return new ActivityFeedbackListBinding((LinearLayout) view, bind, smartRefreshLayout);
                 }

@@ -34,25 +34,25 @@ public final class ActivityFindPwdBinding implements ViewBinding {
     @NonNull
     public static ActivityFindPwdBinding bind(@NonNull View view) {
         int i = R.id.btn_regist;
-        Button button = (Button) ViewBindings.a(i, view);
+        Button button = (Button) ViewBindings.findChildViewById(view, i);
         if (button != null) {
             i = R.id.et_user_code;
-            ClearableEditText clearableEditText = (ClearableEditText) ViewBindings.a(i, view);
+            ClearableEditText clearableEditText = (ClearableEditText) ViewBindings.findChildViewById(view, i);
             if (clearableEditText != null) {
                 i = R.id.et_user_phone;
-                ClearableEditText clearableEditText2 = (ClearableEditText) ViewBindings.a(i, view);
+                ClearableEditText clearableEditText2 = (ClearableEditText) ViewBindings.findChildViewById(view, i);
                 if (clearableEditText2 != null) {
                     i = R.id.et_user_pwd;
-                    ClearableEditText clearableEditText3 = (ClearableEditText) ViewBindings.a(i, view);
+                    ClearableEditText clearableEditText3 = (ClearableEditText) ViewBindings.findChildViewById(view, i);
                     if (clearableEditText3 != null) {
                         i = R.id.ll_phone;
-                        LinearLayout linearLayout = (LinearLayout) ViewBindings.a(i, view);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                         if (linearLayout != null) {
                             i = R.id.tv_send_code;
-                            TextView textView = (TextView) ViewBindings.a(i, view);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView != null) {
                                 i = R.id.tv_title;
-                                TextView textView2 = (TextView) ViewBindings.a(i, view);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView2 != null) {
                                     return new ActivityFindPwdBinding((RelativeLayout) view);
                                 }

@@ -28,10 +28,10 @@ public final class ActivityHistoryBinding implements ViewBinding {
     @NonNull
     public static ActivityHistoryBinding bind(@NonNull View view) {
         int i = R.id.empty_view;
-        EmptyLayout emptyLayout = (EmptyLayout) ViewBindings.a(i, view);
+        EmptyLayout emptyLayout = (EmptyLayout) ViewBindings.findChildViewById(view, i);
         if (emptyLayout != null) {
             i = R.id.recycler_view;
-            LRecyclerView lRecyclerView = (LRecyclerView) ViewBindings.a(i, view);
+            LRecyclerView lRecyclerView = (LRecyclerView) ViewBindings.findChildViewById(view, i);
             if (lRecyclerView != null) {
                 return new ActivityHistoryBinding((LinearLayout) view);
             }

@@ -29,21 +29,21 @@ public final class ActivityIdCardVerifyBinding implements ViewBinding {
     @NonNull
     public static ActivityIdCardVerifyBinding bind(@NonNull View view) {
         int i = R.id.iv_logo;
-        ImageView imageView = (ImageView) ViewBindings.a(i, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = R.id.lastFourView;
             // The cast requires an IdCardLastFourView at lastFourView. Any other view type throws
             // ClassCastException.
-            IdCardLastFourView idCardLastFourView = (IdCardLastFourView) ViewBindings.a(i, view);
+            IdCardLastFourView idCardLastFourView = (IdCardLastFourView) ViewBindings.findChildViewById(view, i);
             if (idCardLastFourView != null) {
                 i = R.id.tv_input_tip;
-                TextView textView = (TextView) ViewBindings.a(i, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
                     i = R.id.tv_tip;
-                    TextView textView2 = (TextView) ViewBindings.a(i, view);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView2 != null) {
                         i = R.id.tv_verify;
-                        TextView textView3 = (TextView) ViewBindings.a(i, view);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView3 != null) {
                             return new ActivityIdCardVerifyBinding((RelativeLayout) view);
                         }

@@ -37,34 +37,34 @@ public final class ActivityIntegralDetailBinding implements ViewBinding {
     @NonNull
     public static ActivityIntegralDetailBinding bind(@NonNull View view) {
         int i = R.id.empty_view;
-        EmptyLayout emptyLayout = (EmptyLayout) ViewBindings.a(i, view);
+        EmptyLayout emptyLayout = (EmptyLayout) ViewBindings.findChildViewById(view, i);
         if (emptyLayout != null) {
             i = R.id.integral;
-            TextView textView = (TextView) ViewBindings.a(i, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 i = R.id.integral_rule;
-                TextView textView2 = (TextView) ViewBindings.a(i, view);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView2 != null) {
                     i = R.id.integral_title;
-                    TextView textView3 = (TextView) ViewBindings.a(i, view);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView3 != null) {
                         i = R.id.magic_indicator;
-                        MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.a(i, view);
+                        MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.findChildViewById(view, i);
                         if (magicIndicator != null) {
                             i = R.id.rl_bind_phone;
-                            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.a(i, view);
+                            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i);
                             if (relativeLayout != null) {
                                 i = R.id.rl_top;
-                                RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.a(i, view);
+                                RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, i);
                                 if (relativeLayout2 != null) {
                                     i = R.id.tv_bind_phone;
-                                    TextView textView4 = (TextView) ViewBindings.a(i, view);
+                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (textView4 != null) {
                                         i = R.id.tv_level;
-                                        TextView textView5 = (TextView) ViewBindings.a(i, view);
+                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
                                         if (textView5 != null) {
                                             i = R.id.view_pager;
-                                            ViewPager viewPager = (ViewPager) ViewBindings.a(i, view);
+                                            ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(view, i);
                                             if (viewPager != null) {
                                                 // Throws ClassCastException if the layout root is
                                                 // not a LinearLayout.

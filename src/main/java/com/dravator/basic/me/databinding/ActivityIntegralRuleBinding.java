@@ -33,14 +33,14 @@ public final class ActivityIntegralRuleBinding implements ViewBinding {
     @NonNull
     public static ActivityIntegralRuleBinding bind(@NonNull View view) {
         int i = R.id.empty_view;
-        EmptyLayout emptyLayout = (EmptyLayout) ViewBindings.a(i, view);
+        EmptyLayout emptyLayout = (EmptyLayout) ViewBindings.findChildViewById(view, i);
         if (emptyLayout != null) {
             i = R.id.top_line;
             // No cast is applied, so any view type with the ID top_line satisfies the check.
-            View findViewById = ViewBindings.a(i, view);
+            View findViewById = ViewBindings.findChildViewById(view, i);
             if (findViewById != null) {
                 i = R.id.tv_content;
-                TextView textView = (TextView) ViewBindings.a(i, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
                     // The order must match the constructor: the top_line view first, then the root
                     // cast to RelativeLayout.

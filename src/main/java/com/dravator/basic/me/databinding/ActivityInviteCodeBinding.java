@@ -34,30 +34,30 @@ public final class ActivityInviteCodeBinding implements ViewBinding {
     @NonNull
     public static ActivityInviteCodeBinding bind(@NonNull View view) {
         int i = R.id.btn_commit;
-        TextView textView = (TextView) ViewBindings.a(i, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             i = R.id.btn_invite_to_register;
-            TextView textView2 = (TextView) ViewBindings.a(i, view);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView2 != null) {
                 i = R.id.et_inviteCode;
-                EditText editText = (EditText) ViewBindings.a(i, view);
+                EditText editText = (EditText) ViewBindings.findChildViewById(view, i);
                 if (editText != null) {
                     i = R.id.line;
                     // Kept as a plain View with no cast, so any view type with the ID line is
                     // accepted.
-                    View findViewById = ViewBindings.a(i, view);
+                    View findViewById = ViewBindings.findChildViewById(view, i);
                     if (findViewById != null) {
                         i = R.id.tv_complete_tips;
-                        TextView textView3 = (TextView) ViewBindings.a(i, view);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView3 != null) {
                             i = R.id.tv_inviteCode;
-                            TextView textView4 = (TextView) ViewBindings.a(i, view);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView4 != null) {
                                 i = R.id.tv_tips;
-                                TextView textView5 = (TextView) ViewBindings.a(i, view);
+                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView5 != null) {
                                     i = R.id.tv_title;
-                                    TextView textView6 = (TextView) ViewBindings.a(i, view);
+                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (textView6 != null) {
                                         // The root must be a ConstraintLayout or the cast throws.
                                         // The line view is the only child passed to the

@@ -58,61 +58,61 @@ public final class ActivityJxAuthBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btn_jx_accept;
-            Button btnJxAccept = ViewBindings.a(id, rootView);
+            Button btnJxAccept = ViewBindings.findChildViewById(rootView, id);
             if (btnJxAccept == null) {
                 break missingId;
             }
 
             id = R.id.btn_reject;
-            Button btnReject = ViewBindings.a(id, rootView);
+            Button btnReject = ViewBindings.findChildViewById(rootView, id);
             if (btnReject == null) {
                 break missingId;
             }
 
             id = R.id.iv_avatar;
-            CircleImageView ivAvatar = ViewBindings.a(id, rootView);
+            CircleImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
             if (ivAvatar == null) {
                 break missingId;
             }
 
             id = R.id.iv_logo;
-            ImageView ivLogo = ViewBindings.a(id, rootView);
+            ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
             if (ivLogo == null) {
                 break missingId;
             }
 
             id = R.id.rl_content;
-            RelativeLayout rlContent = ViewBindings.a(id, rootView);
+            RelativeLayout rlContent = ViewBindings.findChildViewById(rootView, id);
             if (rlContent == null) {
                 break missingId;
             }
 
             id = R.id.tv_close;
-            TextView tvClose = ViewBindings.a(id, rootView);
+            TextView tvClose = ViewBindings.findChildViewById(rootView, id);
             if (tvClose == null) {
                 break missingId;
             }
 
             id = R.id.tv_msg;
-            TextView tvMsg = ViewBindings.a(id, rootView);
+            TextView tvMsg = ViewBindings.findChildViewById(rootView, id);
             if (tvMsg == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            TextView tvName = ViewBindings.a(id, rootView);
+            TextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tv_sex;
-            TextView tvSex = ViewBindings.a(id, rootView);
+            TextView tvSex = ViewBindings.findChildViewById(rootView, id);
             if (tvSex == null) {
                 break missingId;
             }
 
             id = R.id.tv_user_name;
-            TextView tvUserName = ViewBindings.a(id, rootView);
+            TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
             if (tvUserName == null) {
                 break missingId;
             }

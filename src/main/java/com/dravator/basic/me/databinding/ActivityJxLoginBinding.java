@@ -67,79 +67,79 @@ public final class ActivityJxLoginBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btn_login;
-            Button btnLogin = ViewBindings.a(id, rootView);
+            Button btnLogin = ViewBindings.findChildViewById(rootView, id);
             if (btnLogin == null) {
                 break missingId;
             }
 
             id = R.id.et_user_phone;
-            ClearableEditText etUserPhone = ViewBindings.a(id, rootView);
+            ClearableEditText etUserPhone = ViewBindings.findChildViewById(rootView, id);
             if (etUserPhone == null) {
                 break missingId;
             }
 
             id = R.id.et_user_pwd;
-            ClearableEditText etUserPwd = ViewBindings.a(id, rootView);
+            ClearableEditText etUserPwd = ViewBindings.findChildViewById(rootView, id);
             if (etUserPwd == null) {
                 break missingId;
             }
 
             id = R.id.find_pwd;
-            TextView findPwd = ViewBindings.a(id, rootView);
+            TextView findPwd = ViewBindings.findChildViewById(rootView, id);
             if (findPwd == null) {
                 break missingId;
             }
 
             id = R.id.iv_login_qq;
-            ImageView ivLoginQq = ViewBindings.a(id, rootView);
+            ImageView ivLoginQq = ViewBindings.findChildViewById(rootView, id);
             if (ivLoginQq == null) {
                 break missingId;
             }
 
             id = R.id.iv_login_wechat;
-            ImageView ivLoginWechat = ViewBindings.a(id, rootView);
+            ImageView ivLoginWechat = ViewBindings.findChildViewById(rootView, id);
             if (ivLoginWechat == null) {
                 break missingId;
             }
 
             id = R.id.iv_login_weibo;
-            ImageView ivLoginWeibo = ViewBindings.a(id, rootView);
+            ImageView ivLoginWeibo = ViewBindings.findChildViewById(rootView, id);
             if (ivLoginWeibo == null) {
                 break missingId;
             }
 
             id = R.id.ll_login_mode;
-            LinearLayout llLoginMode = ViewBindings.a(id, rootView);
+            LinearLayout llLoginMode = ViewBindings.findChildViewById(rootView, id);
             if (llLoginMode == null) {
                 break missingId;
             }
 
             id = R.id.ll_pwd;
-            LinearLayout llPwd = ViewBindings.a(id, rootView);
+            LinearLayout llPwd = ViewBindings.findChildViewById(rootView, id);
             if (llPwd == null) {
                 break missingId;
             }
 
             id = R.id.rl_container;
-            RelativeLayout rlContainer = ViewBindings.a(id, rootView);
+            RelativeLayout rlContainer = ViewBindings.findChildViewById(rootView, id);
             if (rlContainer == null) {
                 break missingId;
             }
 
             id = R.id.tv_one_login;
-            TextView tvOneLogin = ViewBindings.a(id, rootView);
+            TextView tvOneLogin = ViewBindings.findChildViewById(rootView, id);
             if (tvOneLogin == null) {
                 break missingId;
             }
 
             id = R.id.tv_register;
-            TextView tvRegister = ViewBindings.a(id, rootView);
+            TextView tvRegister = ViewBindings.findChildViewById(rootView, id);
             if (tvRegister == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = ViewBindings.a(id, rootView);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
@@ -147,7 +147,7 @@ public final class ActivityJxLoginBinding implements ViewBinding {
             // Checked last, so if this and any earlier id are both absent, the earlier one is the
             // one reported.
             id = R.id.v_register_divider;
-            View registerDivider = ViewBindings.a(id, rootView);
+            View registerDivider = ViewBindings.findChildViewById(rootView, id);
             if (registerDivider == null) {
                 break missingId;
             }

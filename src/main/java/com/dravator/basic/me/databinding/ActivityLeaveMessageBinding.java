@@ -53,7 +53,7 @@ public final class ActivityLeaveMessageBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.fragment_container;
-            FrameLayout fragmentContainer = ViewBindings.a(id, rootView);
+            FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
             if (fragmentContainer == null) {
                 break missingId;
             }

@@ -57,25 +57,25 @@ public final class ActivityLightHouseBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.left_btn;
-            ImageButton leftBtn = ViewBindings.a(id, rootView);
+            ImageButton leftBtn = ViewBindings.findChildViewById(rootView, id);
             if (leftBtn == null) {
                 break missingId;
             }
 
             id = R.id.light_house_content;
-            FrameLayout lightHouseContent = ViewBindings.a(id, rootView);
+            FrameLayout lightHouseContent = ViewBindings.findChildViewById(rootView, id);
             if (lightHouseContent == null) {
                 break missingId;
             }
 
             id = R.id.right_btn;
-            ImageButton rightBtn = ViewBindings.a(id, rootView);
+            ImageButton rightBtn = ViewBindings.findChildViewById(rootView, id);
             if (rightBtn == null) {
                 break missingId;
             }
 
             id = R.id.title_tv;
-            TextView titleTv = ViewBindings.a(id, rootView);
+            TextView titleTv = ViewBindings.findChildViewById(rootView, id);
             if (titleTv == null) {
                 break missingId;
             }

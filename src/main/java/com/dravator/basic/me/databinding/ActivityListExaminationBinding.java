@@ -58,25 +58,25 @@ public final class ActivityListExaminationBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.cl_head;
-            ConstraintLayout clHead = ViewBindings.a(id, rootView);
+            ConstraintLayout clHead = ViewBindings.findChildViewById(rootView, id);
             if (clHead == null) {
                 break missingId;
             }
 
             id = R.id.fl_content;
-            FrameLayout flContent = ViewBindings.a(id, rootView);
+            FrameLayout flContent = ViewBindings.findChildViewById(rootView, id);
             if (flContent == null) {
                 break missingId;
             }
 
             id = R.id.iv_back;
-            ImageView ivBack = ViewBindings.a(id, rootView);
+            ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = ViewBindings.a(id, rootView);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -65,13 +65,13 @@ public final class ActivityLiveAppointmentBinding implements ViewBinding {
     // tab_layout.
     missingId: {
       id = R.id.tab_layout;
-      SlidingTabLayout tabLayout = ViewBindings.a(id, rootView);
+      SlidingTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = ViewBindings.a(id, rootView);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class ActivityMeBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.fl_body_search;
-            FrameLayout flBodySearch = ViewBindings.a(id, rootView);
+            FrameLayout flBodySearch = ViewBindings.findChildViewById(rootView, id);
             if (flBodySearch == null) {
                 break missingId;
             }

@@ -59,121 +59,121 @@ public final class ActivityModifyInfoBinding implements ViewBinding {
         missingId: {
             id = R.id.btn_logout;
             // btnLogout and the views below are not kept; a null result here only aborts the bind.
-            Button btnLogout = ViewBindings.a(id, rootView);
+            Button btnLogout = ViewBindings.findChildViewById(rootView, id);
             if (btnLogout == null) {
                 break missingId;
             }
 
             id = R.id.iv_arrow1;
-            ImageView arrow1 = ViewBindings.a(id, rootView);
+            ImageView arrow1 = ViewBindings.findChildViewById(rootView, id);
             if (arrow1 == null) {
                 break missingId;
             }
 
             id = R.id.iv_arrow2;
-            ImageView arrow2 = ViewBindings.a(id, rootView);
+            ImageView arrow2 = ViewBindings.findChildViewById(rootView, id);
             if (arrow2 == null) {
                 break missingId;
             }
 
             id = R.id.iv_arrow3;
-            ImageView arrow3 = ViewBindings.a(id, rootView);
+            ImageView arrow3 = ViewBindings.findChildViewById(rootView, id);
             if (arrow3 == null) {
                 break missingId;
             }
 
             id = R.id.iv_arrow4;
-            ImageView arrow4 = ViewBindings.a(id, rootView);
+            ImageView arrow4 = ViewBindings.findChildViewById(rootView, id);
             if (arrow4 == null) {
                 break missingId;
             }
 
             id = R.id.iv_arrow5;
-            ImageView arrow5 = ViewBindings.a(id, rootView);
+            ImageView arrow5 = ViewBindings.findChildViewById(rootView, id);
             if (arrow5 == null) {
                 break missingId;
             }
 
             id = R.id.llBindingStreet;
-            LinearLayout llBindingStreet = ViewBindings.a(id, rootView);
+            LinearLayout llBindingStreet = ViewBindings.findChildViewById(rootView, id);
             if (llBindingStreet == null) {
                 break missingId;
             }
 
             id = R.id.my_head;
-            ImageView myHead = ViewBindings.a(id, rootView);
+            ImageView myHead = ViewBindings.findChildViewById(rootView, id);
             if (myHead == null) {
                 break missingId;
             }
 
             id = R.id.rl_bind;
-            RelativeLayout rlBind = ViewBindings.a(id, rootView);
+            RelativeLayout rlBind = ViewBindings.findChildViewById(rootView, id);
             if (rlBind == null) {
                 break missingId;
             }
 
             id = R.id.rl_head;
-            RelativeLayout rlHead = ViewBindings.a(id, rootView);
+            RelativeLayout rlHead = ViewBindings.findChildViewById(rootView, id);
             if (rlHead == null) {
                 break missingId;
             }
 
             id = R.id.rl_modify_pwd;
-            RelativeLayout rlModifyPwd = ViewBindings.a(id, rootView);
+            RelativeLayout rlModifyPwd = ViewBindings.findChildViewById(rootView, id);
             if (rlModifyPwd == null) {
                 break missingId;
             }
 
             id = R.id.rl_nick;
-            RelativeLayout rlNick = ViewBindings.a(id, rootView);
+            RelativeLayout rlNick = ViewBindings.findChildViewById(rootView, id);
             if (rlNick == null) {
                 break missingId;
             }
 
             id = R.id.rl_sex;
-            RelativeLayout rlSex = ViewBindings.a(id, rootView);
+            RelativeLayout rlSex = ViewBindings.findChildViewById(rootView, id);
             if (rlSex == null) {
                 break missingId;
             }
 
             id = R.id.tv_bind;
-            TextView tvBind = ViewBindings.a(id, rootView);
+            TextView tvBind = ViewBindings.findChildViewById(rootView, id);
             if (tvBind == null) {
                 break missingId;
             }
 
             id = R.id.tvBindingStreet;
-            TextView tvBindingStreet = ViewBindings.a(id, rootView);
+            TextView tvBindingStreet = ViewBindings.findChildViewById(rootView, id);
             if (tvBindingStreet == null) {
                 break missingId;
             }
 
             id = R.id.tv_modify_pwd;
-            TextView tvModifyPwd = ViewBindings.a(id, rootView);
+            TextView tvModifyPwd = ViewBindings.findChildViewById(rootView, id);
             if (tvModifyPwd == null) {
                 break missingId;
             }
 
             id = R.id.tv_modify_pwd_title;
-            TextView tvModifyPwdTitle = ViewBindings.a(id, rootView);
+            TextView tvModifyPwdTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvModifyPwdTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_nick;
-            TextView tvNick = ViewBindings.a(id, rootView);
+            TextView tvNick = ViewBindings.findChildViewById(rootView, id);
             if (tvNick == null) {
                 break missingId;
             }
 
             id = R.id.tv_sex;
-            TextView tvSex = ViewBindings.a(id, rootView);
+            TextView tvSex = ViewBindings.findChildViewById(rootView, id);
             if (tvSex == null) {
                 break missingId;
             }
 
             id = R.id.tv_warning;
-            TextView tvWarning = ViewBindings.a(id, rootView);
+            TextView tvWarning = ViewBindings.findChildViewById(rootView, id);
             if (tvWarning == null) {
                 break missingId;
             }

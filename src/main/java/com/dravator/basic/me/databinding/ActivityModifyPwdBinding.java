@@ -59,62 +59,62 @@ public final class ActivityModifyPwdBinding implements ViewBinding {
         // the message below.
         missingId: {
             id = R.id.btn_regist;
-            Button btnRegist = ViewBindings.a(id, rootView);
+            Button btnRegist = ViewBindings.findChildViewById(rootView, id);
             if (btnRegist == null) {
                 break missingId;
             }
 
             id = R.id.confirm_new_pwd;
-            ClearableEditText confirmNewPwd = ViewBindings.a(id, rootView);
+            ClearableEditText confirmNewPwd = ViewBindings.findChildViewById(rootView, id);
             if (confirmNewPwd == null) {
                 break missingId;
             }
 
             id = R.id.et_user_pwd;
-            ClearableEditText etUserPwd = ViewBindings.a(id, rootView);
+            ClearableEditText etUserPwd = ViewBindings.findChildViewById(rootView, id);
             if (etUserPwd == null) {
                 break missingId;
             }
 
             id = R.id.iv_old_pass_control;
-            ImageView ivOldPassControl = ViewBindings.a(id, rootView);
+            ImageView ivOldPassControl = ViewBindings.findChildViewById(rootView, id);
             if (ivOldPassControl == null) {
                 break missingId;
             }
 
             id = R.id.iv_pass_control;
-            ImageView ivPassControl = ViewBindings.a(id, rootView);
+            ImageView ivPassControl = ViewBindings.findChildViewById(rootView, id);
             if (ivPassControl == null) {
                 break missingId;
             }
 
             id = R.id.iv_pass_control_again;
-            ImageView ivPassControlAgain = ViewBindings.a(id, rootView);
+            ImageView ivPassControlAgain = ViewBindings.findChildViewById(rootView, id);
             if (ivPassControlAgain == null) {
                 break missingId;
             }
 
             id = R.id.new_pwd;
-            ClearableEditText newPwd = ViewBindings.a(id, rootView);
+            ClearableEditText newPwd = ViewBindings.findChildViewById(rootView, id);
             if (newPwd == null) {
                 break missingId;
             }
 
             id = R.id.tv_send_code;
-            TextView tvSendCode = ViewBindings.a(id, rootView);
+            TextView tvSendCode = ViewBindings.findChildViewById(rootView, id);
             if (tvSendCode == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = ViewBindings.a(id, rootView);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.v_divider;
             // Typed as plain View, so any view class carrying v_divider passes this check.
-            View vDivider = ViewBindings.a(id, rootView);
+            View vDivider = ViewBindings.findChildViewById(rootView, id);
             if (vDivider == null) {
                 break missingId;
             }

@@ -60,13 +60,13 @@ public final class ActivityMyCkxxMsgBinding implements ViewBinding {
         // The first absent view in this order is the one named in the exception.
         missingId: {
             id = R.id.msg_magic_indicator;
-            MagicIndicator msgMagicIndicator = ViewBindings.a(id, rootView);
+            MagicIndicator msgMagicIndicator = ViewBindings.findChildViewById(rootView, id);
             if (msgMagicIndicator == null) {
                 break missingId;
             }
 
             id = R.id.view_page_msg;
-            ViewPager viewPageMsg = ViewBindings.a(id, rootView);
+            ViewPager viewPageMsg = ViewBindings.findChildViewById(rootView, id);
             if (viewPageMsg == null) {
                 break missingId;
             }

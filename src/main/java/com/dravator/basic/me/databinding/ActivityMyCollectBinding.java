@@ -56,19 +56,19 @@ public final class ActivityMyCollectBinding implements ViewBinding {
         // The first absent view in this order is reported by name.
         missingId: {
             id = R.id.empty_view;
-            EmptyLayout emptyView = ViewBindings.a(id, rootView);
+            EmptyLayout emptyView = ViewBindings.findChildViewById(rootView, id);
             if (emptyView == null) {
                 break missingId;
             }
 
             id = R.id.fl_comment_container;
-            FrameLayout flCommentContainer = ViewBindings.a(id, rootView);
+            FrameLayout flCommentContainer = ViewBindings.findChildViewById(rootView, id);
             if (flCommentContainer == null) {
                 break missingId;
             }
 
             id = R.id.recycler_view;
-            LRecyclerView recyclerView = ViewBindings.a(id, rootView);
+            LRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }

@@ -55,13 +55,13 @@ public final class ActivityMyMsgBinding implements ViewBinding {
         // A break leaves id holding the first missing view's ID.
         missingId: {
             id = R.id.recyclerView;
-            RecyclerView recyclerView = ViewBindings.a(id, rootView);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.refreshLayout;
-            SmartRefreshLayout refreshLayout = ViewBindings.a(id, rootView);
+            SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }

@@ -56,13 +56,13 @@ public final class ActivityMyPrizeBinding implements ViewBinding {
         // id is set before each check, so a break reports the first absent view in this order.
         missingId: {
             id = R.id.background;
-            ImageView background = ViewBindings.a(id, rootView);
+            ImageView background = ViewBindings.findChildViewById(rootView, id);
             if (background == null) {
                 break missingId;
             }
 
             id = R.id.common_toolbar;
-            View commonToolbar = ViewBindings.a(id, rootView);
+            View commonToolbar = ViewBindings.findChildViewById(rootView, id);
             if (commonToolbar == null) {
                 break missingId;
             }
@@ -71,7 +71,7 @@ public final class ActivityMyPrizeBinding implements ViewBinding {
             ToolbarCommonBinding.bind(commonToolbar);
 
             id = R.id.fragment_container;
-            RCRelativeLayout fragmentContainer = ViewBindings.a(id, rootView);
+            RCRelativeLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
             if (fragmentContainer == null) {
                 break missingId;
             }

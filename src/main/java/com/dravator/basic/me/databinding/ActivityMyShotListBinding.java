@@ -54,7 +54,7 @@ public final class ActivityMyShotListBinding implements ViewBinding {
         // With a single check, any failure here reports fl_content.
         missingId: {
             id = R.id.fl_content;
-            FrameLayout flContent = ViewBindings.a(id, rootView);
+            FrameLayout flContent = ViewBindings.findChildViewById(rootView, id);
             if (flContent == null) {
                 break missingId;
             }

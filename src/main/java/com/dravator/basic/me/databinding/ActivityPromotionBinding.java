@@ -58,81 +58,81 @@ public final class ActivityPromotionBinding implements ViewBinding {
         // this order.
         missingId: {
             id = R.id.iv_back;
-            ImageView ivBack = ViewBindings.a(id, rootView);
+            ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.iv_invite_code_text;
-            ImageView ivInviteCodeText = ViewBindings.a(id, rootView);
+            ImageView ivInviteCodeText = ViewBindings.findChildViewById(rootView, id);
             if (ivInviteCodeText == null) {
                 break missingId;
             }
 
             id = R.id.iv_qr_code;
-            ImageView ivQrCode = ViewBindings.a(id, rootView);
+            ImageView ivQrCode = ViewBindings.findChildViewById(rootView, id);
             if (ivQrCode == null) {
                 break missingId;
             }
 
             id = R.id.tv_earn_points;
-            TextView tvEarnPoints = ViewBindings.a(id, rootView);
+            TextView tvEarnPoints = ViewBindings.findChildViewById(rootView, id);
             if (tvEarnPoints == null) {
                 break missingId;
             }
 
             id = R.id.tv_invite_code;
-            TextView tvInviteCode = ViewBindings.a(id, rootView);
+            TextView tvInviteCode = ViewBindings.findChildViewById(rootView, id);
             if (tvInviteCode == null) {
                 break missingId;
             }
 
             id = R.id.tv_invite_code_tip;
-            TextView tvInviteCodeTip = ViewBindings.a(id, rootView);
+            TextView tvInviteCodeTip = ViewBindings.findChildViewById(rootView, id);
             if (tvInviteCodeTip == null) {
                 break missingId;
             }
 
             id = R.id.tv_invite_now;
-            TextView tvInviteNow = ViewBindings.a(id, rootView);
+            TextView tvInviteNow = ViewBindings.findChildViewById(rootView, id);
             if (tvInviteNow == null) {
                 break missingId;
             }
 
             id = R.id.tv_invite_num;
-            TextView tvInviteNum = ViewBindings.a(id, rootView);
+            TextView tvInviteNum = ViewBindings.findChildViewById(rootView, id);
             if (tvInviteNum == null) {
                 break missingId;
             }
 
             id = R.id.tv_qrcode_tip;
-            TextView tvQrcodeTip = ViewBindings.a(id, rootView);
+            TextView tvQrcodeTip = ViewBindings.findChildViewById(rootView, id);
             if (tvQrcodeTip == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = ViewBindings.a(id, rootView);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.v_divider;
             // Typed as plain View, so any view class with the v_divider ID passes.
-            View vDivider = ViewBindings.a(id, rootView);
+            View vDivider = ViewBindings.findChildViewById(rootView, id);
             if (vDivider == null) {
                 break missingId;
             }
 
             id = R.id.view_white;
             // view_white must be a ConstraintLayout here despite its name.
-            ConstraintLayout viewWhite = ViewBindings.a(id, rootView);
+            ConstraintLayout viewWhite = ViewBindings.findChildViewById(rootView, id);
             if (viewWhite == null) {
                 break missingId;
             }
 
             id = R.id.your_invite_code;
-            TextView yourInviteCode = ViewBindings.a(id, rootView);
+            TextView yourInviteCode = ViewBindings.findChildViewById(rootView, id);
             if (yourInviteCode == null) {
                 break missingId;
             }

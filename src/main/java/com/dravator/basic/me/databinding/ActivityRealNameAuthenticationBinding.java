@@ -87,13 +87,13 @@ public final class ActivityRealNameAuthenticationBinding implements ViewBinding 
     // tv_name must be present, yet they are not kept.
     missingId: {
       id = R.id.et_identify;
-      EditText etIdentify = (EditText) ViewBindings.a(id, rootView);
+      EditText etIdentify = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etIdentify == null) {
         break missingId;
       }
 
       id = R.id.et_name;
-      EditText etName = (EditText) ViewBindings.a(id, rootView);
+      EditText etName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
@@ -101,43 +101,43 @@ public final class ActivityRealNameAuthenticationBinding implements ViewBinding 
       id = R.id.line_bottom;
       // The line views are typed as plain View, so any widget under these ids passes without a
       // cast.
-      View lineBottom = ViewBindings.a(id, rootView);
+      View lineBottom = ViewBindings.findChildViewById(rootView, id);
       if (lineBottom == null) {
         break missingId;
       }
 
       id = R.id.line_identify;
-      View lineIdentify = ViewBindings.a(id, rootView);
+      View lineIdentify = ViewBindings.findChildViewById(rootView, id);
       if (lineIdentify == null) {
         break missingId;
       }
 
       id = R.id.line_name;
-      View lineName = ViewBindings.a(id, rootView);
+      View lineName = ViewBindings.findChildViewById(rootView, id);
       if (lineName == null) {
         break missingId;
       }
 
       id = R.id.tv_identify;
-      TextView tvIdentify = (TextView) ViewBindings.a(id, rootView);
+      TextView tvIdentify = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIdentify == null) {
         break missingId;
       }
 
       id = R.id.tv_identify_tip;
-      TextView tvIdentifyTip = (TextView) ViewBindings.a(id, rootView);
+      TextView tvIdentifyTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIdentifyTip == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_to_identify;
-      TextView tvToIdentify = (TextView) ViewBindings.a(id, rootView);
+      TextView tvToIdentify = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToIdentify == null) {
         break missingId;
       }

@@ -58,13 +58,13 @@ public final class ActivityReceivedCommentBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.empty_view;
-      EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(id, rootView);
+      EmptyLayout emptyView = (EmptyLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      LRecyclerView recyclerView = (LRecyclerView) ViewBindings.a(id, rootView);
+      LRecyclerView recyclerView = (LRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -59,32 +59,32 @@ public final class ActivitySizeSettingBinding implements ViewBinding {
     // named in the message.
     missingId: {
       id = R.id.font_a;
-      TextView fontA = (TextView) ViewBindings.a(id, rootView);
+      TextView fontA = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fontA == null) {
         break missingId;
       }
 
       id = R.id.font_a_big;
-      TextView fontABig = (TextView) ViewBindings.a(id, rootView);
+      TextView fontABig = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fontABig == null) {
         break missingId;
       }
 
       id = R.id.ib_back;
-      ImageButton ibBack = (ImageButton) ViewBindings.a(id, rootView);
+      ImageButton ibBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
       id = R.id.ll_tv_size;
-      LinearLayout llTvSize = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llTvSize = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTvSize == null) {
         break missingId;
       }
 
       // The id is camel case, rangeBar, unlike the others. The layout id must match it exactly.
       id = R.id.rangeBar;
-      RangeBar rangeBar = (RangeBar) ViewBindings.a(id, rootView);
+      RangeBar rangeBar = (RangeBar) ViewBindings.findChildViewById(rootView, id);
       if (rangeBar == null) {
         break missingId;
       }
@@ -92,31 +92,31 @@ public final class ActivitySizeSettingBinding implements ViewBinding {
       id = R.id.tv_change_font;
       // tv_change_font must be a LinearLayout despite its prefix. A TextView under this id fails
       // the cast with ClassCastException.
-      LinearLayout tvChangeFont = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout tvChangeFont = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvChangeFont == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = (TextView) ViewBindings.a(id, rootView);
+      TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_detail;
-      TextView tvDetail = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class ActivityWxSettingBinding implements ViewBinding {
       // container is the only required child. Its absence produces the message "Missing required
       // view with ID: <package>:id/container".
       id = R.id.container;
-      FrameLayout container = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class ActivityZfbSettingBinding implements ViewBinding {
     // yields null stops the checks and is named in the message.
     missingId: {
       id = R.id.code_layout;
-      LinearLayout codeLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout codeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (codeLayout == null) {
         break missingId;
       }
@@ -66,37 +66,37 @@ public final class ActivityZfbSettingBinding implements ViewBinding {
       id = R.id.pay_account_et;
       // pay_account_et, pay_code_et and pay_collection_et must be EditText views. pay_bind_tv,
       // pay_phone_tv and send_code only need to be TextViews.
-      EditText payAccountEt = (EditText) ViewBindings.a(id, rootView);
+      EditText payAccountEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (payAccountEt == null) {
         break missingId;
       }
 
       id = R.id.pay_bind_tv;
-      TextView payBindTv = (TextView) ViewBindings.a(id, rootView);
+      TextView payBindTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (payBindTv == null) {
         break missingId;
       }
 
       id = R.id.pay_code_et;
-      EditText payCodeEt = (EditText) ViewBindings.a(id, rootView);
+      EditText payCodeEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (payCodeEt == null) {
         break missingId;
       }
 
       id = R.id.pay_collection_et;
-      EditText payCollectionEt = (EditText) ViewBindings.a(id, rootView);
+      EditText payCollectionEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (payCollectionEt == null) {
         break missingId;
       }
 
       id = R.id.pay_phone_tv;
-      TextView payPhoneTv = (TextView) ViewBindings.a(id, rootView);
+      TextView payPhoneTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (payPhoneTv == null) {
         break missingId;
       }
 
       id = R.id.send_code;
-      TextView sendCode = (TextView) ViewBindings.a(id, rootView);
+      TextView sendCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sendCode == null) {
         break missingId;
       }

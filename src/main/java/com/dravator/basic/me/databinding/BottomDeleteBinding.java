@@ -52,13 +52,13 @@ public final class BottomDeleteBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.delete_icon;
-      ImageView deleteIcon = ViewBindings.a(id, rootView);
+      ImageView deleteIcon = ViewBindings.findChildViewById(rootView, id);
       if (deleteIcon == null) {
         break missingId;
       }
 
       id = R.id.delete_name;
-      TextView deleteName = ViewBindings.a(id, rootView);
+      TextView deleteName = ViewBindings.findChildViewById(rootView, id);
       if (deleteName == null) {
         break missingId;
       }
@@ -68,7 +68,7 @@ public final class BottomDeleteBinding implements ViewBinding {
       LinearLayout rootView1 = (LinearLayout) rootView;
 
       id = R.id.share_cancel;
-      TextView shareCancel = ViewBindings.a(id, rootView);
+      TextView shareCancel = ViewBindings.findChildViewById(rootView, id);
       if (shareCancel == null) {
         break missingId;
       }

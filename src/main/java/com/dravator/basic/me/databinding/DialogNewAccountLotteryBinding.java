@@ -52,13 +52,13 @@ public final class DialogNewAccountLotteryBinding implements ViewBinding {
     missingId: {
       // iv_close is checked before iv_cover, so if both are missing the message names iv_close.
       id = R.id.iv_close;
-      ImageView ivClose = ViewBindings.a(id, rootView);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_cover;
-      ImageView ivCover = ViewBindings.a(id, rootView);
+      ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }

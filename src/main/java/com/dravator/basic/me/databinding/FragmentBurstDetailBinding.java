@@ -64,80 +64,80 @@ public final class FragmentBurstDetailBinding implements ViewBinding {
       // Thirteen lookups run in this fixed order and stop at the first null. Only one missing ID
       // is ever reported, even if several are absent.
       id = R.id.constrain_layout;
-      RelativeLayout constrainLayout = ViewBindings.a(id, rootView);
+      RelativeLayout constrainLayout = ViewBindings.findChildViewById(rootView, id);
       if (constrainLayout == null) {
         break missingId;
       }
 
       id = R.id.img_burst;
-      NineGridView imgBurst = ViewBindings.a(id, rootView);
+      NineGridView imgBurst = ViewBindings.findChildViewById(rootView, id);
       if (imgBurst == null) {
         break missingId;
       }
 
       id = R.id.rl_file;
-      RelativeLayout rlFile = ViewBindings.a(id, rootView);
+      RelativeLayout rlFile = ViewBindings.findChildViewById(rootView, id);
       if (rlFile == null) {
         break missingId;
       }
 
       id = R.id.tv_check_explain;
-      TextView tvCheckExplain = ViewBindings.a(id, rootView);
+      TextView tvCheckExplain = ViewBindings.findChildViewById(rootView, id);
       if (tvCheckExplain == null) {
         break missingId;
       }
 
       id = R.id.tv_check_time;
-      TextView tvCheckTime = ViewBindings.a(id, rootView);
+      TextView tvCheckTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCheckTime == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = ViewBindings.a(id, rootView);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = ViewBindings.a(id, rootView);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_relay_status;
-      TextView tvRelayStatus = ViewBindings.a(id, rootView);
+      TextView tvRelayStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvRelayStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      TextView tvStatus = ViewBindings.a(id, rootView);
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_user_name;
-      TextView tvUserName = ViewBindings.a(id, rootView);
+      TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
       id = R.id.videoplayer;
-      XYVideoPlayer videoplayer = ViewBindings.a(id, rootView);
+      XYVideoPlayer videoplayer = ViewBindings.findChildViewById(rootView, id);
       if (videoplayer == null) {
         break missingId;
       }
 
       // view is checked last, so it is reported missing only when all twelve earlier views exist.
       id = R.id.view;
-      View view = ViewBindings.a(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

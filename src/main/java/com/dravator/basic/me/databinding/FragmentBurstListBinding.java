@@ -52,7 +52,7 @@ public final class FragmentBurstListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_burst;
-      Button btnBurst = ViewBindings.a(id, rootView);
+      Button btnBurst = ViewBindings.findChildViewById(rootView, id);
       if (btnBurst == null) {
         break missingId;
       }

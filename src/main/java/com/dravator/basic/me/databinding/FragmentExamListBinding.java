@@ -57,25 +57,25 @@ public final class FragmentExamListBinding implements ViewBinding {
       // Views are checked in this order, and the first null stops the rest. For example, if iv_bg
       // and tv_score_desc are both missing, only iv_bg is reported.
       id = R.id.empty_view;
-      EmptyLayout emptyView = ViewBindings.a(id, rootView);
+      EmptyLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.iv_bg;
-      ImageView ivBg = ViewBindings.a(id, rootView);
+      ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      LRecyclerView recyclerview = ViewBindings.a(id, rootView);
+      LRecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.tv_score_desc;
-      TextView tvScoreDesc = ViewBindings.a(id, rootView);
+      TextView tvScoreDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreDesc == null) {
         break missingId;
       }

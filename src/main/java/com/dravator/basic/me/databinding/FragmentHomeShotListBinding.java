@@ -55,25 +55,25 @@ public final class FragmentHomeShotListBinding implements ViewBinding {
       // id is reassigned before each lookup so the message below names the first view that came
       // back null.
       id = R.id.iv_add;
-      PImageView ivAdd = ViewBindings.a(id, rootView);
+      PImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
 
       id = R.id.iv_camera;
-      PImageView ivCamera = ViewBindings.a(id, rootView);
+      PImageView ivCamera = ViewBindings.findChildViewById(rootView, id);
       if (ivCamera == null) {
         break missingId;
       }
 
       id = R.id.iv_my_light_house;
-      PImageView ivMyLightHouse = ViewBindings.a(id, rootView);
+      PImageView ivMyLightHouse = ViewBindings.findChildViewById(rootView, id);
       if (ivMyLightHouse == null) {
         break missingId;
       }
 
       id = R.id.tv_page_title;
-      TextView tvPageTitle = ViewBindings.a(id, rootView);
+      TextView tvPageTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPageTitle == null) {
         break missingId;
       }

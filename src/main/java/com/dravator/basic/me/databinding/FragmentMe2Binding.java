@@ -76,151 +76,151 @@ public final class FragmentMe2Binding implements ViewBinding {
       id = R.id.barrier_bottom;
       // Views looked up here but never stored still count. Removing any of them from the layout
       // makes bind throw.
-      Barrier barrierBottom = ViewBindings.a(id, rootView);
+      Barrier barrierBottom = ViewBindings.findChildViewById(rootView, id);
       if (barrierBottom == null) {
         break missingId;
       }
 
       id = R.id.barrier_ll_collect;
-      TextView barrierLlCollect = ViewBindings.a(id, rootView);
+      TextView barrierLlCollect = ViewBindings.findChildViewById(rootView, id);
       if (barrierLlCollect == null) {
         break missingId;
       }
 
       id = R.id.barrier_ll_score;
-      LinearLayout barrierLlScore = ViewBindings.a(id, rootView);
+      LinearLayout barrierLlScore = ViewBindings.findChildViewById(rootView, id);
       if (barrierLlScore == null) {
         break missingId;
       }
 
       id = R.id.cl_translator_center;
-      ConstraintLayout clTranslatorCenter = ViewBindings.a(id, rootView);
+      ConstraintLayout clTranslatorCenter = ViewBindings.findChildViewById(rootView, id);
       if (clTranslatorCenter == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageButton ivBack = ViewBindings.a(id, rootView);
+      ImageButton ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_change_media_id;
-      ImageView ivChangeMediaId = ViewBindings.a(id, rootView);
+      ImageView ivChangeMediaId = ViewBindings.findChildViewById(rootView, id);
       if (ivChangeMediaId == null) {
         break missingId;
       }
 
       id = R.id.iv_desc;
-      TextView ivDesc = ViewBindings.a(id, rootView);
+      TextView ivDesc = ViewBindings.findChildViewById(rootView, id);
       if (ivDesc == null) {
         break missingId;
       }
 
       id = R.id.iv_modify_info;
-      ImageView ivModifyInfo = ViewBindings.a(id, rootView);
+      ImageView ivModifyInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivModifyInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_translator;
-      ImageView ivTranslator = ViewBindings.a(id, rootView);
+      ImageView ivTranslator = ViewBindings.findChildViewById(rootView, id);
       if (ivTranslator == null) {
         break missingId;
       }
 
       id = R.id.iv_user_logo;
-      ImageView ivUserLogo = ViewBindings.a(id, rootView);
+      ImageView ivUserLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivUserLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_user_logo_warning;
-      ImageView ivUserLogoWarning = ViewBindings.a(id, rootView);
+      ImageView ivUserLogoWarning = ViewBindings.findChildViewById(rootView, id);
       if (ivUserLogoWarning == null) {
         break missingId;
       }
 
       id = R.id.ll_base_function;
-      LinearLayout llBaseFunction = ViewBindings.a(id, rootView);
+      LinearLayout llBaseFunction = ViewBindings.findChildViewById(rootView, id);
       if (llBaseFunction == null) {
         break missingId;
       }
 
       id = R.id.ll_comment;
-      TextView llComment = ViewBindings.a(id, rootView);
+      TextView llComment = ViewBindings.findChildViewById(rootView, id);
       if (llComment == null) {
         break missingId;
       }
 
       id = R.id.ll_subscribe;
-      TextView llSubscribe = ViewBindings.a(id, rootView);
+      TextView llSubscribe = ViewBindings.findChildViewById(rootView, id);
       if (llSubscribe == null) {
         break missingId;
       }
 
       id = R.id.me_recycle_other_function;
-      RecyclerView meRecycleOtherFunction = ViewBindings.a(id, rootView);
+      RecyclerView meRecycleOtherFunction = ViewBindings.findChildViewById(rootView, id);
       if (meRecycleOtherFunction == null) {
         break missingId;
       }
 
       id = R.id.recycler_translator;
-      RecyclerView recyclerTranslator = ViewBindings.a(id, rootView);
+      RecyclerView recyclerTranslator = ViewBindings.findChildViewById(rootView, id);
       if (recyclerTranslator == null) {
         break missingId;
       }
 
       id = R.id.rl_read_history;
-      TextView rlReadHistory = ViewBindings.a(id, rootView);
+      TextView rlReadHistory = ViewBindings.findChildViewById(rootView, id);
       if (rlReadHistory == null) {
         break missingId;
       }
 
       id = R.id.system_settings;
-      ImageView systemSettings = ViewBindings.a(id, rootView);
+      ImageView systemSettings = ViewBindings.findChildViewById(rootView, id);
       if (systemSettings == null) {
         break missingId;
       }
 
       id = R.id.tv_me_integral_prompt;
-      TextView tvMeIntegralPrompt = ViewBindings.a(id, rootView);
+      TextView tvMeIntegralPrompt = ViewBindings.findChildViewById(rootView, id);
       if (tvMeIntegralPrompt == null) {
         break missingId;
       }
 
       id = R.id.tv_score;
-      TextView tvScore = ViewBindings.a(id, rootView);
+      TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
       id = R.id.tv_score_detail;
-      TextView tvScoreDetail = ViewBindings.a(id, rootView);
+      TextView tvScoreDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_translator_center;
-      TextView tvTranslatorCenter = ViewBindings.a(id, rootView);
+      TextView tvTranslatorCenter = ViewBindings.findChildViewById(rootView, id);
       if (tvTranslatorCenter == null) {
         break missingId;
       }
 
       id = R.id.tv_use_integral;
-      TextView tvUseIntegral = ViewBindings.a(id, rootView);
+      TextView tvUseIntegral = ViewBindings.findChildViewById(rootView, id);
       if (tvUseIntegral == null) {
         break missingId;
       }
 
       id = R.id.tv_username;
-      TextView tvUsername = ViewBindings.a(id, rootView);
+      TextView tvUsername = ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }
 
       id = R.id.v_head_bg;
-      View vHeadBg = ViewBindings.a(id, rootView);
+      View vHeadBg = ViewBindings.findChildViewById(rootView, id);
       if (vHeadBg == null) {
         break missingId;
       }

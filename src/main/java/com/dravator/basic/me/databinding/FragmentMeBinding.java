@@ -93,7 +93,7 @@ public final class FragmentMeBinding implements ViewBinding {
     // earliest in this list.
     missingId: {
       id = R.id.barrier_bottom;
-      Barrier barrierBottom = ViewBindings.a(id, rootView);
+      Barrier barrierBottom = ViewBindings.findChildViewById(rootView, id);
       if (barrierBottom == null) {
         break missingId;
       }
@@ -102,37 +102,37 @@ public final class FragmentMeBinding implements ViewBinding {
       // other widget types, not Barrier or Group. The prefix says nothing about the expected
       // class.
       id = R.id.barrier_iv_header_bg_fjzx;
-      ImageView barrierIvHeaderBgFjzx = ViewBindings.a(id, rootView);
+      ImageView barrierIvHeaderBgFjzx = ViewBindings.findChildViewById(rootView, id);
       if (barrierIvHeaderBgFjzx == null) {
         break missingId;
       }
 
       id = R.id.barrier_ll_collect;
-      TextView barrierLlCollect = ViewBindings.a(id, rootView);
+      TextView barrierLlCollect = ViewBindings.findChildViewById(rootView, id);
       if (barrierLlCollect == null) {
         break missingId;
       }
 
       id = R.id.barrier_ll_score;
-      LinearLayout barrierLlScore = ViewBindings.a(id, rootView);
+      LinearLayout barrierLlScore = ViewBindings.findChildViewById(rootView, id);
       if (barrierLlScore == null) {
         break missingId;
       }
 
       id = R.id.barrier_new_rl_score;
-      RelativeLayout barrierNewRlScore = ViewBindings.a(id, rootView);
+      RelativeLayout barrierNewRlScore = ViewBindings.findChildViewById(rootView, id);
       if (barrierNewRlScore == null) {
         break missingId;
       }
 
       id = R.id.barrier_top;
-      Barrier barrierTop = ViewBindings.a(id, rootView);
+      Barrier barrierTop = ViewBindings.findChildViewById(rootView, id);
       if (barrierTop == null) {
         break missingId;
       }
 
       id = R.id.group_common_function;
-      Group groupCommonFunction = ViewBindings.a(id, rootView);
+      Group groupCommonFunction = ViewBindings.findChildViewById(rootView, id);
       if (groupCommonFunction == null) {
         break missingId;
       }
@@ -140,283 +140,283 @@ public final class FragmentMeBinding implements ViewBinding {
       id = R.id.group_dividerReporterEntry;
       // Only this result and the three group_v_divider results below are kept as fields, typed as
       // plain View.
-      View groupDividerReporterEntry = ViewBindings.a(id, rootView);
+      View groupDividerReporterEntry = ViewBindings.findChildViewById(rootView, id);
       if (groupDividerReporterEntry == null) {
         break missingId;
       }
 
       id = R.id.group_me_recycle_common;
-      RecyclerView groupMeRecycleCommon = ViewBindings.a(id, rootView);
+      RecyclerView groupMeRecycleCommon = ViewBindings.findChildViewById(rootView, id);
       if (groupMeRecycleCommon == null) {
         break missingId;
       }
 
       id = R.id.group_me_recycle_push;
-      RecyclerView groupMeRecyclePush = ViewBindings.a(id, rootView);
+      RecyclerView groupMeRecyclePush = ViewBindings.findChildViewById(rootView, id);
       if (groupMeRecyclePush == null) {
         break missingId;
       }
 
       id = R.id.group_my_push;
-      Group groupMyPush = ViewBindings.a(id, rootView);
+      Group groupMyPush = ViewBindings.findChildViewById(rootView, id);
       if (groupMyPush == null) {
         break missingId;
       }
 
       id = R.id.group_recyclerViewReporterEntry;
-      RecyclerView groupRecyclerViewReporterEntry = ViewBindings.a(id, rootView);
+      RecyclerView groupRecyclerViewReporterEntry = ViewBindings.findChildViewById(rootView, id);
       if (groupRecyclerViewReporterEntry == null) {
         break missingId;
       }
 
       id = R.id.group_recyclerViewReporterFun;
-      RecyclerView groupRecyclerViewReporterFun = ViewBindings.a(id, rootView);
+      RecyclerView groupRecyclerViewReporterFun = ViewBindings.findChildViewById(rootView, id);
       if (groupRecyclerViewReporterFun == null) {
         break missingId;
       }
 
       id = R.id.groupReporterEntry;
-      Group groupReporterEntry = ViewBindings.a(id, rootView);
+      Group groupReporterEntry = ViewBindings.findChildViewById(rootView, id);
       if (groupReporterEntry == null) {
         break missingId;
       }
 
       id = R.id.groupReporterFun;
-      Group groupReporterFun = ViewBindings.a(id, rootView);
+      Group groupReporterFun = ViewBindings.findChildViewById(rootView, id);
       if (groupReporterFun == null) {
         break missingId;
       }
 
       id = R.id.group_reporterFunctionTv;
-      TextView groupReporterFunctionTv = ViewBindings.a(id, rootView);
+      TextView groupReporterFunctionTv = ViewBindings.findChildViewById(rootView, id);
       if (groupReporterFunctionTv == null) {
         break missingId;
       }
 
       id = R.id.group_tv_common_function;
-      TextView groupTvCommonFunction = ViewBindings.a(id, rootView);
+      TextView groupTvCommonFunction = ViewBindings.findChildViewById(rootView, id);
       if (groupTvCommonFunction == null) {
         break missingId;
       }
 
       id = R.id.group_tv_my_push;
-      TextView groupTvMyPush = ViewBindings.a(id, rootView);
+      TextView groupTvMyPush = ViewBindings.findChildViewById(rootView, id);
       if (groupTvMyPush == null) {
         break missingId;
       }
 
       id = R.id.group_v_divider1;
-      View groupVDivider1 = ViewBindings.a(id, rootView);
+      View groupVDivider1 = ViewBindings.findChildViewById(rootView, id);
       if (groupVDivider1 == null) {
         break missingId;
       }
 
       id = R.id.group_v_divider2;
-      View groupVDivider2 = ViewBindings.a(id, rootView);
+      View groupVDivider2 = ViewBindings.findChildViewById(rootView, id);
       if (groupVDivider2 == null) {
         break missingId;
       }
 
       id = R.id.group_v_divider3;
-      View groupVDivider3 = ViewBindings.a(id, rootView);
+      View groupVDivider3 = ViewBindings.findChildViewById(rootView, id);
       if (groupVDivider3 == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageButton ivBack = ViewBindings.a(id, rootView);
+      ImageButton ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_change_media_id;
-      ImageView ivChangeMediaId = ViewBindings.a(id, rootView);
+      ImageView ivChangeMediaId = ViewBindings.findChildViewById(rootView, id);
       if (ivChangeMediaId == null) {
         break missingId;
       }
 
       id = R.id.iv_integral_bac;
-      ImageView ivIntegralBac = ViewBindings.a(id, rootView);
+      ImageView ivIntegralBac = ViewBindings.findChildViewById(rootView, id);
       if (ivIntegralBac == null) {
         break missingId;
       }
 
       id = R.id.iv_modify_info;
-      ImageView ivModifyInfo = ViewBindings.a(id, rootView);
+      ImageView ivModifyInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivModifyInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_msb;
-      ImageView ivMsb = ViewBindings.a(id, rootView);
+      ImageView ivMsb = ViewBindings.findChildViewById(rootView, id);
       if (ivMsb == null) {
         break missingId;
       }
 
       id = R.id.iv_scan;
-      ImageView ivScan = ViewBindings.a(id, rootView);
+      ImageView ivScan = ViewBindings.findChildViewById(rootView, id);
       if (ivScan == null) {
         break missingId;
       }
 
       id = R.id.iv_user_logo;
-      ImageView ivUserLogo = ViewBindings.a(id, rootView);
+      ImageView ivUserLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivUserLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_user_logo_in_review;
-      ImageView ivUserLogoInReview = ViewBindings.a(id, rootView);
+      ImageView ivUserLogoInReview = ViewBindings.findChildViewById(rootView, id);
       if (ivUserLogoInReview == null) {
         break missingId;
       }
 
       id = R.id.iv_user_logo_warning;
-      ImageView ivUserLogoWarning = ViewBindings.a(id, rootView);
+      ImageView ivUserLogoWarning = ViewBindings.findChildViewById(rootView, id);
       if (ivUserLogoWarning == null) {
         break missingId;
       }
 
       id = R.id.line;
-      View line = ViewBindings.a(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.ll_comment;
-      TextView llComment = ViewBindings.a(id, rootView);
+      TextView llComment = ViewBindings.findChildViewById(rootView, id);
       if (llComment == null) {
         break missingId;
       }
 
       id = R.id.ll_subscribe;
-      TextView llSubscribe = ViewBindings.a(id, rootView);
+      TextView llSubscribe = ViewBindings.findChildViewById(rootView, id);
       if (llSubscribe == null) {
         break missingId;
       }
 
       id = R.id.ll_user_info_container;
-      LinearLayout llUserInfoContainer = ViewBindings.a(id, rootView);
+      LinearLayout llUserInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (llUserInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.me_recycle_other_function;
-      RecyclerView meRecycleOtherFunction = ViewBindings.a(id, rootView);
+      RecyclerView meRecycleOtherFunction = ViewBindings.findChildViewById(rootView, id);
       if (meRecycleOtherFunction == null) {
         break missingId;
       }
 
       id = R.id.rl_read_history;
-      TextView rlReadHistory = ViewBindings.a(id, rootView);
+      TextView rlReadHistory = ViewBindings.findChildViewById(rootView, id);
       if (rlReadHistory == null) {
         break missingId;
       }
 
       id = R.id.system_settings;
-      ImageView systemSettings = ViewBindings.a(id, rootView);
+      ImageView systemSettings = ViewBindings.findChildViewById(rootView, id);
       if (systemSettings == null) {
         break missingId;
       }
 
       id = R.id.tv_coin_count;
-      TextView tvCoinCount = ViewBindings.a(id, rootView);
+      TextView tvCoinCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCoinCount == null) {
         break missingId;
       }
 
       id = R.id.tv_me_integral_prompt;
-      TextView tvMeIntegralPrompt = ViewBindings.a(id, rootView);
+      TextView tvMeIntegralPrompt = ViewBindings.findChildViewById(rootView, id);
       if (tvMeIntegralPrompt == null) {
         break missingId;
       }
 
       id = R.id.tv_me_integral_unit;
-      TextView tvMeIntegralUnit = ViewBindings.a(id, rootView);
+      TextView tvMeIntegralUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvMeIntegralUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_my_strait_circle;
-      TextView tvMyStraitCircle = ViewBindings.a(id, rootView);
+      TextView tvMyStraitCircle = ViewBindings.findChildViewById(rootView, id);
       if (tvMyStraitCircle == null) {
         break missingId;
       }
 
       id = R.id.tvMyVerifyState;
-      TextView tvMyVerifyState = ViewBindings.a(id, rootView);
+      TextView tvMyVerifyState = ViewBindings.findChildViewById(rootView, id);
       if (tvMyVerifyState == null) {
         break missingId;
       }
 
       id = R.id.tv_new_beans_detail;
-      TextView tvNewBeansDetail = ViewBindings.a(id, rootView);
+      TextView tvNewBeansDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvNewBeansDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_new_me_beans_prompt;
-      TextView tvNewMeBeansPrompt = ViewBindings.a(id, rootView);
+      TextView tvNewMeBeansPrompt = ViewBindings.findChildViewById(rootView, id);
       if (tvNewMeBeansPrompt == null) {
         break missingId;
       }
 
       id = R.id.tv_new_me_integral_prompt;
-      TextView tvNewMeIntegralPrompt = ViewBindings.a(id, rootView);
+      TextView tvNewMeIntegralPrompt = ViewBindings.findChildViewById(rootView, id);
       if (tvNewMeIntegralPrompt == null) {
         break missingId;
       }
 
       id = R.id.tv_new_score_detail;
-      TextView tvNewScoreDetail = ViewBindings.a(id, rootView);
+      TextView tvNewScoreDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvNewScoreDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_new_use_beans;
-      TextView tvNewUseBeans = ViewBindings.a(id, rootView);
+      TextView tvNewUseBeans = ViewBindings.findChildViewById(rootView, id);
       if (tvNewUseBeans == null) {
         break missingId;
       }
 
       id = R.id.tv_new_use_integral;
-      TextView tvNewUseIntegral = ViewBindings.a(id, rootView);
+      TextView tvNewUseIntegral = ViewBindings.findChildViewById(rootView, id);
       if (tvNewUseIntegral == null) {
         break missingId;
       }
 
       id = R.id.tv_pass_check;
-      TextView tvPassCheck = ViewBindings.a(id, rootView);
+      TextView tvPassCheck = ViewBindings.findChildViewById(rootView, id);
       if (tvPassCheck == null) {
         break missingId;
       }
 
       id = R.id.tv_score_detail;
-      TextView tvScoreDetail = ViewBindings.a(id, rootView);
+      TextView tvScoreDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_use_integral;
-      TextView tvUseIntegral = ViewBindings.a(id, rootView);
+      TextView tvUseIntegral = ViewBindings.findChildViewById(rootView, id);
       if (tvUseIntegral == null) {
         break missingId;
       }
 
       id = R.id.tv_use_integral_level;
-      TextView tvUseIntegralLevel = ViewBindings.a(id, rootView);
+      TextView tvUseIntegralLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvUseIntegralLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_user_name_in_review;
-      TextView tvUserNameInReview = ViewBindings.a(id, rootView);
+      TextView tvUserNameInReview = ViewBindings.findChildViewById(rootView, id);
       if (tvUserNameInReview == null) {
         break missingId;
       }
 
       id = R.id.tv_username;
-      TextView tvUsername = ViewBindings.a(id, rootView);
+      TextView tvUsername = ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }
@@ -424,14 +424,14 @@ public final class FragmentMeBinding implements ViewBinding {
       id = R.id.v_activity_sign_in;
       // This requires the module's own ActivitySignInView at this ID, so the layout must declare
       // that class here.
-      ActivitySignInView vActivitySignIn = ViewBindings.a(id, rootView);
+      ActivitySignInView vActivitySignIn = ViewBindings.findChildViewById(rootView, id);
       if (vActivitySignIn == null) {
         break missingId;
       }
 
       id = R.id.v_head_bg;
       // In this layout, v_head_bg is looked up as an ImageView and is not exposed as a field.
-      ImageView vHeadBg = ViewBindings.a(id, rootView);
+      ImageView vHeadBg = ViewBindings.findChildViewById(rootView, id);
       if (vHeadBg == null) {
         break missingId;
       }

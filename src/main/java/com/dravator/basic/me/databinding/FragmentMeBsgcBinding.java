@@ -100,68 +100,68 @@ public final class FragmentMeBsgcBinding implements ViewBinding {
     // The first lookup that yields null ends the block with id set to that view's ID.
     missingId: {
       id = R.id.me_cl_header;
-      ConstraintLayout meClHeader = ViewBindings.a(id, rootView);
+      ConstraintLayout meClHeader = ViewBindings.findChildViewById(rootView, id);
       if (meClHeader == null) {
         break missingId;
       }
 
       id = R.id.me_iv_back;
-      ImageView meIvBack = ViewBindings.a(id, rootView);
+      ImageView meIvBack = ViewBindings.findChildViewById(rootView, id);
       if (meIvBack == null) {
         break missingId;
       }
 
       id = R.id.me_iv_edit;
-      RCImageView meIvEdit = ViewBindings.a(id, rootView);
+      RCImageView meIvEdit = ViewBindings.findChildViewById(rootView, id);
       if (meIvEdit == null) {
         break missingId;
       }
 
       id = R.id.me_iv_head;
       // This view is checked but not kept. Deleting it from the layout still breaks bind.
-      RCImageView meIvHead = ViewBindings.a(id, rootView);
+      RCImageView meIvHead = ViewBindings.findChildViewById(rootView, id);
       if (meIvHead == null) {
         break missingId;
       }
 
       id = R.id.me_iv_person;
-      RCImageView meIvPerson = ViewBindings.a(id, rootView);
+      RCImageView meIvPerson = ViewBindings.findChildViewById(rootView, id);
       if (meIvPerson == null) {
         break missingId;
       }
 
       id = R.id.me_ll_collect;
-      LinearLayout meLlCollect = ViewBindings.a(id, rootView);
+      LinearLayout meLlCollect = ViewBindings.findChildViewById(rootView, id);
       if (meLlCollect == null) {
         break missingId;
       }
 
       id = R.id.me_ll_comment;
-      LinearLayout meLlComment = ViewBindings.a(id, rootView);
+      LinearLayout meLlComment = ViewBindings.findChildViewById(rootView, id);
       if (meLlComment == null) {
         break missingId;
       }
 
       id = R.id.me_ll_mid_content;
-      LinearLayout meLlMidContent = ViewBindings.a(id, rootView);
+      LinearLayout meLlMidContent = ViewBindings.findChildViewById(rootView, id);
       if (meLlMidContent == null) {
         break missingId;
       }
 
       id = R.id.me_rl_head;
-      RelativeLayout meRlHead = ViewBindings.a(id, rootView);
+      RelativeLayout meRlHead = ViewBindings.findChildViewById(rootView, id);
       if (meRlHead == null) {
         break missingId;
       }
 
       id = R.id.me_rv_other_function;
-      RecyclerView meRvOtherFunction = ViewBindings.a(id, rootView);
+      RecyclerView meRvOtherFunction = ViewBindings.findChildViewById(rootView, id);
       if (meRvOtherFunction == null) {
         break missingId;
       }
 
       id = R.id.me_tv_name;
-      TextView meTvName = ViewBindings.a(id, rootView);
+      TextView meTvName = ViewBindings.findChildViewById(rootView, id);
       if (meTvName == null) {
         break missingId;
       }

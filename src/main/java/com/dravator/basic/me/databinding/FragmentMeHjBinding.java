@@ -73,91 +73,91 @@ public final class FragmentMeHjBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.barrier_ll_collect;
-      TextView barrierLlCollect = (TextView) ViewBindings.a(id, rootView);
+      TextView barrierLlCollect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (barrierLlCollect == null) {
         break missingId;
       }
 
       id = R.id.cl_head;
-      ConstraintLayout clHead = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout clHead = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHead == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageButton ivBack = (ImageButton) ViewBindings.a(id, rootView);
+      ImageButton ivBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_scan;
-      ImageView ivScan = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivScan = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScan == null) {
         break missingId;
       }
 
       id = R.id.iv_user_logo;
-      ImageView ivUserLogo = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivUserLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_user_logo_warning;
-      ImageView ivUserLogoWarning = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivUserLogoWarning = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserLogoWarning == null) {
         break missingId;
       }
 
       id = R.id.ll_comment;
-      TextView llComment = (TextView) ViewBindings.a(id, rootView);
+      TextView llComment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (llComment == null) {
         break missingId;
       }
 
       id = R.id.ll_common;
-      LinearLayout llCommon = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llCommon = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCommon == null) {
         break missingId;
       }
 
       id = R.id.ll_subscribe;
-      TextView llSubscribe = (TextView) ViewBindings.a(id, rootView);
+      TextView llSubscribe = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (llSubscribe == null) {
         break missingId;
       }
 
       id = R.id.me_recycle_other_function;
-      RecyclerView meRecycleOtherFunction = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView meRecycleOtherFunction = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (meRecycleOtherFunction == null) {
         break missingId;
       }
 
       id = R.id.system_settings;
-      ImageView systemSettings = (ImageView) ViewBindings.a(id, rootView);
+      ImageView systemSettings = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (systemSettings == null) {
         break missingId;
       }
 
       id = R.id.tv_modify_info;
-      TextView tvModifyInfo = (TextView) ViewBindings.a(id, rootView);
+      TextView tvModifyInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvModifyInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_read_history;
-      TextView tvReadHistory = (TextView) ViewBindings.a(id, rootView);
+      TextView tvReadHistory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReadHistory == null) {
         break missingId;
       }
 
       id = R.id.tv_username;
-      TextView tvUsername = (TextView) ViewBindings.a(id, rootView);
+      TextView tvUsername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }
 
       id = R.id.v_head_bg;
-      View vHeadBg = ViewBindings.a(id, rootView);
+      View vHeadBg = ViewBindings.findChildViewById(rootView, id);
       if (vHeadBg == null) {
         break missingId;
       }

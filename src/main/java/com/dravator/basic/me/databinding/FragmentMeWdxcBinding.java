@@ -70,85 +70,85 @@ public final class FragmentMeWdxcBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_user_logo;
-      ImageView ivUserLogo = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivUserLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserLogo == null) {
         break missingId;
       }
 
       id = R.id.ll_layout_card;
-      LinearLayout llLayoutCard = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llLayoutCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLayoutCard == null) {
         break missingId;
       }
 
       id = R.id.ll_layout_more;
-      LinearLayout llLayoutMore = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llLayoutMore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLayoutMore == null) {
         break missingId;
       }
 
       id = R.id.ll_user_info_container;
-      LinearLayout llUserInfoContainer = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llUserInfoContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUserInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.rv_card;
-      RecyclerView rvCard = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvCard = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCard == null) {
         break missingId;
       }
 
       id = R.id.rv_common;
-      RecyclerView rvCommon = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvCommon = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCommon == null) {
         break missingId;
       }
 
       id = R.id.rv_more;
-      RecyclerView rvMore = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvMore = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMore == null) {
         break missingId;
       }
 
       id = R.id.tv_apply;
-      TextView tvApply = (TextView) ViewBindings.a(id, rootView);
+      TextView tvApply = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApply == null) {
         break missingId;
       }
 
       id = R.id.tv_hot_call;
-      TextView tvHotCall = (TextView) ViewBindings.a(id, rootView);
+      TextView tvHotCall = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHotCall == null) {
         break missingId;
       }
 
       id = R.id.tv_modify;
-      TextView tvModify = (TextView) ViewBindings.a(id, rootView);
+      TextView tvModify = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvModify == null) {
         break missingId;
       }
 
       id = R.id.tvMyVerifyGo;
-      TextView tvMyVerifyGo = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMyVerifyGo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyVerifyGo == null) {
         break missingId;
       }
 
       id = R.id.tvMyVerifyState;
-      TextView tvMyVerifyState = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMyVerifyState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyVerifyState == null) {
         break missingId;
       }
 
       id = R.id.tv_setting;
-      TextView tvSetting = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSetting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSetting == null) {
         break missingId;
       }
 
       id = R.id.tv_username;
-      TextView tvUsername = (TextView) ViewBindings.a(id, rootView);
+      TextView tvUsername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }
@@ -156,13 +156,13 @@ public final class FragmentMeWdxcBinding implements ViewBinding {
       id = R.id.v_head_bg;
       // v_head_bg must be an ImageView here. A plain View with this id throws ClassCastException,
       // not the missing-view error.
-      ImageView vHeadBg = (ImageView) ViewBindings.a(id, rootView);
+      ImageView vHeadBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vHeadBg == null) {
         break missingId;
       }
 
       id = R.id.v_head_bottom;
-      View vHeadBottom = ViewBindings.a(id, rootView);
+      View vHeadBottom = ViewBindings.findChildViewById(rootView, id);
       if (vHeadBottom == null) {
         break missingId;
       }

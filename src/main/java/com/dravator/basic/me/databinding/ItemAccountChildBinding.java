@@ -63,37 +63,37 @@ public final class ItemAccountChildBinding implements ViewBinding {
       // This local is the child whose id is root, a ConstraintLayout. It is not the root field and
       // is only checked for presence.
       id = R.id.root;
-      ConstraintLayout root = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout root = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }
 
       id = R.id.tv_back;
-      TextView tvBack = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }
 
       id = R.id.tv_coin_count;
-      TextView tvCoinCount = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCoinCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCoinCount == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.v_divider;
-      View vDivider = ViewBindings.a(id, rootView);
+      View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;
       }

@@ -57,31 +57,31 @@ public final class ItemAnswerBinding implements ViewBinding {
     // in the order checked.
     missingId: {
       id = R.id.date_tv;
-      TextView dateTv = (TextView) ViewBindings.a(id, rootView);
+      TextView dateTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateTv == null) {
         break missingId;
       }
 
       id = R.id.readState_iv;
-      ImageView readStateIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView readStateIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (readStateIv == null) {
         break missingId;
       }
 
       id = R.id.rl_title;
-      RelativeLayout rlTitle = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
       id = R.id.rpv_title;
-      XYRecordPlayer rpvTitle = (XYRecordPlayer) ViewBindings.a(id, rootView);
+      XYRecordPlayer rpvTitle = (XYRecordPlayer) ViewBindings.findChildViewById(rootView, id);
       if (rpvTitle == null) {
         break missingId;
       }
 
       id = R.id.title_tv;
-      TextView titleTv = (TextView) ViewBindings.a(id, rootView);
+      TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }

@@ -54,19 +54,19 @@ public final class ItemBurstBeanBinding implements ViewBinding {
     // absent, tv_date_area is reported.
     missingId: {
       id = R.id.tv_date_area;
-      TextView tvDateArea = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDateArea = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateArea == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      TextView tvStatus = (TextView) ViewBindings.a(id, rootView);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class ItemCarousel169Binding implements ViewBinding {
     // Breaking out leaves id at the missing view's id for the message below.
     missingId: {
       id = R.id.iv_img;
-      RCImageView ivImg = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivImg = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }

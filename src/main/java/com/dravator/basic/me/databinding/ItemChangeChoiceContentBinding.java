@@ -59,7 +59,7 @@ public final class ItemChangeChoiceContentBinding implements ViewBinding {
     // then tv_choice_name, then v_line.
     missingId: {
       id = R.id.iv_checked;
-      ImageView ivChecked = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivChecked = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChecked == null) {
         break missingId;
       }
@@ -69,13 +69,13 @@ public final class ItemChangeChoiceContentBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.tv_choice_name;
-      TextView tvChoiceName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvChoiceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChoiceName == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View line = ViewBindings.a(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }

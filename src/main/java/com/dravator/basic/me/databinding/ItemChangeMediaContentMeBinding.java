@@ -56,7 +56,7 @@ public final class ItemChangeMediaContentMeBinding implements ViewBinding {
       LinearLayout llMedia = (LinearLayout) rootView;
 
       id = R.id.tv_media_name;
-      TextView tvMediaName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMediaName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMediaName == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class ItemChangeMediaMeBinding implements ViewBinding {
     // On a null result, id still names rv_change_media for the exception message.
     missingId: {
       id = R.id.rv_change_media;
-      RecyclerView rvChangeMedia = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvChangeMedia = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvChangeMedia == null) {
         break missingId;
       }

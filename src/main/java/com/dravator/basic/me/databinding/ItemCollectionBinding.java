@@ -56,31 +56,31 @@ public final class ItemCollectionBinding implements ViewBinding {
     // missing, only date_tv is reported.
     missingId: {
       id = R.id.content_tv;
-      TextView contentTv = (TextView) ViewBindings.a(id, rootView);
+      TextView contentTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentTv == null) {
         break missingId;
       }
 
       id = R.id.date_tv;
-      TextView dateTv = (TextView) ViewBindings.a(id, rootView);
+      TextView dateTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateTv == null) {
         break missingId;
       }
 
       id = R.id.edit_iv;
-      ImageView editIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView editIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (editIv == null) {
         break missingId;
       }
 
       id = R.id.edit_ll;
-      LinearLayout editLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout editLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (editLl == null) {
         break missingId;
       }
 
       id = R.id.tv_tag;
-      TextView tvTag = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }

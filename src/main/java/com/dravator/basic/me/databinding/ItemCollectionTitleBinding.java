@@ -65,43 +65,43 @@ public final class ItemCollectionTitleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.edit_iv;
-      ImageView editIv = ViewBindings.a(id, rootView);
+      ImageView editIv = ViewBindings.findChildViewById(rootView, id);
       if (editIv == null) {
         break missingId;
       }
 
       id = R.id.edit_ll;
-      LinearLayout editLl = ViewBindings.a(id, rootView);
+      LinearLayout editLl = ViewBindings.findChildViewById(rootView, id);
       if (editLl == null) {
         break missingId;
       }
 
       id = R.id.edit_tv;
-      TextView editTv = ViewBindings.a(id, rootView);
+      TextView editTv = ViewBindings.findChildViewById(rootView, id);
       if (editTv == null) {
         break missingId;
       }
 
       id = R.id.left_back_iv;
-      ImageView leftBackIv = ViewBindings.a(id, rootView);
+      ImageView leftBackIv = ViewBindings.findChildViewById(rootView, id);
       if (leftBackIv == null) {
         break missingId;
       }
 
       id = R.id.ll_child_edit;
-      LinearLayout llChildEdit = ViewBindings.a(id, rootView);
+      LinearLayout llChildEdit = ViewBindings.findChildViewById(rootView, id);
       if (llChildEdit == null) {
         break missingId;
       }
 
       id = R.id.magic_title;
-      MagicIndicator magicTitle = ViewBindings.a(id, rootView);
+      MagicIndicator magicTitle = ViewBindings.findChildViewById(rootView, id);
       if (magicTitle == null) {
         break missingId;
       }
 
       id = R.id.right_comment;
-      ImageView rightComment = ViewBindings.a(id, rootView);
+      ImageView rightComment = ViewBindings.findChildViewById(rootView, id);
       if (rightComment == null) {
         break missingId;
       }

@@ -64,43 +64,43 @@ public final class ItemExaminationBarrierListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_cover;
-      ImageView ivCover = ViewBindings.a(id, rootView);
+      ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = ViewBindings.a(id, rootView);
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_exam_name;
-      TextView tvExamName = ViewBindings.a(id, rootView);
+      TextView tvExamName = ViewBindings.findChildViewById(rootView, id);
       if (tvExamName == null) {
         break missingId;
       }
 
       id = R.id.tv_max_barrier;
-      TextView tvMaxBarrier = ViewBindings.a(id, rootView);
+      TextView tvMaxBarrier = ViewBindings.findChildViewById(rootView, id);
       if (tvMaxBarrier == null) {
         break missingId;
       }
 
       id = R.id.tv_sample;
-      TextView tvSample = ViewBindings.a(id, rootView);
+      TextView tvSample = ViewBindings.findChildViewById(rootView, id);
       if (tvSample == null) {
         break missingId;
       }
 
       id = R.id.tv_score;
-      TextView tvScore = ViewBindings.a(id, rootView);
+      TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
       id = R.id.tv_state;
-      TextView tvState = ViewBindings.a(id, rootView);
+      TextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
@@ -108,7 +108,7 @@ public final class ItemExaminationBarrierListBinding implements ViewBinding {
       // If several children are missing, the exception names the earliest one in this order.
       // Reordering the checks changes which id is reported.
       id = R.id.v_line;
-      View vLine = ViewBindings.a(id, rootView);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

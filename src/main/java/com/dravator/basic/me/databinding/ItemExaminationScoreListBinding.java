@@ -63,25 +63,25 @@ public final class ItemExaminationScoreListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_desc;
-      TextView tvDesc = ViewBindings.a(id, rootView);
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_exam_name;
-      TextView tvExamName = ViewBindings.a(id, rootView);
+      TextView tvExamName = ViewBindings.findChildViewById(rootView, id);
       if (tvExamName == null) {
         break missingId;
       }
 
       id = R.id.tv_score;
-      TextView tvScore = ViewBindings.a(id, rootView);
+      TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewBindings.a(id, rootView);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class ItemFeedbackImageListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_img;
-      RCImageView ivImg = ViewBindings.a(id, rootView);
+      RCImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }

@@ -60,19 +60,19 @@ public final class ItemIntegralDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_date;
-      TextView tvDate = ViewBindings.a(id, rootView);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_integral;
-      TextView tvIntegral = ViewBindings.a(id, rootView);
+      TextView tvIntegral = ViewBindings.findChildViewById(rootView, id);
       if (tvIntegral == null) {
         break missingId;
       }
 
       id = R.id.tv_integral_title;
-      TextView tvIntegralTitle = ViewBindings.a(id, rootView);
+      TextView tvIntegralTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvIntegralTitle == null) {
         break missingId;
       }

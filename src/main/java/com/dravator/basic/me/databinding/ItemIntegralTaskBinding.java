@@ -60,19 +60,19 @@ public final class ItemIntegralTaskBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_status;
-      TextView tvStatus = ViewBindings.a(id, rootView);
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_task;
-      TextView tvTask = ViewBindings.a(id, rootView);
+      TextView tvTask = ViewBindings.findChildViewById(rootView, id);
       if (tvTask == null) {
         break missingId;
       }
 
       id = R.id.tv_task_completion;
-      TextView tvTaskCompletion = ViewBindings.a(id, rootView);
+      TextView tvTaskCompletion = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskCompletion == null) {
         break missingId;
       }

@@ -61,19 +61,19 @@ public final class ItemLeaveMessageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.date_tv;
-      TextView dateTv = ViewBindings.a(id, rootView);
+      TextView dateTv = ViewBindings.findChildViewById(rootView, id);
       if (dateTv == null) {
         break missingId;
       }
 
       id = R.id.readState_iv;
-      ImageView readStateIv = ViewBindings.a(id, rootView);
+      ImageView readStateIv = ViewBindings.findChildViewById(rootView, id);
       if (readStateIv == null) {
         break missingId;
       }
 
       id = R.id.title_tv;
-      TextView titleTv = ViewBindings.a(id, rootView);
+      TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class ItemListHeaderBinding implements ViewBinding {
     LinearLayout root = (LinearLayout) rootView;
 
     int id = R.id.tv_date_header;
-    TextView tvDateHeader = ViewBindings.a(id, rootView);
+    TextView tvDateHeader = ViewBindings.findChildViewById(rootView, id);
     // With a single check, the id reported is always tv_date_header.
     if (tvDateHeader == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -68,50 +68,50 @@ public final class ItemLiveAppointmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_background;
-      RCImageView ivBackground = ViewBindings.a(id, rootView);
+      RCImageView ivBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivBackground == null) {
         break missingId;
       }
 
       id = R.id.iv_image;
-      RCImageView ivImage = ViewBindings.a(id, rootView);
+      RCImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.iv_operate;
-      ImageView ivOperate = ViewBindings.a(id, rootView);
+      ImageView ivOperate = ViewBindings.findChildViewById(rootView, id);
       if (ivOperate == null) {
         break missingId;
       }
 
       id = R.id.iv_state;
-      ImageView ivState = ViewBindings.a(id, rootView);
+      ImageView ivState = ViewBindings.findChildViewById(rootView, id);
       if (ivState == null) {
         break missingId;
       }
 
       id = R.id.tv_count_down;
-      CountdownTextView tvCountDown = ViewBindings.a(id, rootView);
+      CountdownTextView tvCountDown = ViewBindings.findChildViewById(rootView, id);
       if (tvCountDown == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewBindings.a(id, rootView);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       // view_circle is checked last. A missing earlier child is always reported first.
       id = R.id.view_circle;
-      View viewCircle = ViewBindings.a(id, rootView);
+      View viewCircle = ViewBindings.findChildViewById(rootView, id);
       if (viewCircle == null) {
         break missingId;
       }

@@ -55,25 +55,25 @@ public final class ItemMeJxxwBinding implements ViewBinding {
     // reported (iv_me before tv_content, for example).
     missingId: {
       id = R.id.iv_me;
-      ImageView ivMe = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivMe = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMe == null) {
         break missingId;
       }
 
       id = R.id.iv_red_dot;
-      ImageView ivRedDot = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivRedDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRedDot == null) {
         break missingId;
       }
 
       id = R.id.iv_verify;
-      ImageView ivVerify = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivVerify = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVerify == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) ViewBindings.a(id, rootView);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

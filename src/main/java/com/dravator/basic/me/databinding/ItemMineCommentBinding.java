@@ -59,62 +59,62 @@ public final class ItemMineCommentBinding implements ViewBinding {
       // Each lookup checks presence and then casts. A view with the right id but a different type
       // throws ClassCastException rather than the missing-view error.
       id = R.id.detail_ll;
-      LinearLayout detailLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout detailLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (detailLl == null) {
         break missingId;
       }
 
       id = R.id.expand_ll;
-      LinearLayout expandLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout expandLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (expandLl == null) {
         break missingId;
       }
 
       id = R.id.info_layout;
-      LinearLayout infoLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout infoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
       id = R.id.originalTitle_tv;
-      TextView originalTitleTv = (TextView) ViewBindings.a(id, rootView);
+      TextView originalTitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (originalTitleTv == null) {
         break missingId;
       }
 
       id = R.id.received_img;
-      ImageView receivedImg = (ImageView) ViewBindings.a(id, rootView);
+      ImageView receivedImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (receivedImg == null) {
         break missingId;
       }
 
       id = R.id.received_name;
-      TextView receivedName = (TextView) ViewBindings.a(id, rootView);
+      TextView receivedName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (receivedName == null) {
         break missingId;
       }
 
       id = R.id.time_tv;
-      TextView timeTv = (TextView) ViewBindings.a(id, rootView);
+      TextView timeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeTv == null) {
         break missingId;
       }
 
       id = R.id.title_tv;
       // title_tv must be a FolderTextView, not a plain TextView, or the cast fails.
-      FolderTextView titleTv = (FolderTextView) ViewBindings.a(id, rootView);
+      FolderTextView titleTv = (FolderTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
 
       id = R.id.tv_comment_ip;
-      TextView tvCommentIp = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCommentIp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommentIp == null) {
         break missingId;
       }
 
       id = R.id.tv_flod;
-      TextView tvFlod = (TextView) ViewBindings.a(id, rootView);
+      TextView tvFlod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFlod == null) {
         break missingId;
       }

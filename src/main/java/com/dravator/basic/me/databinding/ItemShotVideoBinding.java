@@ -56,7 +56,7 @@ public final class ItemShotVideoBinding implements ViewBinding {
     missingId: {
       id = R.id.item_content_img_layout;
       // A missing view breaks out with id still set to it, so the error names this exact view.
-      FrameLayout itemContentImgLayout = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout itemContentImgLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemContentImgLayout == null) {
         break missingId;
       }
@@ -64,31 +64,31 @@ public final class ItemShotVideoBinding implements ViewBinding {
       id = R.id.nineGridView;
       // The view under nineGridView has to be a NineGridView; a plain layout with that id fails
       // the cast.
-      NineGridView nineGridView = (NineGridView) ViewBindings.a(id, rootView);
+      NineGridView nineGridView = (NineGridView) ViewBindings.findChildViewById(rootView, id);
       if (nineGridView == null) {
         break missingId;
       }
 
       id = R.id.tv_browse_count;
-      TextView tvBrowseCount = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBrowseCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrowseCount == null) {
         break missingId;
       }
 
       id = R.id.tv_state;
-      TextView tvState = (TextView) ViewBindings.a(id, rootView);
+      TextView tvState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -54,19 +54,19 @@ public final class ItemWalletBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fl_money;
-      FrameLayout flMoney = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout flMoney = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flMoney == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) ViewBindings.a(id, rootView);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_money;
-      TextView tvMoney = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoney == null) {
         break missingId;
       }

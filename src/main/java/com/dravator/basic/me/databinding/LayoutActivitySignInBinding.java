@@ -87,7 +87,7 @@ public final class LayoutActivitySignInBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fl_more_sign_in_activity;
-      FrameLayout flMoreSignInActivity = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout flMoreSignInActivity = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flMoreSignInActivity == null) {
         break missingId;
       }
@@ -97,26 +97,26 @@ public final class LayoutActivitySignInBinding implements ViewBinding {
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
       id = R.id.rv_activity_sign_in;
-      RecyclerView rvActivitySignIn = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvActivitySignIn = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvActivitySignIn == null) {
         break missingId;
       }
 
       id = R.id.tv_sign_in;
-      TextView tvSignIn = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSignIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSignIn == null) {
         break missingId;
       }
 
       id = R.id.tv_sign_in_situation;
-      TextView tvSignInSituation = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSignInSituation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSignInSituation == null) {
         break missingId;
       }
 
       id = R.id.v_divider;
       // No cast here, so only presence is checked.
-      View vDivider = ViewBindings.a(id, rootView);
+      View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;
       }

@@ -62,7 +62,7 @@ public final class LayoutDialogBindingStreetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_cancel;
-      TextView tvCancel = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
@@ -70,19 +70,19 @@ public final class LayoutDialogBindingStreetBinding implements ViewBinding {
       // The text views are still required even though they are not stored. Removing any of them
       // from the layout makes bind throw.
       id = R.id.tv_dept;
-      TextView tvDept = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDept = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDept == null) {
         break missingId;
       }
 
       id = R.id.tv_street;
-      TextView tvStreet = (TextView) ViewBindings.a(id, rootView);
+      TextView tvStreet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStreet == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -90,13 +90,13 @@ public final class LayoutDialogBindingStreetBinding implements ViewBinding {
       // v_center and v_divider are taken as plain Views, so their layout type can change without
       // touching bind.
       id = R.id.v_center;
-      View vCenter = ViewBindings.a(id, rootView);
+      View vCenter = ViewBindings.findChildViewById(rootView, id);
       if (vCenter == null) {
         break missingId;
       }
 
       id = R.id.v_divider;
-      View vDivider = ViewBindings.a(id, rootView);
+      View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;
       }

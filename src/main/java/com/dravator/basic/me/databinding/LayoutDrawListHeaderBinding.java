@@ -56,25 +56,25 @@ public final class LayoutDrawListHeaderBinding implements ViewBinding {
     missingId: {
       id = R.id.card_draw;
       // card_draw must be an androidx CardView; another view type with this id fails the cast.
-      CardView cardDraw = (CardView) ViewBindings.a(id, rootView);
+      CardView cardDraw = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardDraw == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_draw_count;
-      TextView tvDrawCount = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDrawCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDrawCount == null) {
         break missingId;
       }
 
       id = R.id.tv_draw_total;
-      TextView tvDrawTotal = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDrawTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDrawTotal == null) {
         break missingId;
       }

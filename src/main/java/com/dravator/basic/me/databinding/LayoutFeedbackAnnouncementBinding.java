@@ -66,20 +66,20 @@ public final class LayoutFeedbackAnnouncementBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_announcement;
-      TextView tvAnnouncement = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAnnouncement = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnnouncement == null) {
         break missingId;
       }
 
       id = R.id.tv_dept;
-      TextView tvDept = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDept = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDept == null) {
         break missingId;
       }
 
       // tv_title must be present for bind to succeed, even though no field holds it.
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -54,13 +54,13 @@ public final class LayoutIncomeCashBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_count;
-      TextView tvCount = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }

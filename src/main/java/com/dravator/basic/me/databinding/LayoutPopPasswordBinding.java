@@ -58,7 +58,7 @@ public final class LayoutPopPasswordBinding implements ViewBinding {
       // cl_parent is checked before the root cast. A root of the wrong type that also lacks
       // cl_parent reports the missing id, not a ClassCastException.
       id = R.id.cl_parent;
-      ConstraintLayout clParent = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout clParent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clParent == null) {
         break missingId;
       }
@@ -66,7 +66,7 @@ public final class LayoutPopPasswordBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
@@ -74,25 +74,25 @@ public final class LayoutPopPasswordBinding implements ViewBinding {
       id = R.id.pay_modify_et;
       // A view under this id that is not a PasswordEditText throws ClassCastException instead of
       // the missing-view error.
-      PasswordEditText payModifyEt = (PasswordEditText) ViewBindings.a(id, rootView);
+      PasswordEditText payModifyEt = (PasswordEditText) ViewBindings.findChildViewById(rootView, id);
       if (payModifyEt == null) {
         break missingId;
       }
 
       id = R.id.tv_count;
-      TextView tvCount = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tv_error;
-      TextView tvError = (TextView) ViewBindings.a(id, rootView);
+      TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
       id = R.id.tv_tx_password;
-      TextView tvTxPassword = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTxPassword = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTxPassword == null) {
         break missingId;
       }

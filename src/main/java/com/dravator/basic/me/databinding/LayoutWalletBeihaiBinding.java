@@ -55,13 +55,13 @@ public final class LayoutWalletBeihaiBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.guideline_end;
-      Guideline guidelineEnd = (Guideline) ViewBindings.a(id, rootView);
+      Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.guideline_start;
-      Guideline guidelineStart = (Guideline) ViewBindings.a(id, rootView);
+      Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
@@ -69,7 +69,7 @@ public final class LayoutWalletBeihaiBinding implements ViewBinding {
       // The lookup uses guidelinet_horizontal exactly as spelled; a layout id spelled any other
       // way is reported here as missing.
       id = R.id.guidelinet_horizontal;
-      Guideline guidelinetHorizontal = (Guideline) ViewBindings.a(id, rootView);
+      Guideline guidelinetHorizontal = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelinetHorizontal == null) {
         break missingId;
       }
@@ -81,25 +81,25 @@ public final class LayoutWalletBeihaiBinding implements ViewBinding {
       id = R.id.rc_bg;
       // rc_bg must be an RCImageView and rv_wallet a RecyclerView; any other view type under these
       // ids throws ClassCastException.
-      RCImageView rcBg = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView rcBg = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (rcBg == null) {
         break missingId;
       }
 
       id = R.id.rv_wallet;
-      RecyclerView rvWallet = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvWallet = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvWallet == null) {
         break missingId;
       }
 
       id = R.id.tv_wallet_more;
-      TextView tvWalletMore = (TextView) ViewBindings.a(id, rootView);
+      TextView tvWalletMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWalletMore == null) {
         break missingId;
       }
 
       id = R.id.tv_wallet_title;
-      TextView tvWalletTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvWalletTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWalletTitle == null) {
         break missingId;
       }

@@ -58,13 +58,13 @@ public final class LayoutWalletHuizhouBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.guideline_end;
-      Guideline guidelineEnd = (Guideline) ViewBindings.a(id, rootView);
+      Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.guideline_start;
-      Guideline guidelineStart = (Guideline) ViewBindings.a(id, rootView);
+      Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class LayoutWalletHuizhouBinding implements ViewBinding {
       // guidelinet_horizontal is looked up exactly as spelled; renaming it in the layout alone
       // makes bind throw.
       id = R.id.guidelinet_horizontal;
-      Guideline guidelinetHorizontal = (Guideline) ViewBindings.a(id, rootView);
+      Guideline guidelinetHorizontal = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelinetHorizontal == null) {
         break missingId;
       }
@@ -82,25 +82,25 @@ public final class LayoutWalletHuizhouBinding implements ViewBinding {
       ConstraintLayout clParent = (ConstraintLayout) rootView;
 
       id = R.id.ll_wallet_more;
-      LinearLayout llWalletMore = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llWalletMore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWalletMore == null) {
         break missingId;
       }
 
       id = R.id.rc_bg;
-      RCImageView rcBg = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView rcBg = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (rcBg == null) {
         break missingId;
       }
 
       id = R.id.rv_wallet;
-      RecyclerView rvWallet = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvWallet = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvWallet == null) {
         break missingId;
       }
 
       id = R.id.tv_wallet_title;
-      TextView tvWalletTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvWalletTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWalletTitle == null) {
         break missingId;
       }

@@ -56,13 +56,13 @@ public final class ListItemFutureUnsignedBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_img;
-      RCImageView ivImg = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivImg = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
@@ -70,13 +70,13 @@ public final class ListItemFutureUnsignedBinding implements ViewBinding {
       id = R.id.tv_multiple_rewards;
       // Both the rewards and the title view must be AdjustTextView; a plain TextView under either
       // id throws ClassCastException rather than the missing-view error.
-      AdjustTextView tvMultipleRewards = (AdjustTextView) ViewBindings.a(id, rootView);
+      AdjustTextView tvMultipleRewards = (AdjustTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMultipleRewards == null) {
         break missingId;
       }
 
       id = R.id.tv_sign_in_title;
-      AdjustTextView tvSignInTitle = (AdjustTextView) ViewBindings.a(id, rootView);
+      AdjustTextView tvSignInTitle = (AdjustTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSignInTitle == null) {
         break missingId;
       }

@@ -56,31 +56,31 @@ public final class ListItemPunchTheClockBinding implements ViewBinding {
       // Checks follow this order, so with tv_praise_rate and tv_share_rate both absent, the error
       // names tv_praise_rate.
       id = R.id.tv_comment_rate;
-      TextView tvCommentRate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCommentRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommentRate == null) {
         break missingId;
       }
 
       id = R.id.tv_praise_rate;
-      TextView tvPraiseRate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPraiseRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPraiseRate == null) {
         break missingId;
       }
 
       id = R.id.tv_read_rate;
-      TextView tvReadRate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvReadRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReadRate == null) {
         break missingId;
       }
 
       id = R.id.tv_share_rate;
-      TextView tvShareRate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvShareRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareRate == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -54,19 +54,19 @@ public final class ListItemPushMessageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_push_msg;
-      TextView tvPushMsg = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPushMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPushMsg == null) {
         break missingId;
       }
 
       id = R.id.tv_push_msg_time;
-      TextView tvPushMsgTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPushMsgTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPushMsgTime == null) {
         break missingId;
       }
 
       id = R.id.tv_push_title;
-      TextView tvPushTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPushTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPushTitle == null) {
         break missingId;
       }

@@ -55,13 +55,13 @@ public final class ListItemSignInNotStartedBinding implements ViewBinding {
       id = R.id.iv_img;
       // iv_img must be an RCImageView; a view of another class under this id throws
       // ClassCastException.
-      RCImageView ivImg = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivImg = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }

@@ -56,13 +56,13 @@ public final class ListItemSignInPastBinding implements ViewBinding {
     missingId: {
       id = R.id.iv_img;
       // A view under iv_img that is not an RCImageView throws ClassCastException.
-      RCImageView ivImg = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivImg = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }

@@ -58,25 +58,25 @@ public final class ListItemTodaySignInBinding implements ViewBinding {
     // always holds the ID being checked, so the first null result is the one named.
     missingId: {
       id = R.id.iv_img;
-      RCImageView ivImg = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivImg = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_multiple_rewards;
-      AdjustTextView tvMultipleRewards = (AdjustTextView) ViewBindings.a(id, rootView);
+      AdjustTextView tvMultipleRewards = (AdjustTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMultipleRewards == null) {
         break missingId;
       }
 
       id = R.id.tv_sign_in_title;
-      AdjustTextView tvSignInTitle = (AdjustTextView) ViewBindings.a(id, rootView);
+      AdjustTextView tvSignInTitle = (AdjustTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSignInTitle == null) {
         break missingId;
       }

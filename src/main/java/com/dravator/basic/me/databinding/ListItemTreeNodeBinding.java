@@ -56,19 +56,19 @@ public final class ListItemTreeNodeBinding implements ViewBinding {
       // Required views are checked as checkbox, iv_switch, tv_name. The first null result ends the
       // bind with an exception.
       id = R.id.checkbox;
-      AppCompatCheckBox checkbox = (AppCompatCheckBox) ViewBindings.a(id, rootView);
+      AppCompatCheckBox checkbox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
       id = R.id.iv_switch;
-      ImageView ivSwitch = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivSwitch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSwitch == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

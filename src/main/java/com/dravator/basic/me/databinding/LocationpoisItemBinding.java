@@ -55,25 +55,25 @@ public final class LocationpoisItemBinding implements ViewBinding {
       // Four views are required, in this order: iv_gps, locationpois_address,
       // locationpois_linearlayout, locationpois_name.
       id = R.id.iv_gps;
-      ImageView ivGps = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivGps = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGps == null) {
         break missingId;
       }
 
       id = R.id.locationpois_address;
-      TextView locationpoisAddress = (TextView) ViewBindings.a(id, rootView);
+      TextView locationpoisAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (locationpoisAddress == null) {
         break missingId;
       }
 
       id = R.id.locationpois_linearlayout;
-      LinearLayout locationpoisLinearlayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout locationpoisLinearlayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (locationpoisLinearlayout == null) {
         break missingId;
       }
 
       id = R.id.locationpois_name;
-      TextView locationpoisName = (TextView) ViewBindings.a(id, rootView);
+      TextView locationpoisName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (locationpoisName == null) {
         break missingId;
       }

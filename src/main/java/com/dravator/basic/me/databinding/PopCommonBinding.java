@@ -52,13 +52,13 @@ public final class PopCommonBinding implements ViewBinding {
     missingId: {
       // tv_ok is checked before tv_title. If both are missing, only tv_ok is reported.
       id = R.id.tv_ok;
-      TextView tvOk = (TextView) ViewBindings.a(id, rootView);
+      TextView tvOk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

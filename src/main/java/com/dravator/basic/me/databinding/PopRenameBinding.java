@@ -56,19 +56,19 @@ public final class PopRenameBinding implements ViewBinding {
       // Checks cancel, clear, confirm, name, title in that order. The first null result is named
       // in the exception.
       id = R.id.cancel;
-      Button cancel = (Button) ViewBindings.a(id, rootView);
+      Button cancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.clear;
-      ImageView clear = (ImageView) ViewBindings.a(id, rootView);
+      ImageView clear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (clear == null) {
         break missingId;
       }
 
       id = R.id.confirm;
-      Button confirm = (Button) ViewBindings.a(id, rootView);
+      Button confirm = (Button) ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
@@ -76,13 +76,13 @@ public final class PopRenameBinding implements ViewBinding {
       id = R.id.name;
       // The view under name must be an EditText when present, or this cast throws
       // ClassCastException.
-      EditText name = (EditText) ViewBindings.a(id, rootView);
+      EditText name = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewBindings.a(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -54,19 +54,19 @@ public final class PopWxBingBinding implements ViewBinding {
     missingId: {
       // Required views, checked in order: cancel, confirm, title.
       id = R.id.cancel;
-      Button cancel = (Button) ViewBindings.a(id, rootView);
+      Button cancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.confirm;
-      Button confirm = (Button) ViewBindings.a(id, rootView);
+      Button confirm = (Button) ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewBindings.a(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -57,13 +57,13 @@ public final class RecyclerItemMeOtherFunctionBinding implements ViewBinding {
     missingId: {
       // iv_img is checked before tv_name. Either one missing ends the bind with an exception.
       id = R.id.iv_img;
-      ImageView ivImg = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -65,68 +65,68 @@ public final class RecyclerItemPrizeListBinding implements ViewBinding {
       // ll_activity_container, tv_bind, tv_enter, tv_name, tv_time, tv_tip, tv_title, v_divider.
       // If tv_tip and tv_title are both missing, only tv_tip is named.
       id = R.id.cl_prize_container;
-      ConstraintLayout clPrizeContainer = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout clPrizeContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clPrizeContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_right;
-      ImageView ivRight = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRight == null) {
         break missingId;
       }
 
       id = R.id.ll_activity_container;
-      LinearLayout llActivityContainer = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llActivityContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llActivityContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_bind;
-      TextView tvBind = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBind = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBind == null) {
         break missingId;
       }
 
       id = R.id.tv_enter;
-      TextView tvEnter = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEnter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEnter == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_tip;
-      TextView tvTip = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_divider;
       // No cast here, so any view type under v_divider is accepted.
-      View vDivider = ViewBindings.a(id, rootView);
+      View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;
       }

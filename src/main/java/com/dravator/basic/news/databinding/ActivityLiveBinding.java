@@ -89,7 +89,7 @@ public final class ActivityLiveBinding implements ViewBinding {
       id = R.id.banner_top;
       // banner_top is taken as a plain View with no cast, so any widget type under this id is
       // accepted.
-      View bannerTop = ViewBindings.a(id, rootView);
+      View bannerTop = ViewBindings.findChildViewById(rootView, id);
       if (bannerTop == null) {
         break missingId;
       }
@@ -97,133 +97,133 @@ public final class ActivityLiveBinding implements ViewBinding {
       id = R.id.carousel;
       // Each cast throws ClassCastException if the layout declares a different widget type for
       // that id. Changing a tag in XML means changing the cast here.
-      CarouselView2 carousel = (CarouselView2) ViewBindings.a(id, rootView);
+      CarouselView2 carousel = (CarouselView2) ViewBindings.findChildViewById(rootView, id);
       if (carousel == null) {
         break missingId;
       }
 
       id = R.id.cl_container;
-      CoordinatorLayout clContainer = (CoordinatorLayout) ViewBindings.a(id, rootView);
+      CoordinatorLayout clContainer = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (clContainer == null) {
         break missingId;
       }
 
       id = R.id.cl_magic_indicator;
-      ConstraintLayout clMagicIndicator = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout clMagicIndicator = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMagicIndicator == null) {
         break missingId;
       }
 
       id = R.id.contentFrame;
-      FrameLayout contentFrame = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout contentFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
 
       id = R.id.empty_view;
-      EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(id, rootView);
+      EmptyLayout emptyView = (EmptyLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.heart_layout;
-      HeartLayout heartLayout = (HeartLayout) ViewBindings.a(id, rootView);
+      HeartLayout heartLayout = (HeartLayout) ViewBindings.findChildViewById(rootView, id);
       if (heartLayout == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivBusiness;
-      RCImageView ivBusiness = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivBusiness = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBusiness == null) {
         break missingId;
       }
 
       id = R.id.iv_collect;
-      ImageView ivCollect = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivCollect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCollect == null) {
         break missingId;
       }
 
       id = R.id.iv_gift;
-      ImageView ivGift = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
       id = R.id.iv_heart;
-      ImageView ivHeart = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivHeart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeart == null) {
         break missingId;
       }
 
       id = R.id.iv_img;
-      ImageView ivImg = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.iv_report_type;
-      ImageView ivReportType = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivReportType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReportType == null) {
         break missingId;
       }
 
       id = R.id.iv_share;
-      ImageView ivShare = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.iv_video_share;
-      ImageView ivVideoShare = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivVideoShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideoShare == null) {
         break missingId;
       }
 
       id = R.id.layout_top_live;
-      RelativeLayout layoutTopLive = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout layoutTopLive = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTopLive == null) {
         break missingId;
       }
 
       id = R.id.ll_comment_heart;
-      LinearLayout llCommentHeart = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llCommentHeart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCommentHeart == null) {
         break missingId;
       }
 
       id = R.id.ll_description;
-      LinearLayout llDescription = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llDescription = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDescription == null) {
         break missingId;
       }
 
       id = R.id.lottie_view;
-      LottieAnimationView lottieView = (LottieAnimationView) ViewBindings.a(id, rootView);
+      LottieAnimationView lottieView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieView == null) {
         break missingId;
       }
 
       id = R.id.magic_indicator;
-      MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.a(id, rootView);
+      MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
       if (magicIndicator == null) {
         break missingId;
       }
 
       id = R.id.recycler_scene;
-      RecyclerView recyclerScene = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerScene = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerScene == null) {
         break missingId;
       }
 
       id = R.id.rl_head;
-      RelativeLayout rlHead = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlHead = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHead == null) {
         break missingId;
       }
@@ -231,55 +231,55 @@ public final class ActivityLiveBinding implements ViewBinding {
       // rl_live_start_time is cast to LinearLayout, so the layout must declare a LinearLayout or a
       // subclass under this id.
       id = R.id.rl_live_start_time;
-      LinearLayout rlLiveStartTime = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout rlLiveStartTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLiveStartTime == null) {
         break missingId;
       }
 
       id = R.id.rl_text_live;
-      RelativeLayout rlTextLive = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlTextLive = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTextLive == null) {
         break missingId;
       }
 
       id = R.id.rl_video_img;
-      RelativeLayout rlVideoImg = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlVideoImg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlVideoImg == null) {
         break missingId;
       }
 
       id = R.id.tv_activity;
-      TextView tvActivity = (TextView) ViewBindings.a(id, rootView);
+      TextView tvActivity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActivity == null) {
         break missingId;
       }
 
       id = R.id.tv_ad;
-      TextView tvAd = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAd == null) {
         break missingId;
       }
 
       id = R.id.tv_appointment;
-      TextView tvAppointment = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAppointment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppointment == null) {
         break missingId;
       }
 
       id = R.id.tv_close;
-      TextView tvClose = (TextView) ViewBindings.a(id, rootView);
+      TextView tvClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }
 
       id = R.id.tv_comment;
-      TextView tvComment = (TextView) ViewBindings.a(id, rootView);
+      TextView tvComment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) ViewBindings.a(id, rootView);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
@@ -287,55 +287,55 @@ public final class ActivityLiveBinding implements ViewBinding {
       id = R.id.tv_description;
       // tv_description must be an ExpandableTextView; a plain TextView under this id fails the
       // cast.
-      ExpandableTextView tvDescription = (ExpandableTextView) ViewBindings.a(id, rootView);
+      ExpandableTextView tvDescription = (ExpandableTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_live_time_bottom;
-      TextView tvLiveTimeBottom = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLiveTimeBottom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiveTimeBottom == null) {
         break missingId;
       }
 
       id = R.id.tv_live_title;
-      TextView tvLiveTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLiveTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiveTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_share;
-      TextView tvShare = (TextView) ViewBindings.a(id, rootView);
+      TextView tvShare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShare == null) {
         break missingId;
       }
 
       id = R.id.tvVideoTitle;
-      TextView tvVideoTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvVideoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideoTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_watch_num;
-      TextView tvWatchNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvWatchNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWatchNum == null) {
         break missingId;
       }
 
       id = R.id.video_view;
-      XYVideoPlayer videoView = (XYVideoPlayer) ViewBindings.a(id, rootView);
+      XYVideoPlayer videoView = (XYVideoPlayer) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }
 
       id = R.id.view_divider_scene;
-      View viewDividerScene = ViewBindings.a(id, rootView);
+      View viewDividerScene = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerScene == null) {
         break missingId;
       }
 
       id = R.id.view_line_top;
-      View viewLineTop = ViewBindings.a(id, rootView);
+      View viewLineTop = ViewBindings.findChildViewById(rootView, id);
       if (viewLineTop == null) {
         break missingId;
       }
@@ -343,7 +343,7 @@ public final class ActivityLiveBinding implements ViewBinding {
       id = R.id.view_pager;
       // Here view_pager is cast to the older ViewPager, while activity_live_report_picture casts
       // the same id name to ViewPager2.
-      ViewPager viewPager = (ViewPager) ViewBindings.a(id, rootView);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

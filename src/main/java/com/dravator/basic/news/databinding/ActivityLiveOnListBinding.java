@@ -55,7 +55,7 @@ public final class ActivityLiveOnListBinding implements ViewBinding {
     // With a single lookup, a break here always means fragmentContainer is missing.
     missingId: {
       id = R.id.fragmentContainer;
-      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class ActivityNewsChannelBinding implements ViewBinding {
       // content_view is a FrameLayout here, while activity_news_detail casts the same id name to
       // LinearLayout. Each layout must match its own cast.
       id = R.id.content_view;
-      FrameLayout contentView = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout contentView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
@@ -66,7 +66,7 @@ public final class ActivityNewsChannelBinding implements ViewBinding {
       id = R.id.toolbar;
       // toolbar is cast to ImageView, so the layout must declare an ImageView or a subclass under
       // this id.
-      ImageView toolbar = (ImageView) ViewBindings.a(id, rootView);
+      ImageView toolbar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

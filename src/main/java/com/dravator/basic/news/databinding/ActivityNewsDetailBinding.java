@@ -74,49 +74,49 @@ public final class ActivityNewsDetailBinding implements ViewBinding {
     // that first missing view.
     missingId: {
       id = R.id.bb_bottom;
-      BottomBar bbBottom = (BottomBar) ViewBindings.a(id, rootView);
+      BottomBar bbBottom = (BottomBar) ViewBindings.findChildViewById(rootView, id);
       if (bbBottom == null) {
         break missingId;
       }
 
       id = R.id.content_view;
-      LinearLayout contentView = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout contentView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = ViewBindings.a(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.empty_view;
-      EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(id, rootView);
+      EmptyLayout emptyView = (EmptyLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.frame_layout;
-      FrameLayout frameLayout = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.link_frame_layout;
-      FrameLayout linkFrameLayout = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout linkFrameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (linkFrameLayout == null) {
         break missingId;
       }
 
       id = R.id.lottie_view;
-      LottieAnimationView lottieView = (LottieAnimationView) ViewBindings.a(id, rootView);
+      LottieAnimationView lottieView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieView == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
@@ -124,7 +124,7 @@ public final class ActivityNewsDetailBinding implements ViewBinding {
       id = R.id.reward_ring;
       // reward_ring must be an IntegralRewardCountDownRing, not just any View.
       IntegralRewardCountDownRing rewardRing =
-          (IntegralRewardCountDownRing) ViewBindings.a(id, rootView);
+          (IntegralRewardCountDownRing) ViewBindings.findChildViewById(rootView, id);
       if (rewardRing == null) {
         break missingId;
       }
@@ -134,13 +134,13 @@ public final class ActivityNewsDetailBinding implements ViewBinding {
       // hide a later missing view.
       RelativeLayout rootView1 = (RelativeLayout) rootView;
       id = R.id.scrollView;
-      CustomerScrollView scrollView = (CustomerScrollView) ViewBindings.a(id, rootView);
+      CustomerScrollView scrollView = (CustomerScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.view_divider_bottom;
-      View viewDividerBottom = ViewBindings.a(id, rootView);
+      View viewDividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerBottom == null) {
         break missingId;
       }

@@ -70,49 +70,49 @@ public final class ActivityNewsFlashMoreBinding implements ViewBinding {
     // title_bg, title_tv, toolbar.
     missingId: {
       id = R.id.app_bar;
-      AppBarLayout appBar = ViewBindings.a(id, rootView);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.empty_view;
-      EmptyLayout emptyView = ViewBindings.a(id, rootView);
+      EmptyLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.left_btn;
-      ImageButton leftBtn = ViewBindings.a(id, rootView);
+      ImageButton leftBtn = ViewBindings.findChildViewById(rootView, id);
       if (leftBtn == null) {
         break missingId;
       }
 
       id = R.id.left_btn_normal;
-      ImageButton leftBtnNormal = ViewBindings.a(id, rootView);
+      ImageButton leftBtnNormal = ViewBindings.findChildViewById(rootView, id);
       if (leftBtnNormal == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      LRecyclerView recyclerview = ViewBindings.a(id, rootView);
+      LRecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.title_bg;
-      ImageView titleBg = ViewBindings.a(id, rootView);
+      ImageView titleBg = ViewBindings.findChildViewById(rootView, id);
       if (titleBg == null) {
         break missingId;
       }
 
       id = R.id.title_tv;
-      TextView titleTv = ViewBindings.a(id, rootView);
+      TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewBindings.a(id, rootView);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

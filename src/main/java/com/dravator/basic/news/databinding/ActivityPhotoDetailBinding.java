@@ -66,61 +66,61 @@ public final class ActivityPhotoDetailBinding implements ViewBinding {
     // with id still set to that entry, so only that one is reported.
     missingId: {
       id = R.id.bb_bottom;
-      BottomBar bbBottom = ViewBindings.a(id, rootView);
+      BottomBar bbBottom = ViewBindings.findChildViewById(rootView, id);
       if (bbBottom == null) {
         break missingId;
       }
 
       id = R.id.bottom_container;
-      PhotoBottomLayout bottomContainer = ViewBindings.a(id, rootView);
+      PhotoBottomLayout bottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (bottomContainer == null) {
         break missingId;
       }
 
       id = R.id.left_btn;
-      ImageButton leftBtn = ViewBindings.a(id, rootView);
+      ImageButton leftBtn = ViewBindings.findChildViewById(rootView, id);
       if (leftBtn == null) {
         break missingId;
       }
 
       id = R.id.ll_detail_comment;
-      RelativeLayout llDetailComment = ViewBindings.a(id, rootView);
+      RelativeLayout llDetailComment = ViewBindings.findChildViewById(rootView, id);
       if (llDetailComment == null) {
         break missingId;
       }
 
       id = R.id.lottie_view;
-      LottieAnimationView lottieView = ViewBindings.a(id, rootView);
+      LottieAnimationView lottieView = ViewBindings.findChildViewById(rootView, id);
       if (lottieView == null) {
         break missingId;
       }
 
       id = R.id.right_btn;
-      ImageView rightBtn = ViewBindings.a(id, rootView);
+      ImageView rightBtn = ViewBindings.findChildViewById(rootView, id);
       if (rightBtn == null) {
         break missingId;
       }
 
       id = R.id.topLayout;
-      RelativeLayout topLayout = ViewBindings.a(id, rootView);
+      RelativeLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      TextView tvNum = ViewBindings.a(id, rootView);
+      TextView tvNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.tv_save;
-      TextView tvSave = ViewBindings.a(id, rootView);
+      TextView tvSave = ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      ViewPagerFixed viewpager = ViewBindings.a(id, rootView);
+      ViewPagerFixed viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

@@ -57,25 +57,25 @@ public final class ActivitySpecialBinding implements ViewBinding {
     // tl_tabLayout. id keeps the failing one when a null result breaks out.
     missingId: {
       id = R.id.activity_feature;
-      CustomerScrollView activityFeature = ViewBindings.a(id, rootView);
+      CustomerScrollView activityFeature = ViewBindings.findChildViewById(rootView, id);
       if (activityFeature == null) {
         break missingId;
       }
 
       id = R.id.ll_features_head;
-      LinearLayout llFeaturesHead = ViewBindings.a(id, rootView);
+      LinearLayout llFeaturesHead = ViewBindings.findChildViewById(rootView, id);
       if (llFeaturesHead == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      LRecyclerView recyclerview = ViewBindings.a(id, rootView);
+      LRecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.tl_tabLayout;
-      TabLayout tlTabLayout = ViewBindings.a(id, rootView);
+      TabLayout tlTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tlTabLayout == null) {
         break missingId;
       }

@@ -84,67 +84,67 @@ public final class ActivityTopicBDetailBinding implements ViewBinding {
     // result breaks out, id holds the first missing one.
     missingId: {
       id = R.id.appbar_layout;
-      AppBarLayout appbarLayout = ViewBindings.a(id, rootView);
+      AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
       id = R.id.carousel_view_theme_detail;
-      CommonCarouselView carouselViewThemeDetail = ViewBindings.a(id, rootView);
+      CommonCarouselView carouselViewThemeDetail = ViewBindings.findChildViewById(rootView, id);
       if (carouselViewThemeDetail == null) {
         break missingId;
       }
 
       id = R.id.empty_view;
-      EmptyLayout emptyView = ViewBindings.a(id, rootView);
+      EmptyLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.fl_fragment;
-      FrameLayout flFragment = ViewBindings.a(id, rootView);
+      FrameLayout flFragment = ViewBindings.findChildViewById(rootView, id);
       if (flFragment == null) {
         break missingId;
       }
 
       id = R.id.iv_top;
-      RCImageView ivTop = ViewBindings.a(id, rootView);
+      RCImageView ivTop = ViewBindings.findChildViewById(rootView, id);
       if (ivTop == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      TitleBar titleBar = ViewBindings.a(id, rootView);
+      TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tl_fix;
-      Toolbar tlFix = ViewBindings.a(id, rootView);
+      Toolbar tlFix = ViewBindings.findChildViewById(rootView, id);
       if (tlFix == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      EndTextView tvContent = ViewBindings.a(id, rootView);
+      EndTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_divider;
-      View vDivider = ViewBindings.a(id, rootView);
+      View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;
       }
 
       id = R.id.v_title_bar_bg;
-      View vTitleBarBg = ViewBindings.a(id, rootView);
+      View vTitleBarBg = ViewBindings.findChildViewById(rootView, id);
       if (vTitleBarBg == null) {
         break missingId;
       }

@@ -61,37 +61,37 @@ public final class ActivityTopicCTimeDetailBinding implements ViewBinding {
     // the first entry whose result is null, and that entry is reported.
     missingId: {
       id = R.id.appbar_layout;
-      AppBarLayout appbarLayout = ViewBindings.a(id, rootView);
+      AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
       id = R.id.banner;
-      CommonCarouselView banner = ViewBindings.a(id, rootView);
+      CommonCarouselView banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.empty_view;
-      EmptyLayout emptyView = ViewBindings.a(id, rootView);
+      EmptyLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.end_tv_desc;
-      EndTextView endTvDesc = ViewBindings.a(id, rootView);
+      EndTextView endTvDesc = ViewBindings.findChildViewById(rootView, id);
       if (endTvDesc == null) {
         break missingId;
       }
 
       id = R.id.fl_fragment;
-      FrameLayout flFragment = ViewBindings.a(id, rootView);
+      FrameLayout flFragment = ViewBindings.findChildViewById(rootView, id);
       if (flFragment == null) {
         break missingId;
       }
 
       id = R.id.iv_top;
-      ImageView ivTop = ViewBindings.a(id, rootView);
+      ImageView ivTop = ViewBindings.findChildViewById(rootView, id);
       if (ivTop == null) {
         break missingId;
       }

@@ -56,13 +56,13 @@ public final class ActivityTopicDetailBinding implements ViewBinding {
     // result breaks out.
     missingId: {
       id = R.id.empty_view;
-      EmptyLayout emptyView = ViewBindings.a(id, rootView);
+      EmptyLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.fl_content;
-      FrameLayout flContent = ViewBindings.a(id, rootView);
+      FrameLayout flContent = ViewBindings.findChildViewById(rootView, id);
       if (flContent == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class ActivityTopicDetailBinding implements ViewBinding {
       id = R.id.title_bar;
       // title_bar is taken as a plain View because it is passed to ToolbarCommonBinding.bind as
       // the root of the included layout.
-      View titleBar = ViewBindings.a(id, rootView);
+      View titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class ActivityTopicStyleCardBinding implements ViewBinding {
     // NullPointerException naming that id.
     missingId: {
       id = R.id.fl_content;
-      FrameLayout flContent = ViewBindings.a(id, rootView);
+      FrameLayout flContent = ViewBindings.findChildViewById(rootView, id);
       if (flContent == null) {
         break missingId;
       }

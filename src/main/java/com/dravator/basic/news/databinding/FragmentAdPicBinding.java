@@ -57,37 +57,37 @@ public final class FragmentAdPicBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fl_head;
-      FrameLayout flHead = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout flHead = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flHead == null) {
         break missingId;
       }
 
       id = R.id.fl_top_title;
-      FrameLayout flTopTitle = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout flTopTitle = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flTopTitle == null) {
         break missingId;
       }
 
       id = R.id.left_btn;
-      ImageButton leftBtn = (ImageButton) ViewBindings.a(id, rootView);
+      ImageButton leftBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (leftBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      ViewPagerFixed viewpager = (ViewPagerFixed) ViewBindings.a(id, rootView);
+      ViewPagerFixed viewpager = (ViewPagerFixed) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

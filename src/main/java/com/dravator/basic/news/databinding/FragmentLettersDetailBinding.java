@@ -112,68 +112,68 @@ public final class FragmentLettersDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.carousel_view;
-      CarouselView carouselView = (CarouselView) ViewBindings.a(id, rootView);
+      CarouselView carouselView = (CarouselView) ViewBindings.findChildViewById(rootView, id);
       if (carouselView == null) {
         break missingId;
       }
 
       id = R.id.iv_auto_play;
-      ImageView ivAutoPlay = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivAutoPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAutoPlay == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_bg;
-      ImageView ivBg = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.iv_gif;
-      ImageView ivGif = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivGif = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGif == null) {
         break missingId;
       }
 
       id = R.id.iv_more;
-      ImageView ivMore = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      TextView tvNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.tv_num_all;
-      TextView tvNumAll = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNumAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumAll == null) {
         break missingId;
       }
 
       id = R.id.tv_time_md;
-      TextView tvTimeMd = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTimeMd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeMd == null) {
         break missingId;
       }
 
       id = R.id.tv_time_y;
-      TextView tvTimeY = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTimeY = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeY == null) {
         break missingId;
       }
 
       id = R.id.v_line;
       // This lookup has no cast, so the view's type is never checked.
-      View vLine = ViewBindings.a(id, rootView);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

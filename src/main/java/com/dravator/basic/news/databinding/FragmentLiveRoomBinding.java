@@ -75,32 +75,32 @@ public final class FragmentLiveRoomBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_change_ase;
-      ImageView ivChangeAse = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivChangeAse = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChangeAse == null) {
         break missingId;
       }
 
       id = R.id.iv_show_more;
-      ImageView ivShowMore = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivShowMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShowMore == null) {
         break missingId;
       }
 
       id = R.id.recyclerGrid;
-      RecyclerView recyclerGrid = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerGrid = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerGrid == null) {
         break missingId;
       }
 
       // This view must be present for bind to succeed, but it is not kept in the binding.
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class FragmentNewsDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_float;
-      ImageView btnFloat = (ImageView) ViewBindings.a(id, rootView);
+      ImageView btnFloat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnFloat == null) {
         break missingId;
       }
@@ -63,7 +63,7 @@ public final class FragmentNewsDetailBinding implements ViewBinding {
       id = R.id.webView;
       // A view with this id that is not an X5WebView fails the cast with ClassCastException
       // instead of the missing-view error.
-      X5WebView webView = (X5WebView) ViewBindings.a(id, rootView);
+      X5WebView webView = (X5WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -55,13 +55,13 @@ public final class FragmentNewsLiveActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recycler_view;
-      LRecyclerView recyclerView = (LRecyclerView) ViewBindings.a(id, rootView);
+      LRecyclerView recyclerView = (LRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      TextView tvCancel = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }

@@ -59,49 +59,49 @@ public final class FragmentNonPublicBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.base_layout;
-            FrameLayout baseLayout = (FrameLayout) ViewBindings.a(id, rootView);
+            FrameLayout baseLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (baseLayout == null) {
                 break missingId;
             }
 
             id = R.id.empty_view;
-            EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(id, rootView);
+            EmptyLayout emptyView = (EmptyLayout) ViewBindings.findChildViewById(rootView, id);
             if (emptyView == null) {
                 break missingId;
             }
 
             id = R.id.fl_action_bar;
-            FrameLayout flActionBar = (FrameLayout) ViewBindings.a(id, rootView);
+            FrameLayout flActionBar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flActionBar == null) {
                 break missingId;
             }
 
             id = R.id.ic_other_close;
-            ImageView icOtherClose = (ImageView) ViewBindings.a(id, rootView);
+            ImageView icOtherClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icOtherClose == null) {
                 break missingId;
             }
 
             id = R.id.left_btn;
-            ImageButton leftBtn = (ImageButton) ViewBindings.a(id, rootView);
+            ImageButton leftBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (leftBtn == null) {
                 break missingId;
             }
 
             id = R.id.other_app_logo;
-            ImageView otherAppLogo = (ImageView) ViewBindings.a(id, rootView);
+            ImageView otherAppLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (otherAppLogo == null) {
                 break missingId;
             }
 
             id = R.id.other_app_name;
-            TextView otherAppName = (TextView) ViewBindings.a(id, rootView);
+            TextView otherAppName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (otherAppName == null) {
                 break missingId;
             }
 
             id = R.id.tv_content;
-            TextView tvContent = (TextView) ViewBindings.a(id, rootView);
+            TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }

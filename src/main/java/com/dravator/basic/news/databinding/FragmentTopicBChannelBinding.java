@@ -57,13 +57,13 @@ public final class FragmentTopicBChannelBinding implements ViewBinding {
         missingId: {
             // The id is set before each lookup, so after a break it holds the first missing one.
             id = R.id.magic_indicator;
-            MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.a(id, rootView);
+            MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
             if (magicIndicator == null) {
                 break missingId;
             }
 
             id = R.id.view_pager;
-            ViewPager viewPager = (ViewPager) ViewBindings.a(id, rootView);
+            ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

@@ -62,31 +62,31 @@ public final class FragmentTopicDetailWithChannelBinding implements ViewBinding 
             // The id is set before each lookup, so after a break it holds the first missing id in
             // this order.
             id = R.id.container;
-            LinearLayout container = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
             id = R.id.empty_view;
-            EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(id, rootView);
+            EmptyLayout emptyView = (EmptyLayout) ViewBindings.findChildViewById(rootView, id);
             if (emptyView == null) {
                 break missingId;
             }
 
             id = R.id.magic_indicator_topic;
-            MagicIndicator magicIndicatorTopic = (MagicIndicator) ViewBindings.a(id, rootView);
+            MagicIndicator magicIndicatorTopic = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
             if (magicIndicatorTopic == null) {
                 break missingId;
             }
 
             id = R.id.refreshLayout;
-            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
             id = R.id.scrollView;
-            CustomScrollView scrollView = (CustomScrollView) ViewBindings.a(id, rootView);
+            CustomScrollView scrollView = (CustomScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }

@@ -56,13 +56,13 @@ public final class FragmentTopicDetailWithoutChannelBinding implements ViewBindi
         missingId: {
             // The id is set before each lookup, so after a break it holds the first missing one.
             id = R.id.empty_view;
-            EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(id, rootView);
+            EmptyLayout emptyView = (EmptyLayout) ViewBindings.findChildViewById(rootView, id);
             if (emptyView == null) {
                 break missingId;
             }
 
             id = R.id.recyclerview;
-            LRecyclerView recyclerview = (LRecyclerView) ViewBindings.a(id, rootView);
+            LRecyclerView recyclerview = (LRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerview == null) {
                 break missingId;
             }

@@ -57,13 +57,13 @@ public final class FragmentVideoBinding implements ViewBinding {
         missingId: {
             // The id is set before each lookup, so after a break it holds the first missing one.
             id = R.id.iv_float;
-            FloatImageView ivFloat = (FloatImageView) ViewBindings.a(id, rootView);
+            FloatImageView ivFloat = (FloatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivFloat == null) {
                 break missingId;
             }
 
             id = R.id.left_btn;
-            ImageButton leftBtn = (ImageButton) ViewBindings.a(id, rootView);
+            ImageButton leftBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (leftBtn == null) {
                 break missingId;
             }
@@ -73,7 +73,7 @@ public final class FragmentVideoBinding implements ViewBinding {
             RelativeLayout videoRootLayout = (RelativeLayout) rootView;
 
             id = R.id.video_view;
-            XYVideoPlayer videoView = (XYVideoPlayer) ViewBindings.a(id, rootView);
+            XYVideoPlayer videoView = (XYVideoPlayer) ViewBindings.findChildViewById(rootView, id);
             if (videoView == null) {
                 break missingId;
             }

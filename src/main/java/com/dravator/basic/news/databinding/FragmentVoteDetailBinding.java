@@ -59,25 +59,25 @@ public final class FragmentVoteDetailBinding implements ViewBinding {
             // The id is set before each lookup, so after a break it holds the first missing id in
             // this order.
             id = R.id.empty_view;
-            EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(id, rootView);
+            EmptyLayout emptyView = (EmptyLayout) ViewBindings.findChildViewById(rootView, id);
             if (emptyView == null) {
                 break missingId;
             }
 
             id = R.id.fl_video;
-            FrameLayout flVideo = (FrameLayout) ViewBindings.a(id, rootView);
+            FrameLayout flVideo = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flVideo == null) {
                 break missingId;
             }
 
             id = R.id.progress_bar;
-            ProgressBar progressBar = (ProgressBar) ViewBindings.a(id, rootView);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.webView;
-            X5WebView webView = (X5WebView) ViewBindings.a(id, rootView);
+            X5WebView webView = (X5WebView) ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;
             }

@@ -92,43 +92,43 @@ public final class FragmentXaNewsPaperBinding implements ViewBinding {
     // naming it, so only that one is reported.
     missingId: {
       id = R.id.cl_content;
-      ConstraintLayout clContent = ViewBindings.a(id, rootView);
+      ConstraintLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
       id = R.id.indicator;
-      SpeedProgressBanner indicator = ViewBindings.a(id, rootView);
+      SpeedProgressBanner indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.iv_img;
-      ImageView ivImg = ViewBindings.a(id, rootView);
+      ImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.rv_banner;
-      CarouselView3 rvBanner = ViewBindings.a(id, rootView);
+      CarouselView3 rvBanner = ViewBindings.findChildViewById(rootView, id);
       if (rvBanner == null) {
         break missingId;
       }
 
       id = R.id.rv_front_page;
-      RecyclerView rvFrontPage = ViewBindings.a(id, rootView);
+      RecyclerView rvFrontPage = ViewBindings.findChildViewById(rootView, id);
       if (rvFrontPage == null) {
         break missingId;
       }
 
       id = R.id.top_view;
-      View topView = ViewBindings.a(id, rootView);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.tv_more;
-      TextView tvMore = ViewBindings.a(id, rootView);
+      TextView tvMore = ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }

@@ -54,13 +54,13 @@ public final class ItemAudioPopListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_audio_btn;
-      ImageView ivAudioBtn = ViewBindings.a(id, rootView);
+      ImageView ivAudioBtn = ViewBindings.findChildViewById(rootView, id);
       if (ivAudioBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_audio_list_name;
-      TextView tvAudioListName = ViewBindings.a(id, rootView);
+      TextView tvAudioListName = ViewBindings.findChildViewById(rootView, id);
       if (tvAudioListName == null) {
         break missingId;
       }

@@ -55,31 +55,31 @@ public final class ItemCalendarWeekBinding implements ViewBinding {
     // first in that order is named.
     missingId: {
       id = R.id.llDay;
-      LinearLayout llDay = ViewBindings.a(id, rootView);
+      LinearLayout llDay = ViewBindings.findChildViewById(rootView, id);
       if (llDay == null) {
         break missingId;
       }
 
       id = R.id.mcvDay;
-      MaterialCardView mcvDay = ViewBindings.a(id, rootView);
+      MaterialCardView mcvDay = ViewBindings.findChildViewById(rootView, id);
       if (mcvDay == null) {
         break missingId;
       }
 
       id = R.id.tvDay;
-      TextView tvDay = ViewBindings.a(id, rootView);
+      TextView tvDay = ViewBindings.findChildViewById(rootView, id);
       if (tvDay == null) {
         break missingId;
       }
 
       id = R.id.tvLunar;
-      TextView tvLunar = ViewBindings.a(id, rootView);
+      TextView tvLunar = ViewBindings.findChildViewById(rootView, id);
       if (tvLunar == null) {
         break missingId;
       }
 
       id = R.id.tvWeek;
-      TextView tvWeek = ViewBindings.a(id, rootView);
+      TextView tvWeek = ViewBindings.findChildViewById(rootView, id);
       if (tvWeek == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class ItemChannelFloatBinding implements ViewBinding {
       // This is the only check. A layout without iv_img fails here before the RelativeLayout cast
       // is reached.
       id = R.id.iv_img;
-      ImageView ivImg = ViewBindings.a(id, rootView);
+      ImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }

@@ -53,14 +53,14 @@ public final class ItemChildChannelS4Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_img;
-      ImageView ivImg = ViewBindings.a(id, rootView);
+      ImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       // The view under iv_name is assigned to a TextView, so it has to be one.
       id = R.id.iv_name;
-      TextView ivName = ViewBindings.a(id, rootView);
+      TextView ivName = ViewBindings.findChildViewById(rootView, id);
       if (ivName == null) {
         break missingId;
       }

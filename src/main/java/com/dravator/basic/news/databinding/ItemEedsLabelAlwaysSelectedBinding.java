@@ -54,13 +54,13 @@ public final class ItemEedsLabelAlwaysSelectedBinding implements ViewBinding {
     missingId: {
       // ll_item is checked before tv_name. If both are missing, only ll_item is reported.
       id = R.id.ll_item;
-      FrameLayout llItem = ViewBindings.a(id, rootView);
+      FrameLayout llItem = ViewBindings.findChildViewById(rootView, id);
       if (llItem == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      AdjustTextView tvName = ViewBindings.a(id, rootView);
+      AdjustTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

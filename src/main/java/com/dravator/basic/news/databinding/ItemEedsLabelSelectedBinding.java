@@ -54,13 +54,13 @@ public final class ItemEedsLabelSelectedBinding implements ViewBinding {
     missingId: {
       // ll_item is checked first, so it is the one reported when both ids are absent.
       id = R.id.ll_item;
-      FrameLayout llItem = ViewBindings.a(id, rootView);
+      FrameLayout llItem = ViewBindings.findChildViewById(rootView, id);
       if (llItem == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      AdjustTextView tvName = ViewBindings.a(id, rootView);
+      AdjustTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class ItemEedsLabelUnselectedBinding implements ViewBinding {
       FrameLayout root = (FrameLayout) rootView;
 
       id = R.id.tv_name;
-      AdjustTextView tvName = ViewBindings.a(id, rootView);
+      AdjustTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -54,13 +54,13 @@ public final class ItemEerduosiHeaderBinding implements ViewBinding {
     missingId: {
       // iv_icon is checked first, so it is reported when both are absent.
       id = R.id.iv_icon;
-      ImageView ivIcon = ViewBindings.a(id, rootView);
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewBindings.a(id, rootView);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -53,13 +53,13 @@ public final class ItemFlashHotNewsBinding implements ViewBinding {
     missingId: {
       // tv_rank is checked before tv_title. With both missing, only tv_rank is named.
       id = R.id.tv_rank;
-      TextView tvRank = ViewBindings.a(id, rootView);
+      TextView tvRank = ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

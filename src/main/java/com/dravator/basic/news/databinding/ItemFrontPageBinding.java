@@ -56,19 +56,19 @@ public final class ItemFrontPageBinding implements ViewBinding {
       // Checks run as rl_circle, tv_title, tv_title_help, and only the first missing one is
       // reported.
       id = R.id.rl_circle;
-      RCRelativeLayout rlCircle = ViewBindings.a(id, rootView);
+      RCRelativeLayout rlCircle = ViewBindings.findChildViewById(rootView, id);
       if (rlCircle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title_help;
-      TextView tvTitleHelp = ViewBindings.a(id, rootView);
+      TextView tvTitleHelp = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleHelp == null) {
         break missingId;
       }

@@ -60,13 +60,13 @@ public final class ItemLabelSelectedBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ll_item;
-      LinearLayout llItem = ViewBindings.a(id, rootView);
+      LinearLayout llItem = ViewBindings.findChildViewById(rootView, id);
       if (llItem == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewBindings.a(id, rootView);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -52,19 +52,19 @@ public final class ItemLabelTitleBinding implements ViewBinding {
     // Checks run tv_action, tv_note, tv_title. If two are missing, only the earlier one is named.
     missingId: {
       id = R.id.tv_action;
-      TextView tvAction = ViewBindings.a(id, rootView);
+      TextView tvAction = ViewBindings.findChildViewById(rootView, id);
       if (tvAction == null) {
         break missingId;
       }
 
       id = R.id.tv_note;
-      TextView tvNote = ViewBindings.a(id, rootView);
+      TextView tvNote = ViewBindings.findChildViewById(rootView, id);
       if (tvNote == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -57,37 +57,37 @@ public final class ItemLiveBusinessBinding implements ViewBinding {
     // in the layout means renaming it here.
     missingId: {
       id = R.id.ivPic;
-      RCImageView ivPic = ViewBindings.a(id, rootView);
+      RCImageView ivPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }
 
       id = R.id.tvBuy;
-      TextView tvBuy = ViewBindings.a(id, rootView);
+      TextView tvBuy = ViewBindings.findChildViewById(rootView, id);
       if (tvBuy == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = ViewBindings.a(id, rootView);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      TextView tvPrice = ViewBindings.a(id, rootView);
+      TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tvPriceFake;
-      TextView tvPriceFake = ViewBindings.a(id, rootView);
+      TextView tvPriceFake = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceFake == null) {
         break missingId;
       }
 
       id = R.id.tvShop;
-      TextView tvShop = ViewBindings.a(id, rootView);
+      TextView tvShop = ViewBindings.findChildViewById(rootView, id);
       if (tvShop == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class ItemLiveCommonLeftBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.vPoint;
-      ImageView vPoint = ViewBindings.a(id, rootView);
+      ImageView vPoint = ViewBindings.findChildViewById(rootView, id);
       if (vPoint == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class ItemLiveListBigonepicBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_cell_news_list_pic1;
-      RCImageView ivCellNewsListPic1 = ViewBindings.a(id, rootView);
+      RCImageView ivCellNewsListPic1 = ViewBindings.findChildViewById(rootView, id);
       if (ivCellNewsListPic1 == null) {
         break missingId;
       }
@@ -63,7 +63,7 @@ public final class ItemLiveListBigonepicBinding implements ViewBinding {
       LinearLayout root = (LinearLayout) rootView;
 
       id = R.id.tv_content;
-      TextView tvContent = ViewBindings.a(id, rootView);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

@@ -57,43 +57,43 @@ public final class ItemLiveListFourPicBinding implements ViewBinding {
     // ll_news_list_pic, ll_news_list_pictop, then tv_content.
     missingId: {
       id = R.id.fourpic;
-      RelativeLayout fourpic = ViewBindings.a(id, rootView);
+      RelativeLayout fourpic = ViewBindings.findChildViewById(rootView, id);
       if (fourpic == null) {
         break missingId;
       }
 
       id = R.id.iv_cell_news_list_pic1;
-      RCImageView ivCellNewsListPic1 = ViewBindings.a(id, rootView);
+      RCImageView ivCellNewsListPic1 = ViewBindings.findChildViewById(rootView, id);
       if (ivCellNewsListPic1 == null) {
         break missingId;
       }
 
       id = R.id.iv_cell_news_list_pic2;
-      RCImageView ivCellNewsListPic2 = ViewBindings.a(id, rootView);
+      RCImageView ivCellNewsListPic2 = ViewBindings.findChildViewById(rootView, id);
       if (ivCellNewsListPic2 == null) {
         break missingId;
       }
 
       id = R.id.iv_cell_news_list_pic3;
-      RCImageView ivCellNewsListPic3 = ViewBindings.a(id, rootView);
+      RCImageView ivCellNewsListPic3 = ViewBindings.findChildViewById(rootView, id);
       if (ivCellNewsListPic3 == null) {
         break missingId;
       }
 
       id = R.id.iv_cell_news_list_pic4;
-      RCImageView ivCellNewsListPic4 = ViewBindings.a(id, rootView);
+      RCImageView ivCellNewsListPic4 = ViewBindings.findChildViewById(rootView, id);
       if (ivCellNewsListPic4 == null) {
         break missingId;
       }
 
       id = R.id.ll_news_list_pic;
-      LinearLayout llNewsListPic = ViewBindings.a(id, rootView);
+      LinearLayout llNewsListPic = ViewBindings.findChildViewById(rootView, id);
       if (llNewsListPic == null) {
         break missingId;
       }
 
       id = R.id.ll_news_list_pictop;
-      LinearLayout llNewsListPictop = ViewBindings.a(id, rootView);
+      LinearLayout llNewsListPictop = ViewBindings.findChildViewById(rootView, id);
       if (llNewsListPictop == null) {
         break missingId;
       }
@@ -103,7 +103,7 @@ public final class ItemLiveListFourPicBinding implements ViewBinding {
       LinearLayout root = (LinearLayout) rootView;
 
       id = R.id.tv_content;
-      TextView tvContent = ViewBindings.a(id, rootView);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

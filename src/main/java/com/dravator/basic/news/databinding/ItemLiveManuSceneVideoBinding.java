@@ -57,13 +57,13 @@ public final class ItemLiveManuSceneVideoBinding implements ViewBinding {
     // the one named in the exception.
     missingId: {
       id = R.id.iv_cell_news_list_pic1;
-      ImageView ivCellNewsListPic1 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivCellNewsListPic1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCellNewsListPic1 == null) {
         break missingId;
       }
 
       id = R.id.iv_live_state;
-      ImageView ivLiveState = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivLiveState = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLiveState == null) {
         break missingId;
       }
@@ -73,13 +73,13 @@ public final class ItemLiveManuSceneVideoBinding implements ViewBinding {
       RelativeLayout root = (RelativeLayout) rootView;
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) ViewBindings.a(id, rootView);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_live_state;
-      TextView tvLiveState = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLiveState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiveState == null) {
         break missingId;
       }

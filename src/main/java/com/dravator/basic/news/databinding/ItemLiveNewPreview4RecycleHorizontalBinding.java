@@ -57,7 +57,7 @@ public final class ItemLiveNewPreview4RecycleHorizontalBinding implements ViewBi
     // All four ids must resolve; a null stops the sequence at that id.
     missingId: {
       id = R.id.iv_pic;
-      RCImageView ivPic = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivPic = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }
@@ -65,19 +65,19 @@ public final class ItemLiveNewPreview4RecycleHorizontalBinding implements ViewBi
       // This id is camelCase, unlike its neighbours, and the layout must use exactly the same
       // spelling.
       id = R.id.tvAppointment;
-      TextView tvAppointment = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAppointment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppointment == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -60,31 +60,31 @@ public final class ItemLiveNewPreviewRecycleVerticalBinding implements ViewBindi
     missingId: {
       id = R.id.gl_view;
       // The Guideline must be present even though only the root is retained.
-      Guideline glView = (Guideline) ViewBindings.a(id, rootView);
+      Guideline glView = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (glView == null) {
         break missingId;
       }
 
       id = R.id.iv_background;
-      RCImageView ivBackground = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivBackground = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackground == null) {
         break missingId;
       }
 
       id = R.id.iv_pic;
-      RCImageView ivPic = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivPic = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

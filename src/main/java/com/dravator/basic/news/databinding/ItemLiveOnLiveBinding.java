@@ -62,25 +62,25 @@ public final class ItemLiveOnLiveBinding implements ViewBinding {
       id = R.id.cvLiveContainer;
       // cvLiveContainer is camelCase and is typed as a LinearLayout. The layout must declare the
       // same id spelling and a compatible type, or the cast throws ClassCastException.
-      LinearLayout cvLiveContainer = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout cvLiveContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cvLiveContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_image;
-      RCImageView ivImage = (RCImageView) ViewBindings.a(id, rootView);
+      RCImageView ivImage = (RCImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.iv_state;
-      ImageView ivState = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivState = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivState == null) {
         break missingId;
       }
 
       id = R.id.iv_tv_living;
-      ImageView ivTvLiving = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivTvLiving = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTvLiving == null) {
         break missingId;
       }
@@ -88,19 +88,19 @@ public final class ItemLiveOnLiveBinding implements ViewBinding {
       id = R.id.mcv_cover;
       // The layout must place a MaterialCardView, or a subclass of it, under mcv_cover for this
       // cast to succeed.
-      MaterialCardView mcvCover = (MaterialCardView) ViewBindings.a(id, rootView);
+      MaterialCardView mcvCover = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (mcvCover == null) {
         break missingId;
       }
 
       id = R.id.tv_living;
-      TextView tvLiving = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLiving = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiving == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -54,13 +54,13 @@ public final class ItemLivePreviewBinding implements ViewBinding {
     // Two views are required, tv_live_title first and then tv_time.
     missingId: {
       id = R.id.tv_live_title;
-      TextView tvLiveTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLiveTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiveTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

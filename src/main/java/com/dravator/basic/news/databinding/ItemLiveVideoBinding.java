@@ -56,13 +56,13 @@ public final class ItemLiveVideoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_cell_news_list_pic1;
-      RCImageView ivCellNewsListPic1 = ViewBindings.a(id, rootView);
+      RCImageView ivCellNewsListPic1 = ViewBindings.findChildViewById(rootView, id);
       if (ivCellNewsListPic1 == null) {
         break missingId;
       }
 
       id = R.id.real;
-      ConstraintLayout real = ViewBindings.a(id, rootView);
+      ConstraintLayout real = ViewBindings.findChildViewById(rootView, id);
       if (real == null) {
         break missingId;
       }
@@ -74,13 +74,13 @@ public final class ItemLiveVideoBinding implements ViewBinding {
       // The remaining checks still stop at the first absent view, so startplay is named before
       // tv_content.
       id = R.id.startplay;
-      ImageView startplay = ViewBindings.a(id, rootView);
+      ImageView startplay = ViewBindings.findChildViewById(rootView, id);
       if (startplay == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = ViewBindings.a(id, rootView);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

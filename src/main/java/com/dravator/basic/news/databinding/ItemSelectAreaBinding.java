@@ -57,13 +57,13 @@ public final class ItemSelectAreaBinding implements ViewBinding {
       // Checked before tv_area_name, so if both are missing only iv_select appears in the
       // exception.
       id = R.id.iv_select;
-      ImageView ivSelect = ViewBindings.a(id, rootView);
+      ImageView ivSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_area_name;
-      TextView tvAreaName = ViewBindings.a(id, rootView);
+      TextView tvAreaName = ViewBindings.findChildViewById(rootView, id);
       if (tvAreaName == null) {
         break missingId;
       }

@@ -73,62 +73,62 @@ public final class ItemTodayNewsBinding implements ViewBinding {
       // Ten checks run in this fixed order; if several views are missing, the earliest one in this
       // list is the one named.
       id = R.id.iv_dot;
-      ImageView ivDot = ViewBindings.a(id, rootView);
+      ImageView ivDot = ViewBindings.findChildViewById(rootView, id);
       if (ivDot == null) {
         break missingId;
       }
 
       id = R.id.iv_pic;
-      ImageView ivPic = ViewBindings.a(id, rootView);
+      ImageView ivPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }
 
       // Kept in a local because it is passed to the constructor below, unlike iv_dot and iv_pic.
       id = R.id.top_line;
-      View topLine = ViewBindings.a(id, rootView);
+      View topLine = ViewBindings.findChildViewById(rootView, id);
       if (topLine == null) {
         break missingId;
       }
 
       id = R.id.tv_author;
-      TextView tvAuthor = ViewBindings.a(id, rootView);
+      TextView tvAuthor = ViewBindings.findChildViewById(rootView, id);
       if (tvAuthor == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = ViewBindings.a(id, rootView);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewBindings.a(id, rootView);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_vote_time;
-      TextView tvVoteTime = ViewBindings.a(id, rootView);
+      TextView tvVoteTime = ViewBindings.findChildViewById(rootView, id);
       if (tvVoteTime == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewBindings.a(id, rootView);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
       id = R.id.video_play;
-      XYVideoPlayer videoPlay = ViewBindings.a(id, rootView);
+      XYVideoPlayer videoPlay = ViewBindings.findChildViewById(rootView, id);
       if (videoPlay == null) {
         break missingId;
       }

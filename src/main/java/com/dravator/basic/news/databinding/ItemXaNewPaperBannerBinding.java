@@ -62,26 +62,26 @@ public final class ItemXaNewPaperBannerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_img;
-      RCImageView ivImg = ViewBindings.a(id, rootView);
+      RCImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       // Second of four checks, so a missing iv_img is reported before a missing line_bg.
       id = R.id.line_bg;
-      View lineBg = ViewBindings.a(id, rootView);
+      View lineBg = ViewBindings.findChildViewById(rootView, id);
       if (lineBg == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = ViewBindings.a(id, rootView);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewBindings.a(id, rootView);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -56,37 +56,37 @@ public final class LayoutCheckInClockInBinding implements ViewBinding {
     // the first absent id is reported, even if several are missing.
     missingId: {
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ivTopHead;
-      ImageView ivTopHead = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivTopHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopHead == null) {
         break missingId;
       }
 
       id = R.id.ll_sign_in;
-      LinearLayout llSignIn = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llSignIn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSignIn == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) ViewBindings.a(id, rootView);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_go_check_in;
-      TextView tvGoCheckIn = (TextView) ViewBindings.a(id, rootView);
+      TextView tvGoCheckIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoCheckIn == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -58,13 +58,13 @@ public final class LayoutCommonNewsFloatAdvertBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cv_pop;
-      CarouselView3 cvPop = (CarouselView3) ViewBindings.a(id, rootView);
+      CarouselView3 cvPop = (CarouselView3) ViewBindings.findChildViewById(rootView, id);
       if (cvPop == null) {
         break missingId;
       }
 
       id = R.id.iv_news_close;
-      ImageView ivNewsClose = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivNewsClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNewsClose == null) {
         break missingId;
       }

@@ -55,13 +55,13 @@ public final class LayoutHeaderCalenderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_all;
-      ImageView ivAll = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivAll = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAll == null) {
         break missingId;
       }
 
       id = R.id.iv_calendar;
-      ImageView ivCalendar = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivCalendar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCalendar == null) {
         break missingId;
       }
@@ -72,13 +72,13 @@ public final class LayoutHeaderCalenderBinding implements ViewBinding {
       LinearLayout rootView2 = (LinearLayout) rootView;
 
       id = R.id.rv_date;
-      RecyclerView rvDate = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvDate = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_month;
-      TextView tvMonth = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonth == null) {
         break missingId;
       }

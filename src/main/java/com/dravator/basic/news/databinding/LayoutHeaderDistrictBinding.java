@@ -55,13 +55,13 @@ public final class LayoutHeaderDistrictBinding implements ViewBinding {
     // ic_weather is checked before tv_select, so if both are missing the message names ic_weather.
     missingId: {
       id = R.id.ic_weather;
-      ImageView icWeather = (ImageView) ViewBindings.a(id, rootView);
+      ImageView icWeather = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icWeather == null) {
         break missingId;
       }
 
       id = R.id.tv_select;
-      TextView tvSelect = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;
       }

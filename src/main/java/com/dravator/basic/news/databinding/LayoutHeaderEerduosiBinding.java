@@ -60,13 +60,13 @@ public final class LayoutHeaderEerduosiBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_current_sub_channel;
-      TextView tvCurrentSubChannel = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCurrentSubChannel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentSubChannel == null) {
         break missingId;
       }
 
       id = R.id.tv_select;
-      TextView tvSelect = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class LayoutHeaderEerduosiBinding implements ViewBinding {
       // Checked last, so a missing tv_current_sub_channel or tv_select is reported before this
       // one.
       id = R.id.view_divider;
-      View viewDivider = ViewBindings.a(id, rootView);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }

@@ -52,7 +52,7 @@ public final class LayoutHeaderLocalBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_select;
-      TextView tvSelect = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;
       }

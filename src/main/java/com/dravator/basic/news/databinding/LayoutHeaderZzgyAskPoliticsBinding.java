@@ -56,13 +56,13 @@ public final class LayoutHeaderZzgyAskPoliticsBinding implements ViewBinding {
       id = R.id.carousel;
       // A non-null result of another type throws ClassCastException here, not the missing-id
       // error.
-      CarouselView2 carousel = (CarouselView2) ViewBindings.a(id, rootView);
+      CarouselView2 carousel = (CarouselView2) ViewBindings.findChildViewById(rootView, id);
       if (carousel == null) {
         break missingId;
       }
 
       id = R.id.rv_mid_nav;
-      RecyclerView rvMidNav = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvMidNav = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMidNav == null) {
         break missingId;
       }

@@ -60,19 +60,19 @@ public final class LayoutItemDeepthBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_indicator;
-      ImageView ivIndicator = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivIndicator = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIndicator == null) {
         break missingId;
       }
 
       id = R.id.line_view;
-      View lineView = ViewBindings.a(id, rootView);
+      View lineView = ViewBindings.findChildViewById(rootView, id);
       if (lineView == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) ViewBindings.a(id, rootView);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

@@ -87,205 +87,205 @@ public final class LayoutLiveNewPreviewBannerBinding implements ViewBinding {
             // run in this order and stop at the first null, so when several ids are absent only
             // the first is reported.
             id = R.id.cl_live_preview;
-            ConstraintLayout clLivePreview = ViewBindings.a(id, rootView);
+            ConstraintLayout clLivePreview = ViewBindings.findChildViewById(rootView, id);
             if (clLivePreview == null) {
                 break missingId;
             }
 
             id = R.id.cl_live_preview2;
-            ConstraintLayout clLivePreview2 = ViewBindings.a(id, rootView);
+            ConstraintLayout clLivePreview2 = ViewBindings.findChildViewById(rootView, id);
             if (clLivePreview2 == null) {
                 break missingId;
             }
 
             id = R.id.cl_live_preview3;
-            ConstraintLayout clLivePreview3 = ViewBindings.a(id, rootView);
+            ConstraintLayout clLivePreview3 = ViewBindings.findChildViewById(rootView, id);
             if (clLivePreview3 == null) {
                 break missingId;
             }
 
             id = R.id.cl_on_live;
-            ConstraintLayout clOnLive = ViewBindings.a(id, rootView);
+            ConstraintLayout clOnLive = ViewBindings.findChildViewById(rootView, id);
             if (clOnLive == null) {
                 break missingId;
             }
 
             id = R.id.cl_on_live2;
-            ConstraintLayout clOnLive2 = ViewBindings.a(id, rootView);
+            ConstraintLayout clOnLive2 = ViewBindings.findChildViewById(rootView, id);
             if (clOnLive2 == null) {
                 break missingId;
             }
 
             id = R.id.cl_recommend;
-            ConstraintLayout clRecommend = ViewBindings.a(id, rootView);
+            ConstraintLayout clRecommend = ViewBindings.findChildViewById(rootView, id);
             if (clRecommend == null) {
                 break missingId;
             }
 
             id = R.id.cv_live_preview;
-            CarouselView3 cvLivePreview = ViewBindings.a(id, rootView);
+            CarouselView3 cvLivePreview = ViewBindings.findChildViewById(rootView, id);
             if (cvLivePreview == null) {
                 break missingId;
             }
 
             id = R.id.cv_live_preview3;
-            CarouselView3 cvLivePreview3 = ViewBindings.a(id, rootView);
+            CarouselView3 cvLivePreview3 = ViewBindings.findChildViewById(rootView, id);
             if (cvLivePreview3 == null) {
                 break missingId;
             }
 
             id = R.id.cv_on_live;
-            CarouselView3 cvOnLive = ViewBindings.a(id, rootView);
+            CarouselView3 cvOnLive = ViewBindings.findChildViewById(rootView, id);
             if (cvOnLive == null) {
                 break missingId;
             }
 
             id = R.id.ivChannelLogo;
-            ImageView ivChannelLogo = ViewBindings.a(id, rootView);
+            ImageView ivChannelLogo = ViewBindings.findChildViewById(rootView, id);
             if (ivChannelLogo == null) {
                 break missingId;
             }
 
             id = R.id.iv_live;
-            ImageView ivLive = ViewBindings.a(id, rootView);
+            ImageView ivLive = ViewBindings.findChildViewById(rootView, id);
             if (ivLive == null) {
                 break missingId;
             }
 
             id = R.id.iv_live_playback_title_bg;
-            ImageView ivLivePlaybackTitleBg = ViewBindings.a(id, rootView);
+            ImageView ivLivePlaybackTitleBg = ViewBindings.findChildViewById(rootView, id);
             if (ivLivePlaybackTitleBg == null) {
                 break missingId;
             }
 
             id = R.id.iv_live_preview2;
-            ImageView ivLivePreview2 = ViewBindings.a(id, rootView);
+            ImageView ivLivePreview2 = ViewBindings.findChildViewById(rootView, id);
             if (ivLivePreview2 == null) {
                 break missingId;
             }
 
             id = R.id.iv_on_live_state;
-            ImageView ivOnLiveState = ViewBindings.a(id, rootView);
+            ImageView ivOnLiveState = ViewBindings.findChildViewById(rootView, id);
             if (ivOnLiveState == null) {
                 break missingId;
             }
 
             id = R.id.iv_on_live_state2;
-            ImageView ivOnLiveState2 = ViewBindings.a(id, rootView);
+            ImageView ivOnLiveState2 = ViewBindings.findChildViewById(rootView, id);
             if (ivOnLiveState2 == null) {
                 break missingId;
             }
 
             id = R.id.iv_preview;
-            ImageView ivPreview = ViewBindings.a(id, rootView);
+            ImageView ivPreview = ViewBindings.findChildViewById(rootView, id);
             if (ivPreview == null) {
                 break missingId;
             }
 
             id = R.id.iv_recommend_state;
-            ImageView ivRecommendState = ViewBindings.a(id, rootView);
+            ImageView ivRecommendState = ViewBindings.findChildViewById(rootView, id);
             if (ivRecommendState == null) {
                 break missingId;
             }
 
             id = R.id.rc_preview3;
-            RCImageView rcPreview3 = ViewBindings.a(id, rootView);
+            RCImageView rcPreview3 = ViewBindings.findChildViewById(rootView, id);
             if (rcPreview3 == null) {
                 break missingId;
             }
 
             id = R.id.rl_preview2;
-            RecyclerView rlPreview2 = ViewBindings.a(id, rootView);
+            RecyclerView rlPreview2 = ViewBindings.findChildViewById(rootView, id);
             if (rlPreview2 == null) {
                 break missingId;
             }
 
             id = R.id.rl_recommend;
-            RecyclerView rlRecommend = ViewBindings.a(id, rootView);
+            RecyclerView rlRecommend = ViewBindings.findChildViewById(rootView, id);
             if (rlRecommend == null) {
                 break missingId;
             }
 
             id = R.id.rv_live_channel;
-            RecyclerView rvLiveChannel = ViewBindings.a(id, rootView);
+            RecyclerView rvLiveChannel = ViewBindings.findChildViewById(rootView, id);
             if (rvLiveChannel == null) {
                 break missingId;
             }
 
             id = R.id.rv_on_live2;
-            RecyclerView rvOnLive2 = ViewBindings.a(id, rootView);
+            RecyclerView rvOnLive2 = ViewBindings.findChildViewById(rootView, id);
             if (rvOnLive2 == null) {
                 break missingId;
             }
 
             id = R.id.top_banner;
-            CarouselView3 topBanner = ViewBindings.a(id, rootView);
+            CarouselView3 topBanner = ViewBindings.findChildViewById(rootView, id);
             if (topBanner == null) {
                 break missingId;
             }
 
             id = R.id.tv_live_playback_title;
-            TextView tvLivePlaybackTitle = ViewBindings.a(id, rootView);
+            TextView tvLivePlaybackTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvLivePlaybackTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_live_preview_count;
-            TextView tvLivePreviewCount = ViewBindings.a(id, rootView);
+            TextView tvLivePreviewCount = ViewBindings.findChildViewById(rootView, id);
             if (tvLivePreviewCount == null) {
                 break missingId;
             }
 
             id = R.id.tv_live_preview_count2;
-            TextView tvLivePreviewCount2 = ViewBindings.a(id, rootView);
+            TextView tvLivePreviewCount2 = ViewBindings.findChildViewById(rootView, id);
             if (tvLivePreviewCount2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_live_preview_count3;
-            TextView tvLivePreviewCount3 = ViewBindings.a(id, rootView);
+            TextView tvLivePreviewCount3 = ViewBindings.findChildViewById(rootView, id);
             if (tvLivePreviewCount3 == null) {
                 break missingId;
             }
 
             id = R.id.tv_on_live_count;
-            TextView tvOnLiveCount = ViewBindings.a(id, rootView);
+            TextView tvOnLiveCount = ViewBindings.findChildViewById(rootView, id);
             if (tvOnLiveCount == null) {
                 break missingId;
             }
 
             id = R.id.tv_on_live_count2;
-            TextView tvOnLiveCount2 = ViewBindings.a(id, rootView);
+            TextView tvOnLiveCount2 = ViewBindings.findChildViewById(rootView, id);
             if (tvOnLiveCount2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_on_live_state;
-            TextView tvOnLiveState = ViewBindings.a(id, rootView);
+            TextView tvOnLiveState = ViewBindings.findChildViewById(rootView, id);
             if (tvOnLiveState == null) {
                 break missingId;
             }
 
             id = R.id.tv_on_live_state2;
-            TextView tvOnLiveState2 = ViewBindings.a(id, rootView);
+            TextView tvOnLiveState2 = ViewBindings.findChildViewById(rootView, id);
             if (tvOnLiveState2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_preview2;
-            TextView tvPreview2 = ViewBindings.a(id, rootView);
+            TextView tvPreview2 = ViewBindings.findChildViewById(rootView, id);
             if (tvPreview2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_preview3;
-            TextView tvPreview3 = ViewBindings.a(id, rootView);
+            TextView tvPreview3 = ViewBindings.findChildViewById(rootView, id);
             if (tvPreview3 == null) {
                 break missingId;
             }
 
             id = R.id.tv_recommend_state;
-            TextView tvRecommendState = ViewBindings.a(id, rootView);
+            TextView tvRecommendState = ViewBindings.findChildViewById(rootView, id);
             if (tvRecommendState == null) {
                 break missingId;
             }
@@ -293,19 +293,19 @@ public final class LayoutLiveNewPreviewBannerBinding implements ViewBinding {
             // These three are checked last, after every other id has passed, and are the only
             // values the constructor receives.
             id = R.id.v_theme_bg;
-            View vThemeBg = ViewBindings.a(id, rootView);
+            View vThemeBg = ViewBindings.findChildViewById(rootView, id);
             if (vThemeBg == null) {
                 break missingId;
             }
 
             id = R.id.v_theme_bg3;
-            View vThemeBg3 = ViewBindings.a(id, rootView);
+            View vThemeBg3 = ViewBindings.findChildViewById(rootView, id);
             if (vThemeBg3 == null) {
                 break missingId;
             }
 
             id = R.id.view_line;
-            View viewLine = ViewBindings.a(id, rootView);
+            View viewLine = ViewBindings.findChildViewById(rootView, id);
             if (viewLine == null) {
                 break missingId;
             }

@@ -72,31 +72,31 @@ public final class LayoutLivePreviewBannerLjBinding implements ViewBinding {
         missingId: {
             // Checks run in this order and stop at the first null. id then names the failing view.
             id = R.id.cl_live_preview;
-            ConstraintLayout clLivePreview = ViewBindings.a(id, rootView);
+            ConstraintLayout clLivePreview = ViewBindings.findChildViewById(rootView, id);
             if (clLivePreview == null) {
                 break missingId;
             }
 
             id = R.id.cl_on_live;
-            ConstraintLayout clOnLive = ViewBindings.a(id, rootView);
+            ConstraintLayout clOnLive = ViewBindings.findChildViewById(rootView, id);
             if (clOnLive == null) {
                 break missingId;
             }
 
             id = R.id.cv_live_preview;
-            CarouselView3 cvLivePreview = ViewBindings.a(id, rootView);
+            CarouselView3 cvLivePreview = ViewBindings.findChildViewById(rootView, id);
             if (cvLivePreview == null) {
                 break missingId;
             }
 
             id = R.id.cv_on_live;
-            CarouselView3 cvOnLive = ViewBindings.a(id, rootView);
+            CarouselView3 cvOnLive = ViewBindings.findChildViewById(rootView, id);
             if (cvOnLive == null) {
                 break missingId;
             }
 
             id = R.id.iv_live;
-            ImageView ivLive = ViewBindings.a(id, rootView);
+            ImageView ivLive = ViewBindings.findChildViewById(rootView, id);
             if (ivLive == null) {
                 break missingId;
             }
@@ -104,43 +104,43 @@ public final class LayoutLivePreviewBannerLjBinding implements ViewBinding {
             // iv_preview is held as RCImageView here, not the ImageView used by the other two
             // banner bindings.
             id = R.id.iv_preview;
-            RCImageView ivPreview = ViewBindings.a(id, rootView);
+            RCImageView ivPreview = ViewBindings.findChildViewById(rootView, id);
             if (ivPreview == null) {
                 break missingId;
             }
 
             id = R.id.tv_live_playback_title;
-            TextView tvLivePlaybackTitle = ViewBindings.a(id, rootView);
+            TextView tvLivePlaybackTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvLivePlaybackTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_live_preview_count;
-            TextView tvLivePreviewCount = ViewBindings.a(id, rootView);
+            TextView tvLivePreviewCount = ViewBindings.findChildViewById(rootView, id);
             if (tvLivePreviewCount == null) {
                 break missingId;
             }
 
             id = R.id.tv_on_live_count;
-            TextView tvOnLiveCount = ViewBindings.a(id, rootView);
+            TextView tvOnLiveCount = ViewBindings.findChildViewById(rootView, id);
             if (tvOnLiveCount == null) {
                 break missingId;
             }
 
             id = R.id.tv_on_live_state;
-            TextView tvOnLiveState = ViewBindings.a(id, rootView);
+            TextView tvOnLiveState = ViewBindings.findChildViewById(rootView, id);
             if (tvOnLiveState == null) {
                 break missingId;
             }
 
             id = R.id.v_theme_bg;
-            View vThemeBg = ViewBindings.a(id, rootView);
+            View vThemeBg = ViewBindings.findChildViewById(rootView, id);
             if (vThemeBg == null) {
                 break missingId;
             }
 
             id = R.id.view_line;
-            View viewLine = ViewBindings.a(id, rootView);
+            View viewLine = ViewBindings.findChildViewById(rootView, id);
             if (viewLine == null) {
                 break missingId;
             }

@@ -55,13 +55,13 @@ public final class LayoutLiveRoomItemHeadBinding implements ViewBinding {
         missingId: {
             // tv_date is checked before tv_name. If both are absent, only tv_date is reported.
             id = R.id.tv_date;
-            TextView tvDate = ViewBindings.a(id, rootView);
+            TextView tvDate = ViewBindings.findChildViewById(rootView, id);
             if (tvDate == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            TextView tvName = ViewBindings.a(id, rootView);
+            TextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }

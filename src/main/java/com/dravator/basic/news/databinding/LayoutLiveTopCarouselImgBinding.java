@@ -56,7 +56,7 @@ public final class LayoutLiveTopCarouselImgBinding implements ViewBinding {
         missingId: {
             // iv_img is the only required id. If it is absent, the exception names it.
             id = R.id.iv_img;
-            RCImageView ivImg = ViewBindings.a(id, rootView);
+            RCImageView ivImg = ViewBindings.findChildViewById(rootView, id);
             if (ivImg == null) {
                 break missingId;
             }

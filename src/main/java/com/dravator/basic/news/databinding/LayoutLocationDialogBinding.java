@@ -61,13 +61,13 @@ public final class LayoutLocationDialogBinding implements ViewBinding {
         missingId: {
             // rv_area is checked before vBack. The first absent id is the one reported.
             id = R.id.rv_area;
-            RecyclerView rvArea = ViewBindings.a(id, rootView);
+            RecyclerView rvArea = ViewBindings.findChildViewById(rootView, id);
             if (rvArea == null) {
                 break missingId;
             }
 
             id = R.id.vBack;
-            View vBack = ViewBindings.a(id, rootView);
+            View vBack = ViewBindings.findChildViewById(rootView, id);
             if (vBack == null) {
                 break missingId;
             }

@@ -59,19 +59,19 @@ public final class LayoutNewsDetailReportersBinding implements ViewBinding {
             // Checked in order, stopping at the first null. If rv_reporters and tv_reporter are
             // both absent, only rv_reporters is reported.
             id = R.id.rv_report_reward;
-            RecyclerView rvReportReward = ViewBindings.a(id, rootView);
+            RecyclerView rvReportReward = ViewBindings.findChildViewById(rootView, id);
             if (rvReportReward == null) {
                 break missingId;
             }
 
             id = R.id.rv_reporters;
-            RecyclerView rvReporters = ViewBindings.a(id, rootView);
+            RecyclerView rvReporters = ViewBindings.findChildViewById(rootView, id);
             if (rvReporters == null) {
                 break missingId;
             }
 
             id = R.id.tv_reporter;
-            TextView tvReporter = ViewBindings.a(id, rootView);
+            TextView tvReporter = ViewBindings.findChildViewById(rootView, id);
             if (tvReporter == null) {
                 break missingId;
             }

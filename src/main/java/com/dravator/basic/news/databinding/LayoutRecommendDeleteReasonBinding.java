@@ -57,13 +57,13 @@ public final class LayoutRecommendDeleteReasonBinding implements ViewBinding {
     missingId: {
       // If several children are missing, the exception names the first one in this order.
       id = R.id.iv;
-      ImageView iv = ViewBindings.a(id, rootView);
+      ImageView iv = ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
       id = R.id.tv;
-      TextView tv = ViewBindings.a(id, rootView);
+      TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }

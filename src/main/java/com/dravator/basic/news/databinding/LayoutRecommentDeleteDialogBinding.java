@@ -61,31 +61,31 @@ public final class LayoutRecommentDeleteDialogBinding implements ViewBinding {
     // absent one in the list.
     missingId: {
       id = R.id.flMainContainer;
-      RCRelativeLayout flMainContainer = ViewBindings.a(id, rootView);
+      RCRelativeLayout flMainContainer = ViewBindings.findChildViewById(rootView, id);
       if (flMainContainer == null) {
         break missingId;
       }
 
       id = R.id.ivBottomArrow;
-      ImageView ivBottomArrow = ViewBindings.a(id, rootView);
+      ImageView ivBottomArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivBottomArrow == null) {
         break missingId;
       }
 
       id = R.id.ivSuggest;
-      ImageView ivSuggest = ViewBindings.a(id, rootView);
+      ImageView ivSuggest = ViewBindings.findChildViewById(rootView, id);
       if (ivSuggest == null) {
         break missingId;
       }
 
       id = R.id.ivTopArrow;
-      ImageView ivTopArrow = ViewBindings.a(id, rootView);
+      ImageView ivTopArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivTopArrow == null) {
         break missingId;
       }
 
       id = R.id.llSuggest;
-      LinearLayout llSuggest = ViewBindings.a(id, rootView);
+      LinearLayout llSuggest = ViewBindings.findChildViewById(rootView, id);
       if (llSuggest == null) {
         break missingId;
       }
@@ -95,13 +95,13 @@ public final class LayoutRecommentDeleteDialogBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.tagview;
-      RecyclerView tagview = ViewBindings.a(id, rootView);
+      RecyclerView tagview = ViewBindings.findChildViewById(rootView, id);
       if (tagview == null) {
         break missingId;
       }
 
       id = R.id.tvSuggest;
-      TextView tvSuggest = ViewBindings.a(id, rootView);
+      TextView tvSuggest = ViewBindings.findChildViewById(rootView, id);
       if (tvSuggest == null) {
         break missingId;
       }

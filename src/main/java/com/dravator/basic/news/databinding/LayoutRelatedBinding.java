@@ -64,13 +64,13 @@ public final class LayoutRelatedBinding implements ViewBinding {
     missingId: {
       id = R.id.divider;
       // divider is typed as a plain View, so a view of any class with this ID passes the check.
-      View divider = ViewBindings.a(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_about;
-      LRecyclerView recyclerviewAbout = ViewBindings.a(id, rootView);
+      LRecyclerView recyclerviewAbout = ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewAbout == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class LayoutRelatedBinding implements ViewBinding {
       RelativeLayout root = (RelativeLayout) rootView;
 
       id = R.id.tv_related_content;
-      TextView tvRelatedContent = ViewBindings.a(id, rootView);
+      TextView tvRelatedContent = ViewBindings.findChildViewById(rootView, id);
       if (tvRelatedContent == null) {
         break missingId;
       }

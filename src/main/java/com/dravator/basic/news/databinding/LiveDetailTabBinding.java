@@ -60,37 +60,37 @@ public final class LiveDetailTabBinding implements ViewBinding {
       // Lookup order decides which ID the exception names when several are missing: detailvieww is
       // checked first and tv_praise_num last.
       id = R.id.detailvieww;
-      RelativeLayout detailvieww = ViewBindings.a(id, rootView);
+      RelativeLayout detailvieww = ViewBindings.findChildViewById(rootView, id);
       if (detailvieww == null) {
         break missingId;
       }
 
       id = R.id.emotion_send;
-      TextView emotionSend = ViewBindings.a(id, rootView);
+      TextView emotionSend = ViewBindings.findChildViewById(rootView, id);
       if (emotionSend == null) {
         break missingId;
       }
 
       id = R.id.et_comment;
-      EditText etComment = ViewBindings.a(id, rootView);
+      EditText etComment = ViewBindings.findChildViewById(rootView, id);
       if (etComment == null) {
         break missingId;
       }
 
       id = R.id.iv_praise;
-      ImageView ivPraise = ViewBindings.a(id, rootView);
+      ImageView ivPraise = ViewBindings.findChildViewById(rootView, id);
       if (ivPraise == null) {
         break missingId;
       }
 
       id = R.id.iv_share;
-      ImageView ivShare = ViewBindings.a(id, rootView);
+      ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.ll_praise_share;
-      LinearLayout llPraiseShare = ViewBindings.a(id, rootView);
+      LinearLayout llPraiseShare = ViewBindings.findChildViewById(rootView, id);
       if (llPraiseShare == null) {
         break missingId;
       }
@@ -100,7 +100,7 @@ public final class LiveDetailTabBinding implements ViewBinding {
       RelativeLayout root = (RelativeLayout) rootView;
 
       id = R.id.tv_praise_num;
-      TextView tvPraiseNum = ViewBindings.a(id, rootView);
+      TextView tvPraiseNum = ViewBindings.findChildViewById(rootView, id);
       if (tvPraiseNum == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class PopuwindowAudioBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rcv_audio_list;
-      RecyclerView rcvAudioList = ViewBindings.a(id, rootView);
+      RecyclerView rcvAudioList = ViewBindings.findChildViewById(rootView, id);
       if (rcvAudioList == null) {
         break missingId;
       }
@@ -66,7 +66,7 @@ public final class PopuwindowAudioBinding implements ViewBinding {
       RelativeLayout root = (RelativeLayout) rootView;
 
       id = R.id.tv_pop_top;
-      TextView tvPopTop = ViewBindings.a(id, rootView);
+      TextView tvPopTop = ViewBindings.findChildViewById(rootView, id);
       if (tvPopTop == null) {
         break missingId;
       }

@@ -65,19 +65,19 @@ public final class TopicHeaderItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.banner;
-      CommonCarouselView banner = ViewBindings.a(id, rootView);
+      CommonCarouselView banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.end_tv_desc;
-      EndTextView endTvDesc = ViewBindings.a(id, rootView);
+      EndTextView endTvDesc = ViewBindings.findChildViewById(rootView, id);
       if (endTvDesc == null) {
         break missingId;
       }
 
       id = R.id.iv_pic;
-      ImageView ivPic = ViewBindings.a(id, rootView);
+      ImageView ivPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class TopicHeaderItemBinding implements ViewBinding {
 
       id = R.id.view_divider;
       // Typed as a plain View, so a view of any class with this ID satisfies the check.
-      View viewDivider = ViewBindings.a(id, rootView);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }

@@ -57,20 +57,20 @@ public final class TopicViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.refreshLayout;
-      CustomHorizontalRefreshLayout refreshLayout = ViewBindings.a(id, rootView);
+      CustomHorizontalRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.rv_topic;
-      RecyclerView rvTopic = ViewBindings.a(id, rootView);
+      RecyclerView rvTopic = ViewBindings.findChildViewById(rootView, id);
       if (rvTopic == null) {
         break missingId;
       }
 
       id = R.id.topic_style_card_root;
       // Typed as a plain View because it is handed whole to the nested bind below.
-      View topicStyleCardRoot = ViewBindings.a(id, rootView);
+      View topicStyleCardRoot = ViewBindings.findChildViewById(rootView, id);
       if (topicStyleCardRoot == null) {
         break missingId;
       }

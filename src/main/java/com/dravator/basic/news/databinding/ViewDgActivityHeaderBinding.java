@@ -59,13 +59,13 @@ public final class ViewDgActivityHeaderBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.iv_activity;
-      ImageView ivActivity = ViewBindings.a(id, rootView);
+      ImageView ivActivity = ViewBindings.findChildViewById(rootView, id);
       if (ivActivity == null) {
         break missingId;
       }
 
       id = R.id.iv_clock_in;
-      ImageView ivClockIn = ViewBindings.a(id, rootView);
+      ImageView ivClockIn = ViewBindings.findChildViewById(rootView, id);
       if (ivClockIn == null) {
         break missingId;
       }

@@ -76,163 +76,163 @@ public final class ActivityNewRftDetailBinding implements ViewBinding {
     // order written here, so the error names the first missing id in that order.
     missingId: {
       id = R.id.all_program_indicator;
-      DiscreteScrollView allProgramIndicator = ViewBindings.a(id, rootView);
+      DiscreteScrollView allProgramIndicator = ViewBindings.findChildViewById(rootView, id);
       if (allProgramIndicator == null) {
         break missingId;
       }
 
       id = R.id.calendarView;
-      MaterialCalendarView calendarView = ViewBindings.a(id, rootView);
+      MaterialCalendarView calendarView = ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
       id = R.id.collapsing_toolbar;
-      CollapsingToolbarLayout collapsingToolbar = ViewBindings.a(id, rootView);
+      CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = R.id.empty_view;
-      EmptyLayout emptyView = ViewBindings.a(id, rootView);
+      EmptyLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = ViewBindings.a(id, rootView);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = ViewBindings.a(id, rootView);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_gray_down;
-      ImageView ivGrayDown = ViewBindings.a(id, rootView);
+      ImageView ivGrayDown = ViewBindings.findChildViewById(rootView, id);
       if (ivGrayDown == null) {
         break missingId;
       }
 
       id = R.id.iv_select_time;
-      ImageView ivSelectTime = ViewBindings.a(id, rootView);
+      ImageView ivSelectTime = ViewBindings.findChildViewById(rootView, id);
       if (ivSelectTime == null) {
         break missingId;
       }
 
       id = R.id.iv_video_share;
-      ImageView ivVideoShare = ViewBindings.a(id, rootView);
+      ImageView ivVideoShare = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoShare == null) {
         break missingId;
       }
 
       id = R.id.line;
-      View line = ViewBindings.a(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.llCalendarContainer;
-      LinearLayout llCalendarContainer = ViewBindings.a(id, rootView);
+      LinearLayout llCalendarContainer = ViewBindings.findChildViewById(rootView, id);
       if (llCalendarContainer == null) {
         break missingId;
       }
 
       id = R.id.magic_indicator;
-      MagicIndicator magicIndicator = ViewBindings.a(id, rootView);
+      MagicIndicator magicIndicator = ViewBindings.findChildViewById(rootView, id);
       if (magicIndicator == null) {
         break missingId;
       }
 
       id = R.id.program_title;
-      TextView programTitle = ViewBindings.a(id, rootView);
+      TextView programTitle = ViewBindings.findChildViewById(rootView, id);
       if (programTitle == null) {
         break missingId;
       }
 
       id = R.id.rl_description;
-      RelativeLayout rlDescription = ViewBindings.a(id, rootView);
+      RelativeLayout rlDescription = ViewBindings.findChildViewById(rootView, id);
       if (rlDescription == null) {
         break missingId;
       }
 
       id = R.id.rl_middle_title;
-      RelativeLayout rlMiddleTitle = ViewBindings.a(id, rootView);
+      RelativeLayout rlMiddleTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlMiddleTitle == null) {
         break missingId;
       }
 
       id = R.id.rl_no_content;
-      RelativeLayout rlNoContent = ViewBindings.a(id, rootView);
+      RelativeLayout rlNoContent = ViewBindings.findChildViewById(rootView, id);
       if (rlNoContent == null) {
         break missingId;
       }
 
       id = R.id.rl_open_program;
-      RelativeLayout rlOpenProgram = ViewBindings.a(id, rootView);
+      RelativeLayout rlOpenProgram = ViewBindings.findChildViewById(rootView, id);
       if (rlOpenProgram == null) {
         break missingId;
       }
 
       id = R.id.rl_program_content;
-      RelativeLayout rlProgramContent = ViewBindings.a(id, rootView);
+      RelativeLayout rlProgramContent = ViewBindings.findChildViewById(rootView, id);
       if (rlProgramContent == null) {
         break missingId;
       }
 
       id = R.id.top_video_img;
-      RelativeLayout topVideoImg = ViewBindings.a(id, rootView);
+      RelativeLayout topVideoImg = ViewBindings.findChildViewById(rootView, id);
       if (topVideoImg == null) {
         break missingId;
       }
 
       id = R.id.tv_activity;
-      TextView tvActivity = ViewBindings.a(id, rootView);
+      TextView tvActivity = ViewBindings.findChildViewById(rootView, id);
       if (tvActivity == null) {
         break missingId;
       }
 
       id = R.id.tv_all_program;
-      TextView tvAllProgram = ViewBindings.a(id, rootView);
+      TextView tvAllProgram = ViewBindings.findChildViewById(rootView, id);
       if (tvAllProgram == null) {
         break missingId;
       }
 
       id = R.id.tvCloseCalendar;
-      TextView tvCloseCalendar = ViewBindings.a(id, rootView);
+      TextView tvCloseCalendar = ViewBindings.findChildViewById(rootView, id);
       if (tvCloseCalendar == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = ViewBindings.a(id, rootView);
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_more_program;
-      TextView tvMoreProgram = ViewBindings.a(id, rootView);
+      TextView tvMoreProgram = ViewBindings.findChildViewById(rootView, id);
       if (tvMoreProgram == null) {
         break missingId;
       }
 
       id = R.id.tv_show_all_program;
-      TextView tvShowAllProgram = ViewBindings.a(id, rootView);
+      TextView tvShowAllProgram = ViewBindings.findChildViewById(rootView, id);
       if (tvShowAllProgram == null) {
         break missingId;
       }
 
       id = R.id.video_view;
-      XYVideoPlayer videoView = ViewBindings.a(id, rootView);
+      XYVideoPlayer videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = ViewBindings.a(id, rootView);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

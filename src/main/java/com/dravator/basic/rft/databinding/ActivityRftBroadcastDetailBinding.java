@@ -108,68 +108,68 @@ public final class ActivityRftBroadcastDetailBinding implements ViewBinding {
     // order, so only the first missing id is reported.
     missingId: {
       id = R.id.flPlayer;
-      FrameLayout playerContainer = ViewBindings.a(id, rootView);
+      FrameLayout playerContainer = ViewBindings.findChildViewById(rootView, id);
       if (playerContainer == null) {
         break missingId;
       }
 
       // The layout must contain fl_title, even though the binding does not store it.
       id = R.id.fl_title;
-      FrameLayout flTitle = ViewBindings.a(id, rootView);
+      FrameLayout flTitle = ViewBindings.findChildViewById(rootView, id);
       if (flTitle == null) {
         break missingId;
       }
 
       id = R.id.fl_title_bar;
-      FrameLayout titleBar = ViewBindings.a(id, rootView);
+      FrameLayout titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView backButton = ViewBindings.a(id, rootView);
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.iv_blur_bg;
-      ImageView blurBackground = ViewBindings.a(id, rootView);
+      ImageView blurBackground = ViewBindings.findChildViewById(rootView, id);
       if (blurBackground == null) {
         break missingId;
       }
 
       id = R.id.iv_img;
-      RCImageView coverImage = ViewBindings.a(id, rootView);
+      RCImageView coverImage = ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
       id = R.id.iv_video_share;
-      ImageView shareButton = ViewBindings.a(id, rootView);
+      ImageView shareButton = ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
       id = R.id.tv_state;
-      TextView stateText = ViewBindings.a(id, rootView);
+      TextView stateText = ViewBindings.findChildViewById(rootView, id);
       if (stateText == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      MarqueeTextView titleText = ViewBindings.a(id, rootView);
+      MarqueeTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.volume_progressbar;
-      ProgressBar volumeProgressBar = ViewBindings.a(id, rootView);
+      ProgressBar volumeProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (volumeProgressBar == null) {
         break missingId;
       }
 
       id = R.id.volume_view;
-      LinearLayout volumeView = ViewBindings.a(id, rootView);
+      LinearLayout volumeView = ViewBindings.findChildViewById(rootView, id);
       if (volumeView == null) {
         break missingId;
       }

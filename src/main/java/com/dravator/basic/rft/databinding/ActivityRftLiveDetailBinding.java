@@ -76,97 +76,97 @@ public final class ActivityRftLiveDetailBinding implements ViewBinding {
         // absent.
         missingId: {
             id = R.id.empty_view;
-            EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(id, rootView);
+            EmptyLayout emptyView = (EmptyLayout) ViewBindings.findChildViewById(rootView, id);
             if (emptyView == null) {
                 break missingId;
             }
 
             id = R.id.iv_back;
-            ImageView ivBack = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.iv_back_black;
-            ImageView ivBackBlack = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivBackBlack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBackBlack == null) {
                 break missingId;
             }
 
             id = R.id.iv_video_share;
-            ImageView ivVideoShare = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivVideoShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivVideoShare == null) {
                 break missingId;
             }
 
             id = R.id.iv_video_share_black;
-            ImageView ivVideoShareBlack = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivVideoShareBlack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivVideoShareBlack == null) {
                 break missingId;
             }
 
             id = R.id.magic_indicator;
-            MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.a(id, rootView);
+            MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
             if (magicIndicator == null) {
                 break missingId;
             }
 
             id = R.id.rft_title;
-            TextView rftTitle = (TextView) ViewBindings.a(id, rootView);
+            TextView rftTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (rftTitle == null) {
                 break missingId;
             }
 
             id = R.id.rft_title_black;
-            TextView rftTitleBlack = (TextView) ViewBindings.a(id, rootView);
+            TextView rftTitleBlack = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (rftTitleBlack == null) {
                 break missingId;
             }
 
             id = R.id.rl_magic;
-            RelativeLayout rlMagic = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout rlMagic = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlMagic == null) {
                 break missingId;
             }
 
             id = R.id.rl_title_bar;
-            RelativeLayout rlTitleBar = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout rlTitleBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlTitleBar == null) {
                 break missingId;
             }
 
             id = R.id.rl_title_bar_black;
-            RelativeLayout rlTitleBarBlack = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout rlTitleBarBlack = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlTitleBarBlack == null) {
                 break missingId;
             }
 
             id = R.id.tv_activity;
-            TextView tvActivity = (TextView) ViewBindings.a(id, rootView);
+            TextView tvActivity = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvActivity == null) {
                 break missingId;
             }
 
             id = R.id.videoContainer;
-            ConstraintLayout videoContainer = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout videoContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (videoContainer == null) {
                 break missingId;
             }
 
             id = R.id.video_view;
-            XYVideoPlayer videoView = (XYVideoPlayer) ViewBindings.a(id, rootView);
+            XYVideoPlayer videoView = (XYVideoPlayer) ViewBindings.findChildViewById(rootView, id);
             if (videoView == null) {
                 break missingId;
             }
 
             id = R.id.view_line;
-            View viewLine = ViewBindings.a(id, rootView);
+            View viewLine = ViewBindings.findChildViewById(rootView, id);
             if (viewLine == null) {
                 break missingId;
             }
 
             id = R.id.view_pager;
-            ViewPager viewPager = (ViewPager) ViewBindings.a(id, rootView);
+            ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

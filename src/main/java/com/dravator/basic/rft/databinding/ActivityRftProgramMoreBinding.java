@@ -57,7 +57,7 @@ public final class ActivityRftProgramMoreBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.fl_content;
-            FrameLayout flContent = (FrameLayout) ViewBindings.a(id, rootView);
+            FrameLayout flContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flContent == null) {
                 break missingId;
             }

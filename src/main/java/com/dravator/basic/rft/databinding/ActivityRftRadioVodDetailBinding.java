@@ -82,25 +82,25 @@ public final class ActivityRftRadioVodDetailBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.iv_back;
-            ImageView ivBack = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.iv_share;
-            ImageView ivShare = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivShare == null) {
                 break missingId;
             }
 
             id = R.id.ll_title_bar;
-            LinearLayout llTitleBar = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout llTitleBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTitleBar == null) {
                 break missingId;
             }
 
             id = R.id.tl_tabs;
-            TabLayout tlTabs = (TabLayout) ViewBindings.a(id, rootView);
+            TabLayout tlTabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tlTabs == null) {
                 break missingId;
             }
@@ -108,7 +108,7 @@ public final class ActivityRftRadioVodDetailBinding implements ViewBinding {
             id = R.id.view_pager;
             // view_pager is cast to ViewPager2 here, while other bindings in this package cast the
             // same id to ViewPager. The cast must match this layout's element type.
-            ViewPager2 viewPager = (ViewPager2) ViewBindings.a(id, rootView);
+            ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

@@ -74,31 +74,31 @@ public final class ActivityRftVodDetailBinding implements ViewBinding {
         // exception.
         missingId: {
             id = R.id.calendarView;
-            MaterialCalendarView calendarView = (MaterialCalendarView) ViewBindings.a(id, rootView);
+            MaterialCalendarView calendarView = (MaterialCalendarView) ViewBindings.findChildViewById(rootView, id);
             if (calendarView == null) {
                 break missingId;
             }
 
             id = R.id.empty_view;
-            EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(id, rootView);
+            EmptyLayout emptyView = (EmptyLayout) ViewBindings.findChildViewById(rootView, id);
             if (emptyView == null) {
                 break missingId;
             }
 
             id = R.id.iv_back;
-            ImageView ivBack = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.iv_select_time;
-            ImageView ivSelectTime = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivSelectTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivSelectTime == null) {
                 break missingId;
             }
 
             id = R.id.iv_video_share;
-            ImageView ivVideoShare = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivVideoShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivVideoShare == null) {
                 break missingId;
             }
@@ -106,67 +106,67 @@ public final class ActivityRftVodDetailBinding implements ViewBinding {
             // The field line is filled from R.id.line1, not R.id.line. Renaming either id in the
             // layout must be matched here.
             id = R.id.line1;
-            View line = ViewBindings.a(id, rootView);
+            View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
 
             id = R.id.llCalendarContainer;
-            LinearLayout llCalendarContainer = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout llCalendarContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llCalendarContainer == null) {
                 break missingId;
             }
 
             id = R.id.magic_indicator;
-            MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.a(id, rootView);
+            MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
             if (magicIndicator == null) {
                 break missingId;
             }
 
             id = R.id.program_title;
-            TextView programTitle = (TextView) ViewBindings.a(id, rootView);
+            TextView programTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (programTitle == null) {
                 break missingId;
             }
 
             id = R.id.rl_magic;
-            RelativeLayout rlMagic = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout rlMagic = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlMagic == null) {
                 break missingId;
             }
 
             id = R.id.tv_activity;
-            TextView tvActivity = (TextView) ViewBindings.a(id, rootView);
+            TextView tvActivity = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvActivity == null) {
                 break missingId;
             }
 
             id = R.id.tvCloseCalendar;
-            TextView tvCloseCalendar = (TextView) ViewBindings.a(id, rootView);
+            TextView tvCloseCalendar = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCloseCalendar == null) {
                 break missingId;
             }
 
             id = R.id.tv_summary;
-            FolderTextView tvSummary = (FolderTextView) ViewBindings.a(id, rootView);
+            FolderTextView tvSummary = (FolderTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSummary == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.video_view;
-            XYVideoPlayer videoView = (XYVideoPlayer) ViewBindings.a(id, rootView);
+            XYVideoPlayer videoView = (XYVideoPlayer) ViewBindings.findChildViewById(rootView, id);
             if (videoView == null) {
                 break missingId;
             }
 
             id = R.id.view_pager;
-            ViewPager viewPager = (ViewPager) ViewBindings.a(id, rootView);
+            ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

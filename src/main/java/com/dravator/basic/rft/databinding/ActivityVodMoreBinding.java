@@ -58,7 +58,7 @@ public final class ActivityVodMoreBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.empty_view;
-            EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(id, rootView);
+            EmptyLayout emptyView = (EmptyLayout) ViewBindings.findChildViewById(rootView, id);
             if (emptyView == null) {
                 break missingId;
             }
@@ -66,7 +66,7 @@ public final class ActivityVodMoreBinding implements ViewBinding {
             // recyclerview is cast to LRecyclerView, so the layout must declare that widget or a
             // subclass of it. A plain RecyclerView with this id throws ClassCastException.
             id = R.id.recyclerview;
-            LRecyclerView recyclerview = (LRecyclerView) ViewBindings.a(id, rootView);
+            LRecyclerView recyclerview = (LRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerview == null) {
                 break missingId;
             }

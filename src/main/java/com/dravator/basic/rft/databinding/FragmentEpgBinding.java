@@ -58,20 +58,20 @@ public final class FragmentEpgBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.empty_view;
-      EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(id, rootView);
+      EmptyLayout emptyView = (EmptyLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       // The date and program lists use two separate RecyclerView ids, and both must exist.
       id = R.id.recycler_view_date;
-      RecyclerView recyclerViewDate = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerViewDate = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewDate == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_program;
-      RecyclerView recyclerViewProgram = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerViewProgram = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewProgram == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class FragmentEpgBinding implements ViewBinding {
       // refreshLayout is checked last, so it is reported missing only when the other three are
       // present.
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

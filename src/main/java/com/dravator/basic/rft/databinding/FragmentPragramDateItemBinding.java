@@ -65,13 +65,13 @@ public final class FragmentPragramDateItemBinding implements ViewBinding {
         missingId: {
             id = R.id.line;
             // line is looked up as a plain View, so any widget type with this id passes the check.
-            View line = ViewBindings.a(id, rootView);
+            View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
 
             id = R.id.tv_date;
-            TextView tvDate = (TextView) ViewBindings.a(id, rootView);
+            TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDate == null) {
                 break missingId;
             }

@@ -32,13 +32,13 @@ public final class FragmentProgramVodListBinding implements ViewBinding {
             // id is set before each lookup, so the exception below names the first view that came
             // back null.
             id = R.id.empty_view;
-            EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(R.id.empty_view, view);
+            EmptyLayout emptyView = (EmptyLayout) ViewBindings.findChildViewById(view, R.id.empty_view);
             if (emptyView != null) {
                 id = R.id.nestedScrollView;
-                NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.a(R.id.nestedScrollView, view);
+                NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, R.id.nestedScrollView);
                 if (nestedScrollView != null) {
                     id = R.id.recyclerview;
-                    LRecyclerView recyclerview = (LRecyclerView) ViewBindings.a(R.id.recyclerview, view);
+                    LRecyclerView recyclerview = (LRecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerview);
                     if (recyclerview != null) {
                         return new FragmentProgramVodListBinding((RelativeLayout) rootView);
                     }

@@ -44,34 +44,34 @@ public final class FragmentRftAywBinding implements ViewBinding {
             // Each id is recorded before its lookup. The checks run in this order, so when several
             // views are absent only the first in this sequence is reported.
             id = R.id.carousel;
-            CarouselView2 carousel = (CarouselView2) ViewBindings.a(R.id.carousel, view);
+            CarouselView2 carousel = (CarouselView2) ViewBindings.findChildViewById(view, R.id.carousel);
             if (carousel != null) {
                 id = R.id.channel_recyclerview;
-                RecyclerView channelRecyclerview = (RecyclerView) ViewBindings.a(R.id.channel_recyclerview, view);
+                RecyclerView channelRecyclerview = (RecyclerView) ViewBindings.findChildViewById(view, R.id.channel_recyclerview);
                 if (channelRecyclerview != null) {
                     id = R.id.empty_view;
-                    EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(R.id.empty_view, view);
+                    EmptyLayout emptyView = (EmptyLayout) ViewBindings.findChildViewById(view, R.id.empty_view);
                     if (emptyView != null) {
                         id = R.id.recyclerView;
-                        RecyclerView recyclerView = (RecyclerView) ViewBindings.a(R.id.recyclerView, view);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
                         if (recyclerView != null) {
                             id = R.id.refreshLayout;
-                            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(R.id.refreshLayout, view);
+                            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(view, R.id.refreshLayout);
                             if (refreshLayout != null) {
                                 id = R.id.rl_channel_container;
-                                RelativeLayout rlChannelContainer = (RelativeLayout) ViewBindings.a(R.id.rl_channel_container, view);
+                                RelativeLayout rlChannelContainer = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_channel_container);
                                 if (rlChannelContainer != null) {
                                     id = R.id.rl_featured_programs;
-                                    TextView rlFeaturedPrograms = (TextView) ViewBindings.a(R.id.rl_featured_programs, view);
+                                    TextView rlFeaturedPrograms = (TextView) ViewBindings.findChildViewById(view, R.id.rl_featured_programs);
                                     if (rlFeaturedPrograms != null) {
                                         id = R.id.scrollView;
-                                        CustomerScrollView scrollView = (CustomerScrollView) ViewBindings.a(R.id.scrollView, view);
+                                        CustomerScrollView scrollView = (CustomerScrollView) ViewBindings.findChildViewById(view, R.id.scrollView);
                                         if (scrollView != null) {
                                             id = R.id.tv_current_program_name;
-                                            TextView tvCurrentProgramName = (TextView) ViewBindings.a(R.id.tv_current_program_name, view);
+                                            TextView tvCurrentProgramName = (TextView) ViewBindings.findChildViewById(view, R.id.tv_current_program_name);
                                             if (tvCurrentProgramName != null) {
                                                 id = R.id.tv_program_guides;
-                                                TextView tvProgramGuides = (TextView) ViewBindings.a(R.id.tv_program_guides, view);
+                                                TextView tvProgramGuides = (TextView) ViewBindings.findChildViewById(view, R.id.tv_program_guides);
                                                 if (tvProgramGuides != null) {
                                                     // The root cast happens only after every child is
                                                     // found. A root that is not a RelativeLayout then

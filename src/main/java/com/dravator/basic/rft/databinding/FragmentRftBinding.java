@@ -32,40 +32,40 @@ public final class FragmentRftBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.empty_view;
-            EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(R.id.empty_view, view);
+            EmptyLayout emptyView = (EmptyLayout) ViewBindings.findChildViewById(view, R.id.empty_view);
             if (emptyView != null) {
                 id = R.id.live_recyclerview;
-                RecyclerView liveRecyclerview = (RecyclerView) ViewBindings.a(R.id.live_recyclerview, view);
+                RecyclerView liveRecyclerview = (RecyclerView) ViewBindings.findChildViewById(view, R.id.live_recyclerview);
                 if (liveRecyclerview != null) {
                     id = R.id.ll_vod_foot_view;
-                    LinearLayout llVodFootView = (LinearLayout) ViewBindings.a(R.id.ll_vod_foot_view, view);
+                    LinearLayout llVodFootView = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_vod_foot_view);
                     if (llVodFootView != null) {
                         id = R.id.refreshLayout;
-                        SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(R.id.refreshLayout, view);
+                        SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(view, R.id.refreshLayout);
                         if (refreshLayout != null) {
                             // The cast sits after the first four checks. If one of those views is
                             // missing, the NullPointerException is raised before a
                             // ClassCastException for a wrong root type could occur.
                             RelativeLayout rootView = (RelativeLayout) view;
                             id = R.id.scrollView;
-                            CustomerScrollView scrollView = (CustomerScrollView) ViewBindings.a(R.id.scrollView, view);
+                            CustomerScrollView scrollView = (CustomerScrollView) ViewBindings.findChildViewById(view, R.id.scrollView);
                             if (scrollView != null) {
                                 id = R.id.tv_item_name;
-                                TextView tvItemName = (TextView) ViewBindings.a(R.id.tv_item_name, view);
+                                TextView tvItemName = (TextView) ViewBindings.findChildViewById(view, R.id.tv_item_name);
                                 if (tvItemName != null) {
                                     id = R.id.tv_vod_name;
-                                    TextView tvVodName = (TextView) ViewBindings.a(R.id.tv_vod_name, view);
+                                    TextView tvVodName = (TextView) ViewBindings.findChildViewById(view, R.id.tv_vod_name);
                                     if (tvVodName != null) {
                                         // vod_empty_view is a separate id from empty_view above,
                                         // and both must be present.
                                         id = R.id.vod_empty_view;
-                                        EmptyLayout vodEmptyView = (EmptyLayout) ViewBindings.a(R.id.vod_empty_view, view);
+                                        EmptyLayout vodEmptyView = (EmptyLayout) ViewBindings.findChildViewById(view, R.id.vod_empty_view);
                                         if (vodEmptyView != null) {
                                             id = R.id.vod_more;
-                                            TextView vodMore = (TextView) ViewBindings.a(R.id.vod_more, view);
+                                            TextView vodMore = (TextView) ViewBindings.findChildViewById(view, R.id.vod_more);
                                             if (vodMore != null) {
                                                 id = R.id.vod_recyclerview;
-                                                RecyclerView vodRecyclerview = (RecyclerView) ViewBindings.a(R.id.vod_recyclerview, view);
+                                                RecyclerView vodRecyclerview = (RecyclerView) ViewBindings.findChildViewById(view, R.id.vod_recyclerview);
                                                 if (vodRecyclerview != null) {
                                                     return new FragmentRftBinding((RelativeLayout) rootView);
                                                 }

@@ -46,44 +46,44 @@ public final class FragmentRftEerduosBinding implements ViewBinding {
             // id tracks the view being checked, so the message after the block names the first
             // absent view in this order.
             id = R.id.carousel;
-            CarouselView2 carousel = (CarouselView2) ViewBindings.a(R.id.carousel, view);
+            CarouselView2 carousel = (CarouselView2) ViewBindings.findChildViewById(view, R.id.carousel);
             if (carousel != null) {
                 id = R.id.channel_recyclerview;
-                RecyclerView channelRecyclerview = (RecyclerView) ViewBindings.a(R.id.channel_recyclerview, view);
+                RecyclerView channelRecyclerview = (RecyclerView) ViewBindings.findChildViewById(view, R.id.channel_recyclerview);
                 if (channelRecyclerview != null) {
                     id = R.id.empty_view;
-                    EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(R.id.empty_view, view);
+                    EmptyLayout emptyView = (EmptyLayout) ViewBindings.findChildViewById(view, R.id.empty_view);
                     if (emptyView != null) {
                         id = R.id.program_recyclerview;
-                        RecyclerView programRecyclerview = (RecyclerView) ViewBindings.a(R.id.program_recyclerview, view);
+                        RecyclerView programRecyclerview = (RecyclerView) ViewBindings.findChildViewById(view, R.id.program_recyclerview);
                         if (programRecyclerview != null) {
                             id = R.id.recyclerView;
-                            RecyclerView recyclerView = (RecyclerView) ViewBindings.a(R.id.recyclerView, view);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
                             if (recyclerView != null) {
                                 id = R.id.refreshLayout;
-                                SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(R.id.refreshLayout, view);
+                                SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(view, R.id.refreshLayout);
                                 if (refreshLayout != null) {
                                     id = R.id.rl_channel_container;
-                                    RelativeLayout rlChannelContainer = (RelativeLayout) ViewBindings.a(R.id.rl_channel_container, view);
+                                    RelativeLayout rlChannelContainer = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_channel_container);
                                     if (rlChannelContainer != null) {
                                         id = R.id.rl_featured_programs;
-                                        RelativeLayout rlFeaturedPrograms = (RelativeLayout) ViewBindings.a(R.id.rl_featured_programs, view);
+                                        RelativeLayout rlFeaturedPrograms = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_featured_programs);
                                         if (rlFeaturedPrograms != null) {
                                             id = R.id.scrollView;
                                             // Here scrollView is a NestedScrollView, not the
                                             // CustomerScrollView of the other rft bindings. The
                                             // cast throws ClassCastException if the layout
                                             // declares another type.
-                                            NestedScrollView scrollView = (NestedScrollView) ViewBindings.a(R.id.scrollView, view);
+                                            NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(view, R.id.scrollView);
                                             if (scrollView != null) {
                                                 id = R.id.tv_current_program_name;
-                                                TextView tvCurrentProgramName = (TextView) ViewBindings.a(R.id.tv_current_program_name, view);
+                                                TextView tvCurrentProgramName = (TextView) ViewBindings.findChildViewById(view, R.id.tv_current_program_name);
                                                 if (tvCurrentProgramName != null) {
                                                     id = R.id.tv_featured_programs_more;
-                                                    TextView tvFeaturedProgramsMore = (TextView) ViewBindings.a(R.id.tv_featured_programs_more, view);
+                                                    TextView tvFeaturedProgramsMore = (TextView) ViewBindings.findChildViewById(view, R.id.tv_featured_programs_more);
                                                     if (tvFeaturedProgramsMore != null) {
                                                         id = R.id.tv_program_guides;
-                                                        TextView tvProgramGuides = (TextView) ViewBindings.a(R.id.tv_program_guides, view);
+                                                        TextView tvProgramGuides = (TextView) ViewBindings.findChildViewById(view, R.id.tv_program_guides);
                                                         if (tvProgramGuides != null) {
                                                             // The root is passed as view cast to RelativeLayout.
                                                             // If the layout root changes type, this cast throws

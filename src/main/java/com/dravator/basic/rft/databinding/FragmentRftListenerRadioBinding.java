@@ -46,36 +46,36 @@ public final class FragmentRftListenerRadioBinding implements ViewBinding {
             // Lookups run in this order with id updated first. The first null result decides which
             // name the exception reports.
             id = R.id.audio_player;
-            XYRadioPlayer audioPlayer = (XYRadioPlayer) ViewBindings.a(R.id.audio_player, view);
+            XYRadioPlayer audioPlayer = (XYRadioPlayer) ViewBindings.findChildViewById(view, R.id.audio_player);
             if (audioPlayer != null) {
                 id = R.id.cl_container;
-                ConstraintLayout clContainer = (ConstraintLayout) ViewBindings.a(R.id.cl_container, view);
+                ConstraintLayout clContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cl_container);
                 if (clContainer != null) {
                     id = R.id.iv_all_channel;
-                    ImageView ivAllChannel = (ImageView) ViewBindings.a(R.id.iv_all_channel, view);
+                    ImageView ivAllChannel = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_all_channel);
                     if (ivAllChannel != null) {
                         id = R.id.iv_share;
-                        ImageView ivShare = (ImageView) ViewBindings.a(R.id.iv_share, view);
+                        ImageView ivShare = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_share);
                         if (ivShare != null) {
                             id = R.id.ll_channel_container;
-                            LinearLayout llChannelContainer = (LinearLayout) ViewBindings.a(R.id.ll_channel_container, view);
+                            LinearLayout llChannelContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_channel_container);
                             if (llChannelContainer != null) {
                                 id = R.id.recyclerView;
-                                RecyclerView recyclerView = (RecyclerView) ViewBindings.a(R.id.recyclerView, view);
+                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
                                 if (recyclerView != null) {
                                     id = R.id.refreshLayout;
-                                    SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(R.id.refreshLayout, view);
+                                    SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(view, R.id.refreshLayout);
                                     if (refreshLayout != null) {
                                         id = R.id.tl_tabs;
-                                        TabLayout tlTabs = (TabLayout) ViewBindings.a(R.id.tl_tabs, view);
+                                        TabLayout tlTabs = (TabLayout) ViewBindings.findChildViewById(view, R.id.tl_tabs);
                                         if (tlTabs != null) {
                                             id = R.id.v_divider;
                                             // Unlike the other lookups there is no cast here, so
                                             // only a missing view can fail this step.
-                                            View vDivider = ViewBindings.a(R.id.v_divider, view);
+                                            View vDivider = ViewBindings.findChildViewById(view, R.id.v_divider);
                                             if (vDivider != null) {
                                                 id = R.id.view_pager;
-                                                ViewPager2 viewPager = (ViewPager2) ViewBindings.a(R.id.view_pager, view);
+                                                ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(view, R.id.view_pager);
                                                 if (viewPager != null) {
                                                     // The root must be a RelativeLayout. Any other type
                                                     // throws ClassCastException once all children are

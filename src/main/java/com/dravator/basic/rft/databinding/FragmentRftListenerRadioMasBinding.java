@@ -47,36 +47,36 @@ public final class FragmentRftListenerRadioMasBinding implements ViewBinding {
             // cl_container is required even though no field keeps it. Removing it from the layout
             // makes bind report it as missing.
             id = R.id.cl_container;
-            ConstraintLayout clContainer = (ConstraintLayout) ViewBindings.a(R.id.cl_container, view);
+            ConstraintLayout clContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cl_container);
             if (clContainer != null) {
                 id = R.id.fl_player;
-                FrameLayout flPlayer = (FrameLayout) ViewBindings.a(R.id.fl_player, view);
+                FrameLayout flPlayer = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_player);
                 if (flPlayer != null) {
                     id = R.id.iv_all_channel;
-                    ImageView ivAllChannel = (ImageView) ViewBindings.a(R.id.iv_all_channel, view);
+                    ImageView ivAllChannel = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_all_channel);
                     if (ivAllChannel != null) {
                         id = R.id.iv_share;
-                        ImageView ivShare = (ImageView) ViewBindings.a(R.id.iv_share, view);
+                        ImageView ivShare = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_share);
                         if (ivShare != null) {
                             id = R.id.ll_channel_container;
-                            LinearLayout llChannelContainer = (LinearLayout) ViewBindings.a(R.id.ll_channel_container, view);
+                            LinearLayout llChannelContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_channel_container);
                             if (llChannelContainer != null) {
                                 id = R.id.recyclerView;
-                                RecyclerView recyclerView = (RecyclerView) ViewBindings.a(R.id.recyclerView, view);
+                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
                                 if (recyclerView != null) {
                                     id = R.id.refreshLayout;
-                                    SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(R.id.refreshLayout, view);
+                                    SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(view, R.id.refreshLayout);
                                     if (refreshLayout != null) {
                                         id = R.id.tl_tabs;
-                                        TabLayout tlTabs = (TabLayout) ViewBindings.a(R.id.tl_tabs, view);
+                                        TabLayout tlTabs = (TabLayout) ViewBindings.findChildViewById(view, R.id.tl_tabs);
                                         if (tlTabs != null) {
                                             id = R.id.v_divider;
                                             // Taken as an uncast View, so only absence, not type,
                                             // can fail this step.
-                                            View vDivider = ViewBindings.a(R.id.v_divider, view);
+                                            View vDivider = ViewBindings.findChildViewById(view, R.id.v_divider);
                                             if (vDivider != null) {
                                                 id = R.id.view_pager;
-                                                ViewPager2 viewPager = (ViewPager2) ViewBindings.a(R.id.view_pager, view);
+                                                ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(view, R.id.view_pager);
                                                 if (viewPager != null) {
                                                     return new FragmentRftListenerRadioMasBinding((RelativeLayout) view, flPlayer, ivAllChannel, ivShare, llChannelContainer, tlTabs, vDivider, viewPager);
                                                 }

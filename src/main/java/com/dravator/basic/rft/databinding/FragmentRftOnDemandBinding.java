@@ -102,55 +102,55 @@ public final class FragmentRftOnDemandBinding implements ViewBinding {
         // Checks run in listed order and stop at the first miss.
         missingId: {
             id = R.id.fl_title;
-            FrameLayout flTitle = (FrameLayout) ViewBindings.a(id, rootView);
+            FrameLayout flTitle = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flTitle == null) {
                 break missingId;
             }
 
             id = R.id.iv_blur_bg;
-            ImageView ivBlurBg = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivBlurBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBlurBg == null) {
                 break missingId;
             }
 
             id = R.id.iv_img;
-            RCImageView ivImg = (RCImageView) ViewBindings.a(id, rootView);
+            RCImageView ivImg = (RCImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivImg == null) {
                 break missingId;
             }
 
             id = R.id.player;
-            RadioDetailPlayer player = (RadioDetailPlayer) ViewBindings.a(id, rootView);
+            RadioDetailPlayer player = (RadioDetailPlayer) ViewBindings.findChildViewById(rootView, id);
             if (player == null) {
                 break missingId;
             }
 
             id = R.id.tv_play_list;
-            TextView tvPlayList = (TextView) ViewBindings.a(id, rootView);
+            TextView tvPlayList = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPlayList == null) {
                 break missingId;
             }
 
             id = R.id.tv_time;
-            TextView tvTime = (TextView) ViewBindings.a(id, rootView);
+            TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            MarqueeTextView tvTitle = (MarqueeTextView) ViewBindings.a(id, rootView);
+            MarqueeTextView tvTitle = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.volume_progressbar;
-            ProgressBar volumeProgressbar = (ProgressBar) ViewBindings.a(id, rootView);
+            ProgressBar volumeProgressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (volumeProgressbar == null) {
                 break missingId;
             }
 
             id = R.id.volume_view;
-            LinearLayout volumeView = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout volumeView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (volumeView == null) {
                 break missingId;
             }

@@ -101,32 +101,32 @@ public final class FragmentRftProgramVodListHorBinding implements ViewBinding {
         // view in this order is the one reported.
         missingId: {
             id = R.id.line;
-            View line = ViewBindings.a(id, rootView);
+            View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
 
             id = R.id.line1;
-            View line1 = ViewBindings.a(id, rootView);
+            View line1 = ViewBindings.findChildViewById(rootView, id);
             if (line1 == null) {
                 break missingId;
             }
 
             id = R.id.ll_program;
-            LinearLayout llProgram = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout llProgram = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llProgram == null) {
                 break missingId;
             }
 
             id = R.id.program_recyclerview;
-            RecyclerView programRecyclerview = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView programRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (programRecyclerview == null) {
                 break missingId;
             }
 
             // recyclerView must be present even though the binding keeps no reference to it.
             id = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
@@ -137,33 +137,33 @@ public final class FragmentRftProgramVodListHorBinding implements ViewBinding {
             SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView;
 
             id = R.id.refreshLayout_whole;
-            CustomHorizontalRefreshLayout refreshLayoutWhole = (CustomHorizontalRefreshLayout) ViewBindings.a(id,
-                    rootView);
+            CustomHorizontalRefreshLayout refreshLayoutWhole = (CustomHorizontalRefreshLayout) ViewBindings.findChildViewById(rootView,
+                    id);
             if (refreshLayoutWhole == null) {
                 break missingId;
             }
 
             id = R.id.scrollView;
-            NestedScrollView scrollView = (NestedScrollView) ViewBindings.a(id, rootView);
+            NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = R.id.tv_more;
-            TextView tvMore = (TextView) ViewBindings.a(id, rootView);
+            TextView tvMore = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMore == null) {
                 break missingId;
             }
 
             // tv_title is required, yet only tv_title_snippet gets a field.
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_title_snippet;
-            TextView tvTitleSnippet = (TextView) ViewBindings.a(id, rootView);
+            TextView tvTitleSnippet = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitleSnippet == null) {
                 break missingId;
             }

@@ -56,13 +56,13 @@ public final class FragmentRftSearchListBinding implements ViewBinding {
         // The first missing view in this order is the one named in the exception.
         missingId: {
             id = R.id.empty_view;
-            EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(id, rootView);
+            EmptyLayout emptyView = (EmptyLayout) ViewBindings.findChildViewById(rootView, id);
             if (emptyView == null) {
                 break missingId;
             }
 
             id = R.id.vod_recyclerview;
-            LRecyclerView vodRecyclerview = (LRecyclerView) ViewBindings.a(id, rootView);
+            LRecyclerView vodRecyclerview = (LRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (vodRecyclerview == null) {
                 break missingId;
             }

@@ -73,86 +73,86 @@ public final class FragmentRftVodDetailHaveCommentBinding implements ViewBinding
         // the message names the first one absent even if several are.
         missingId: {
             id = R.id.empty_view;
-            EmptyLayout emptyView = (EmptyLayout) ViewBindings.a(id, rootView);
+            EmptyLayout emptyView = (EmptyLayout) ViewBindings.findChildViewById(rootView, id);
             if (emptyView == null) {
                 break missingId;
             }
 
             id = R.id.fl_container;
-            FragmentContainerView flContainer = (FragmentContainerView) ViewBindings.a(id, rootView);
+            FragmentContainerView flContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (flContainer == null) {
                 break missingId;
             }
 
             id = R.id.fl_content;
-            FrameLayout flContent = (FrameLayout) ViewBindings.a(id, rootView);
+            FrameLayout flContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flContent == null) {
                 break missingId;
             }
 
             id = R.id.iv_back;
-            ImageView ivBack = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.iv_cancel;
-            ImageView ivCancel = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCancel == null) {
                 break missingId;
             }
 
             id = R.id.iv_video_share;
-            ImageView ivVideoShare = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivVideoShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivVideoShare == null) {
                 break missingId;
             }
 
             // line1 is looked up like the others and is one of the two views kept.
             id = R.id.line1;
-            View line1 = ViewBindings.a(id, rootView);
+            View line1 = ViewBindings.findChildViewById(rootView, id);
             if (line1 == null) {
                 break missingId;
             }
 
             id = R.id.program_title;
-            TextView programTitle = (TextView) ViewBindings.a(id, rootView);
+            TextView programTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (programTitle == null) {
                 break missingId;
             }
 
             id = R.id.rl_comment_list;
-            RelativeLayout rlCommentList = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout rlCommentList = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlCommentList == null) {
                 break missingId;
             }
 
             id = R.id.tv_comment;
-            TextView tvComment = (TextView) ViewBindings.a(id, rootView);
+            TextView tvComment = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvComment == null) {
                 break missingId;
             }
 
             id = R.id.tv_comment_title;
-            TextView tvCommentTitle = (TextView) ViewBindings.a(id, rootView);
+            TextView tvCommentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCommentTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_summary;
-            FolderTextView tvSummary = (FolderTextView) ViewBindings.a(id, rootView);
+            FolderTextView tvSummary = (FolderTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSummary == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.video_view;
-            XYVideoPlayer videoView = (XYVideoPlayer) ViewBindings.a(id, rootView);
+            XYVideoPlayer videoView = (XYVideoPlayer) ViewBindings.findChildViewById(rootView, id);
             if (videoView == null) {
                 break missingId;
             }
@@ -160,7 +160,7 @@ public final class FragmentRftVodDetailHaveCommentBinding implements ViewBinding
             // The second kept view. It is checked last, so it is reported only when every earlier
             // view is present.
             id = R.id.view_line;
-            View viewLine = ViewBindings.a(id, rootView);
+            View viewLine = ViewBindings.findChildViewById(rootView, id);
             if (viewLine == null) {
                 break missingId;
             }

@@ -57,19 +57,19 @@ public final class ItemMasRadioLiveBinding implements ViewBinding {
         // The first missing view in this order is the one reported.
         missingId: {
             id = R.id.iv_image;
-            RCImageView ivImage = (RCImageView) ViewBindings.a(id, rootView);
+            RCImageView ivImage = (RCImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivImage == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            TextView tvName = (TextView) ViewBindings.a(id, rootView);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tv_program_name;
-            TextView tvProgramName = (TextView) ViewBindings.a(id, rootView);
+            TextView tvProgramName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvProgramName == null) {
                 break missingId;
             }

@@ -57,19 +57,19 @@ public final class ItemMasRadioProgramBinding implements ViewBinding {
         // Checks stop at the first null. id names that view because it is set before each lookup.
         missingId: {
             id = R.id.iv_background;
-            RCImageView ivBackground = (RCImageView) ViewBindings.a(id, rootView);
+            RCImageView ivBackground = (RCImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBackground == null) {
                 break missingId;
             }
 
             id = R.id.iv_image;
-            RCImageView ivImage = (RCImageView) ViewBindings.a(id, rootView);
+            RCImageView ivImage = (RCImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivImage == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            TextView tvName = (TextView) ViewBindings.a(id, rootView);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }

@@ -57,25 +57,25 @@ public final class ItemMasRftTvNewsBinding implements ViewBinding {
     // absent one is reported.
     missingId: {
       id = R.id.iv_image;
-      RCImageView ivImage = ViewBindings.a(id, rootView);
+      RCImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.tv_channel_name;
-      TextView tvChannelName = ViewBindings.a(id, rootView);
+      TextView tvChannelName = ViewBindings.findChildViewById(rootView, id);
       if (tvChannelName == null) {
         break missingId;
       }
 
       id = R.id.tv_live;
-      TextView tvLive = ViewBindings.a(id, rootView);
+      TextView tvLive = ViewBindings.findChildViewById(rootView, id);
       if (tvLive == null) {
         break missingId;
       }
 
       id = R.id.tv_program_name;
-      TextView tvProgramName = ViewBindings.a(id, rootView);
+      TextView tvProgramName = ViewBindings.findChildViewById(rootView, id);
       if (tvProgramName == null) {
         break missingId;
       }

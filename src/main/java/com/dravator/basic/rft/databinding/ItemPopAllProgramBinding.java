@@ -64,19 +64,19 @@ public final class ItemPopAllProgramBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_close;
-      ImageView ivClose = ViewBindings.a(id, rootView);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ll_top;
-      LinearLayout llTop = ViewBindings.a(id, rootView);
+      LinearLayout llTop = ViewBindings.findChildViewById(rootView, id);
       if (llTop == null) {
         break missingId;
       }
 
       id = R.id.rv_all_program;
-      LRecyclerView rvAllProgram = ViewBindings.a(id, rootView);
+      LRecyclerView rvAllProgram = ViewBindings.findChildViewById(rootView, id);
       if (rvAllProgram == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class ItemPopAllProgramBinding implements ViewBinding {
       // top_line is checked last. A missing iv_close, ll_top or rv_all_program is reported before
       // it.
       id = R.id.top_line;
-      View topLine = ViewBindings.a(id, rootView);
+      View topLine = ViewBindings.findChildViewById(rootView, id);
       if (topLine == null) {
         break missingId;
       }

@@ -51,7 +51,7 @@ public final class ItemPopRtfBinding implements ViewBinding {
   public static ItemPopRtfBinding bind(@NonNull View rootView) {
     // With a single required child a plain check suffices, so no labeled block is used.
     int id = R.id.tv_content;
-    TextView tvContent = ViewBindings.a(id, rootView);
+    TextView tvContent = ViewBindings.findChildViewById(rootView, id);
     if (tvContent == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

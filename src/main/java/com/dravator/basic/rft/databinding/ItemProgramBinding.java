@@ -57,13 +57,13 @@ public final class ItemProgramBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.iv_program_logo;
-      PImageView ivProgramLogo = ViewBindings.a(id, rootView);
+      PImageView ivProgramLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivProgramLogo == null) {
         break missingId;
       }
 
       id = R.id.tv_program_title;
-      TextView tvProgramTitle = ViewBindings.a(id, rootView);
+      TextView tvProgramTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProgramTitle == null) {
         break missingId;
       }

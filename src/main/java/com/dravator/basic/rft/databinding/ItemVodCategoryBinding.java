@@ -58,31 +58,31 @@ public final class ItemVodCategoryBinding implements ViewBinding {
     // are missing, only the earliest is named.
     missingId: {
       id = R.id.ll_vod_head_view;
-      LinearLayout llVodHeadView = ViewBindings.a(id, rootView);
+      LinearLayout llVodHeadView = ViewBindings.findChildViewById(rootView, id);
       if (llVodHeadView == null) {
         break missingId;
       }
 
       id = R.id.rv_vod_category;
-      RecyclerView rvVodCategory = ViewBindings.a(id, rootView);
+      RecyclerView rvVodCategory = ViewBindings.findChildViewById(rootView, id);
       if (rvVodCategory == null) {
         break missingId;
       }
 
       id = R.id.tv_channel_name;
-      TextView tvChannelName = ViewBindings.a(id, rootView);
+      TextView tvChannelName = ViewBindings.findChildViewById(rootView, id);
       if (tvChannelName == null) {
         break missingId;
       }
 
       id = R.id.view_line_vod;
-      ImageView viewLineVod = ViewBindings.a(id, rootView);
+      ImageView viewLineVod = ViewBindings.findChildViewById(rootView, id);
       if (viewLineVod == null) {
         break missingId;
       }
 
       id = R.id.vod_channel_more;
-      TextView vodChannelMore = ViewBindings.a(id, rootView);
+      TextView vodChannelMore = ViewBindings.findChildViewById(rootView, id);
       if (vodChannelMore == null) {
         break missingId;
       }

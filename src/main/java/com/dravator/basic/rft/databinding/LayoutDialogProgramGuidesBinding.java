@@ -58,25 +58,25 @@ public final class LayoutDialogProgramGuidesBinding implements ViewBinding {
     // appears in the error.
     missingId: {
       id = R.id.content_layout;
-      LinearLayout contentLayout = ViewBindings.a(id, rootView);
+      LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.epg_fragment_container;
-      FrameLayout epgFragmentContainer = ViewBindings.a(id, rootView);
+      FrameLayout epgFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (epgFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_current_program_name;
-      TextView tvCurrentProgramName = ViewBindings.a(id, rootView);
+      TextView tvCurrentProgramName = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentProgramName == null) {
         break missingId;
       }
 
       id = R.id.tv_program_guides;
-      TextView tvProgramGuides = ViewBindings.a(id, rootView);
+      TextView tvProgramGuides = ViewBindings.findChildViewById(rootView, id);
       if (tvProgramGuides == null) {
         break missingId;
       }

@@ -58,25 +58,25 @@ public final class LayoutRtfAudioMsgBinding implements ViewBinding {
     // id is set before each lookup so that, after a break, it names the view that was missing.
     missingId: {
       id = R.id.current;
-      TextView current = ViewBindings.a(id, rootView);
+      TextView current = ViewBindings.findChildViewById(rootView, id);
       if (current == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      SeekBar progress = ViewBindings.a(id, rootView);
+      SeekBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.start;
-      RCImageView start = ViewBindings.a(id, rootView);
+      RCImageView start = ViewBindings.findChildViewById(rootView, id);
       if (start == null) {
         break missingId;
       }
 
       id = R.id.surface_container;
-      FrameLayout surfaceContainer = ViewBindings.a(id, rootView);
+      FrameLayout surfaceContainer = ViewBindings.findChildViewById(rootView, id);
       if (surfaceContainer == null) {
         break missingId;
       }

@@ -59,55 +59,55 @@ public final class LayoutSendVoiceBoardBinding implements ViewBinding {
     // names it. Later children are not checked.
     missingId: {
       id = R.id.fl_speech_root;
-      FrameLayout flSpeechRoot = ViewBindings.a(id, rootView);
+      FrameLayout flSpeechRoot = ViewBindings.findChildViewById(rootView, id);
       if (flSpeechRoot == null) {
         break missingId;
       }
 
       id = R.id.iv_dismiss;
-      ImageView ivDismiss = ViewBindings.a(id, rootView);
+      ImageView ivDismiss = ViewBindings.findChildViewById(rootView, id);
       if (ivDismiss == null) {
         break missingId;
       }
 
       id = R.id.iv_speech_btn;
-      ImageView ivSpeechBtn = ViewBindings.a(id, rootView);
+      ImageView ivSpeechBtn = ViewBindings.findChildViewById(rootView, id);
       if (ivSpeechBtn == null) {
         break missingId;
       }
 
       id = R.id.iv_speech_loading;
-      ImageView ivSpeechLoading = ViewBindings.a(id, rootView);
+      ImageView ivSpeechLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivSpeechLoading == null) {
         break missingId;
       }
 
       id = R.id.ll_speech_cancel_root;
-      LinearLayout llSpeechCancelRoot = ViewBindings.a(id, rootView);
+      LinearLayout llSpeechCancelRoot = ViewBindings.findChildViewById(rootView, id);
       if (llSpeechCancelRoot == null) {
         break missingId;
       }
 
       id = R.id.rl_empty_root;
-      RelativeLayout rlEmptyRoot = ViewBindings.a(id, rootView);
+      RelativeLayout rlEmptyRoot = ViewBindings.findChildViewById(rootView, id);
       if (rlEmptyRoot == null) {
         break missingId;
       }
 
       id = R.id.rl_voice_input_root;
-      RelativeLayout rlVoiceInputRoot = ViewBindings.a(id, rootView);
+      RelativeLayout rlVoiceInputRoot = ViewBindings.findChildViewById(rootView, id);
       if (rlVoiceInputRoot == null) {
         break missingId;
       }
 
       id = R.id.tv_speech_operation_hint;
-      TextView tvSpeechOperationHint = ViewBindings.a(id, rootView);
+      TextView tvSpeechOperationHint = ViewBindings.findChildViewById(rootView, id);
       if (tvSpeechOperationHint == null) {
         break missingId;
       }
 
       id = R.id.tv_speech_result;
-      TextView tvSpeechResult = ViewBindings.a(id, rootView);
+      TextView tvSpeechResult = ViewBindings.findChildViewById(rootView, id);
       if (tvSpeechResult == null) {
         break missingId;
       }

@@ -59,31 +59,31 @@ public final class RftAudioItemBinding implements ViewBinding {
     // this order is reported.
     missingId: {
       id = R.id.fl_report;
-      FrameLayout flReport = ViewBindings.a(id, rootView);
+      FrameLayout flReport = ViewBindings.findChildViewById(rootView, id);
       if (flReport == null) {
         break missingId;
       }
 
       id = R.id.report_des;
-      TextView reportDes = ViewBindings.a(id, rootView);
+      TextView reportDes = ViewBindings.findChildViewById(rootView, id);
       if (reportDes == null) {
         break missingId;
       }
 
       id = R.id.report_play_state;
-      ImageView reportPlayState = ViewBindings.a(id, rootView);
+      ImageView reportPlayState = ViewBindings.findChildViewById(rootView, id);
       if (reportPlayState == null) {
         break missingId;
       }
 
       id = R.id.report_thumb;
-      ImageView reportThumb = ViewBindings.a(id, rootView);
+      ImageView reportThumb = ViewBindings.findChildViewById(rootView, id);
       if (reportThumb == null) {
         break missingId;
       }
 
       id = R.id.report_time;
-      TextView reportTime = ViewBindings.a(id, rootView);
+      TextView reportTime = ViewBindings.findChildViewById(rootView, id);
       if (reportTime == null) {
         break missingId;
       }

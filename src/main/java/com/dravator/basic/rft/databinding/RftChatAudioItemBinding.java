@@ -59,31 +59,31 @@ public final class RftChatAudioItemBinding implements ViewBinding {
     // children are checked, and the first missing one stops the rest.
     missingId: {
       id = R.id.ap_left;
-      AudioMsgPlayer apLeft = ViewBindings.a(id, rootView);
+      AudioMsgPlayer apLeft = ViewBindings.findChildViewById(rootView, id);
       if (apLeft == null) {
         break missingId;
       }
 
       id = R.id.ap_right;
-      AudioMsgPlayer apRight = ViewBindings.a(id, rootView);
+      AudioMsgPlayer apRight = ViewBindings.findChildViewById(rootView, id);
       if (apRight == null) {
         break missingId;
       }
 
       id = R.id.iv_img_left;
-      ImageView ivImgLeft = ViewBindings.a(id, rootView);
+      ImageView ivImgLeft = ViewBindings.findChildViewById(rootView, id);
       if (ivImgLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_img_right;
-      ImageView ivImgRight = ViewBindings.a(id, rootView);
+      ImageView ivImgRight = ViewBindings.findChildViewById(rootView, id);
       if (ivImgRight == null) {
         break missingId;
       }
 
       id = R.id.iv_vote_tag;
-      ImageView ivVoteTag = ViewBindings.a(id, rootView);
+      ImageView ivVoteTag = ViewBindings.findChildViewById(rootView, id);
       if (ivVoteTag == null) {
         break missingId;
       }
@@ -91,37 +91,37 @@ public final class RftChatAudioItemBinding implements ViewBinding {
       // The left comment row is bound as a RelativeLayout and the right one below as a
       // LinearLayout, so the two sides differ in view type.
       id = R.id.ll_left_comment;
-      RelativeLayout llLeftComment = ViewBindings.a(id, rootView);
+      RelativeLayout llLeftComment = ViewBindings.findChildViewById(rootView, id);
       if (llLeftComment == null) {
         break missingId;
       }
 
       id = R.id.ll_left_player;
-      LinearLayout llLeftPlayer = ViewBindings.a(id, rootView);
+      LinearLayout llLeftPlayer = ViewBindings.findChildViewById(rootView, id);
       if (llLeftPlayer == null) {
         break missingId;
       }
 
       id = R.id.ll_right_comment;
-      LinearLayout llRightComment = ViewBindings.a(id, rootView);
+      LinearLayout llRightComment = ViewBindings.findChildViewById(rootView, id);
       if (llRightComment == null) {
         break missingId;
       }
 
       id = R.id.tv_left_name;
-      TextView tvLeftName = ViewBindings.a(id, rootView);
+      TextView tvLeftName = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftName == null) {
         break missingId;
       }
 
       id = R.id.tv_left_time;
-      TextView tvLeftTime = ViewBindings.a(id, rootView);
+      TextView tvLeftTime = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftTime == null) {
         break missingId;
       }
 
       id = R.id.tv_right_time;
-      TextView tvRightTime = ViewBindings.a(id, rootView);
+      TextView tvRightTime = ViewBindings.findChildViewById(rootView, id);
       if (tvRightTime == null) {
         break missingId;
       }

@@ -54,13 +54,13 @@ public final class RftChatBottomTabBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_send_pic;
-      ImageView ivSendPic = ViewBindings.a(id, rootView);
+      ImageView ivSendPic = ViewBindings.findChildViewById(rootView, id);
       if (ivSendPic == null) {
         break missingId;
       }
 
       id = R.id.iv_send_voice;
-      ImageView ivSendVoice = ViewBindings.a(id, rootView);
+      ImageView ivSendVoice = ViewBindings.findChildViewById(rootView, id);
       if (ivSendVoice == null) {
         break missingId;
       }
@@ -69,7 +69,7 @@ public final class RftChatBottomTabBinding implements ViewBinding {
       // therefore throws ClassCastException even when tv_comment is missing.
       LinearLayout rootLayout = (LinearLayout) rootView;
       id = R.id.tv_comment;
-      TextView tvComment = ViewBindings.a(id, rootView);
+      TextView tvComment = ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }

@@ -58,19 +58,19 @@ public final class RftChatItemBinding implements ViewBinding {
     // it on the first missing one.
     missingId: {
       id = R.id.iv_img_left;
-      ImageView ivImgLeft = ViewBindings.a(id, rootView);
+      ImageView ivImgLeft = ViewBindings.findChildViewById(rootView, id);
       if (ivImgLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_img_right;
-      ImageView ivImgRight = ViewBindings.a(id, rootView);
+      ImageView ivImgRight = ViewBindings.findChildViewById(rootView, id);
       if (ivImgRight == null) {
         break missingId;
       }
 
       id = R.id.iv_vote_tag;
-      ImageView ivVoteTag = ViewBindings.a(id, rootView);
+      ImageView ivVoteTag = ViewBindings.findChildViewById(rootView, id);
       if (ivVoteTag == null) {
         break missingId;
       }
@@ -78,43 +78,43 @@ public final class RftChatItemBinding implements ViewBinding {
       // The left comment row is a RelativeLayout and the right one a LinearLayout, so the two
       // sides differ in view type.
       id = R.id.ll_left_comment;
-      RelativeLayout llLeftComment = ViewBindings.a(id, rootView);
+      RelativeLayout llLeftComment = ViewBindings.findChildViewById(rootView, id);
       if (llLeftComment == null) {
         break missingId;
       }
 
       id = R.id.ll_right_comment;
-      LinearLayout llRightComment = ViewBindings.a(id, rootView);
+      LinearLayout llRightComment = ViewBindings.findChildViewById(rootView, id);
       if (llRightComment == null) {
         break missingId;
       }
 
       id = R.id.tv_left_comment;
-      TextView tvLeftComment = ViewBindings.a(id, rootView);
+      TextView tvLeftComment = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftComment == null) {
         break missingId;
       }
 
       id = R.id.tv_left_name;
-      TextView tvLeftName = ViewBindings.a(id, rootView);
+      TextView tvLeftName = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftName == null) {
         break missingId;
       }
 
       id = R.id.tv_left_time;
-      TextView tvLeftTime = ViewBindings.a(id, rootView);
+      TextView tvLeftTime = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftTime == null) {
         break missingId;
       }
 
       id = R.id.tv_right_comment;
-      TextView tvRightComment = ViewBindings.a(id, rootView);
+      TextView tvRightComment = ViewBindings.findChildViewById(rootView, id);
       if (tvRightComment == null) {
         break missingId;
       }
 
       id = R.id.tv_right_time;
-      TextView tvRightTime = ViewBindings.a(id, rootView);
+      TextView tvRightTime = ViewBindings.findChildViewById(rootView, id);
       if (tvRightTime == null) {
         break missingId;
       }

@@ -53,13 +53,13 @@ public final class RtfItemEerduosChannelBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_img;
-      RCImageView ivImg = ViewBindings.a(id, rootView);
+      RCImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.iv_img_cover;
-      RCImageView ivImgCover = ViewBindings.a(id, rootView);
+      RCImageView ivImgCover = ViewBindings.findChildViewById(rootView, id);
       if (ivImgCover == null) {
         break missingId;
       }

@@ -57,26 +57,26 @@ public final class RtfLayoutDialogAllChannelBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.content_layout;
-      LinearLayout contentLayout = ViewBindings.a(id, rootView);
+      LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_current_program_name;
-      TextView tvCurrentProgramName = ViewBindings.a(id, rootView);
+      TextView tvCurrentProgramName = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentProgramName == null) {
         break missingId;
       }
 
       id = R.id.tv_program_guides;
       // The view under tv_program_guides is typed as ImageView here, not TextView.
-      ImageView tvProgramGuides = ViewBindings.a(id, rootView);
+      ImageView tvProgramGuides = ViewBindings.findChildViewById(rootView, id);
       if (tvProgramGuides == null) {
         break missingId;
       }
