@@ -2,6 +2,7 @@ package com.dravator.basic.main.launch
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import com.dravator.basic.common.utils.AppStatusManager
 import com.dravator.basic.common.widget.NoScrollViewPager
 import com.dravator.basic.main.R
 import com.dravator.basic.main.databinding.ActivitySplashMainBinding
@@ -22,5 +23,11 @@ class SplashMainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivitySplashMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        AppStatusManager.getInstance().appStatus = 1
+    }
+
+    override fun onDestroy() {
+        AppStatusManager.getInstance().appStatus = 0
+        super.onDestroy()
     }
 }
