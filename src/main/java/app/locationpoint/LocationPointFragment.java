@@ -463,9 +463,9 @@ public class LocationPointFragment extends Fragment implements
                 poiEntities.add(0, selectedEntity);
                 locationAdapter.setCheckedPosition(0);
                 locationAdapter.setList(poiEntities);
-                recyclerView.z1(0);
+                recyclerView.scrollToPosition(0);
             } else {
-                recyclerView.O1();
+                recyclerView.stopScroll();
                 locationAdapter.addData(poiEntities);
             }
             return;

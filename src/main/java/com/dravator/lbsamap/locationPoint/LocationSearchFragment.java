@@ -71,7 +71,7 @@ public class LocationSearchFragment extends Fragment implements OnRefreshLoadMor
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         DividerItemDecoration divider = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
-        recyclerView.k(divider);
+        recyclerView.addItemDecoration(divider);
 
         adapter = new LocationSearchAdapter();
         adapter.setKeyWordHighLight(needKeyWordHighlight);

@@ -50,10 +50,10 @@ public class CombinationStyleHolder extends NewsCardViewHolder {
         if (recyclerView.getItemDecorationCount() == 0) {
             if (AppThemeInstance.P().c().getListStyle() == 2) {
                 RecyclerView.ItemDecoration itemDecoration = m0_2.e(holder.getContext());
-                recyclerView.k(itemDecoration);
+                recyclerView.addItemDecoration(itemDecoration);
             } else {
                 RecyclerView.ItemDecoration itemDecoration = new n_2(holder.getContext());
-                recyclerView.k(itemDecoration);
+                recyclerView.addItemDecoration(itemDecoration);
             }
         }
         List<NewsItemBean> contentListSrc = new ArrayList<>();

@@ -56,9 +56,9 @@ public class TopNewsStyleSplitHolder extends RecyclerViewHolder<ChannelHeaderLis
         RecyclerView mRvNews = (RecyclerView) holder.findViewById(R.id.rv_top_news);
         // 已有分割线时先移除
         if (mRvNews.getItemDecorationCount() > 0) {
-            mRvNews.o0();
+            mRvNews.removeItemDecorationAt(0);
         }
-        mRvNews.j(new TopNewsStyleSplitDecoration(dataListSource));
+        mRvNews.addItemDecoration(new TopNewsStyleSplitDecoration(dataListSource));
         final CommonTopNewsAdapter newsAdapter = new CommonTopNewsAdapter(
                 R.layout.news_item_top_news_common,
                 getAdapter().getRecyclerView().getBackground()

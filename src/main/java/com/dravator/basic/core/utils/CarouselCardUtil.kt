@@ -41,13 +41,13 @@ object CarouselCardUtil {
                     val child = recyclerView.getChildAt(0) ?: return@subscribe
                     child.getLocalVisibleRect(offset)
                     // 第一个子项已滑出一半以上时，从其后一项算起
-                    val position = RecyclerView.R(child) + if (offset.width() * 2 < child.width) 1 else 0
+                    val position = recyclerView.getChildAdapterPosition(child) + if (offset.width() * 2 < child.width) 1 else 0
                     scroller.targetPosition = position + 1
                     recyclerView.layoutManager?.startSmoothScroll(scroller)
                 })
         }
-        recyclerView.q0(scrollListener)
-        recyclerView.l(scrollListener)
+        recyclerView.removeOnScrollListener(scrollListener)
+        recyclerView.addOnScrollListener(scrollListener)
     }
 
     /**

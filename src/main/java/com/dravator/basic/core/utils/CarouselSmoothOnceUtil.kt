@@ -22,7 +22,7 @@ object CarouselSmoothOnceUtil {
 
     fun startInfiniteScroll(recyclerView: RecyclerView) {
         val layoutManager = recyclerView.layoutManager ?: return
-        if (layoutManager.d0()) {
+        if (layoutManager.isSmoothScrolling) {
             return
         }
         // Posted with zero delay, so the scroll starts on a later main-thread pass and not inside
@@ -40,8 +40,8 @@ object CarouselSmoothOnceUtil {
 
     fun stopInfiniteScroll(recyclerView: RecyclerView) {
         val layoutManager = recyclerView.layoutManager
-        if (layoutManager != null && layoutManager.d0()) {
-            recyclerView.C0()
+        if (layoutManager != null && layoutManager.isSmoothScrolling) {
+            recyclerView.stopScroll()
         }
     }
 
@@ -123,7 +123,7 @@ object CarouselSmoothOnceUtil {
             // Returning true consumes the tap, so the list's own handling of it is bypassed.
             if (childView != null && gestureDetector!!.onTouchEvent(e)) {
                 // 点击
-                val position: Int = RecyclerView.R(childView)
+                val position: Int = rv.getChildAdapterPosition(childView)
                 val adapter = rv.adapter
                 if (adapter is BaseQuickAdapter<*, *>) {
                     val onItemClickListener: OnItemClickListener? =

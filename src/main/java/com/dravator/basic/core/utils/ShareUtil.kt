@@ -176,9 +176,9 @@ class ShareUtil {
         val childAt = pager.getChildAt(0) as RecyclerView
         val layoutManager = childAt.layoutManager
         if (layoutManager != null) {
-            val view = layoutManager.G(posterPager!!.currentItem)
+            val view = layoutManager.findViewByPosition(posterPager!!.currentItem)
             if (view != null) {
-                val holder = childAt.S(view)
+                val holder = childAt.getChildViewHolder(view)
                 if (holder != null) {
                     return holder.itemView.findViewById(R.id.cl_poster)
                 }
@@ -331,14 +331,14 @@ class ShareUtil {
         // Vertical sheets use 3 columns. Compact lists get 5 columns only when the config key is
         // set and its flag is off. Everything else gets the single-row layout.
         if (vertical) {
-            shareRecycler!!.layoutManager = GridLayoutManager(3)
+            shareRecycler!!.layoutManager = GridLayoutManager(activity, 3)
         } else if (isCompactList() && (if (ConfigChecker.valid("cancelVerticalVideoShareGrid"))
                 !ConfigFlags.getRegisteredFlag("cancelVerticalVideoShareGrid") else false)
         ) {
-            shareRecycler!!.layoutManager = GridLayoutManager(5)
+            shareRecycler!!.layoutManager = GridLayoutManager(activity, 5)
         } else {
-            val manager = LinearLayoutManager(1)
-            manager.F1(0)
+            val manager = LinearLayoutManager(activity)
+            manager.orientation = RecyclerView.HORIZONTAL
             shareRecycler!!.layoutManager = manager
         }
         val bottomAdapter = BottomShareAdapter(act)
@@ -961,7 +961,7 @@ class ShareUtil {
             builder.drawFirstDivider = true
             builder.drawLastDivider = true
             builder.setColorRes(R.color.transparent)
-            recyclerView.j(builder.build())
+            recyclerView.addItemDecoration(builder.build())
         }
         recyclerView.adapter = posterImageAdapter
         // Tapping any thumbnail closes this sheet and opens the full poster dialog for the same
@@ -1346,7 +1346,7 @@ class ShareUtil {
             val builder = VerticalDividerItemDecoration.Builder(context)
             builder.setDividerSizeRes(R.dimen.dimen12)
             builder.setColorRes(R.color.transparent)
-            recyclerView.j(builder.build())
+            recyclerView.addItemDecoration(builder.build())
         }
 
         val shareIndicator = root.findViewById<MagicIndicator>(R.id.share_magic_indicator)

@@ -86,7 +86,7 @@ public class SubstationDetailFragment extends BaseRecyclerViewFragment<ActivityS
   @Override
   public RecyclerView.LayoutManager getLayoutManager() {
     // Four columns by default; handleTabList changes the span count.
-    return new GridLayoutManager(4);
+    return new GridLayoutManager(getContext(), 4);
   }
 
   @Override
@@ -255,9 +255,9 @@ public class SubstationDetailFragment extends BaseRecyclerViewFragment<ActivityS
     // Fewer than two fixed channels keeps 4 columns. Otherwise the span is capped at 5: 3 fixed
     // gives 3 columns, and 7 fixed gives 5.
     if (fixedTabs.size() < 2) {
-      ((GridLayoutManager) getLayoutManager()).W1(4);
+      ((GridLayoutManager) getLayoutManager()).setSpanCount(4);
     } else {
-      ((GridLayoutManager) getLayoutManager()).W1(Math.min(fixedTabs.size(), 5));
+      ((GridLayoutManager) getLayoutManager()).setSpanCount(Math.min(fixedTabs.size(), 5));
     }
     // With no fixed channels, the grid area and its divider are hidden.
     if (fixedTabs.isEmpty()) {

@@ -165,7 +165,7 @@ public class RecommendNewsFragment extends FirstNewsFragment {
         if (!isResumeLoaded() || !isVisible()) {
             return;
         }
-        recyclerView.y0(0);
+        recyclerView.smoothScrollToPosition(0);
         // The refresh runs 200 ms after the event and only while the fragment is visible.
         recyclerView.postDelayed(this::refreshData, 200);
     }
@@ -265,7 +265,7 @@ public class RecommendNewsFragment extends FirstNewsFragment {
     }
 
     private void scrollRecyclerToTop() {
-        recyclerView.u0(0);
+        recyclerView.scrollToPosition(0);
     }
 
     private void onRetryClick(View v) {

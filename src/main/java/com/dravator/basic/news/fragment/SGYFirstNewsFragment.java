@@ -86,7 +86,7 @@ public class SGYFirstNewsFragment extends FirstNewsFragment {
     public void initWidget(Bundle savedInstanceState) {
         super.initWidget(savedInstanceState);
         refreshLayout.m(false);
-        recyclerView.l(reachH5BottomScrollListener);
+        recyclerView.addOnScrollListener(reachH5BottomScrollListener);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class SGYFirstNewsFragment extends FirstNewsFragment {
     @Override
     public void onDestroyView() {
         destroyFooterFragment();
-        recyclerView.q0(reachH5BottomScrollListener);
+        recyclerView.removeOnScrollListener(reachH5BottomScrollListener);
         super.onDestroyView();
     }
 

@@ -158,7 +158,7 @@ class XANewsPaperFragment :
                             .colorResource(R.color.black_p4)
                     val margin = SizeUtils.a(12f)
                     itemDecoration.setFixedMargins(margin, margin)
-                    j(itemDecoration.build())
+                    addItemDecoration(itemDecoration.build())
                 }
             }
             viewBinding.clContent.visible()

@@ -132,7 +132,7 @@ class RtfListenerRadioMASFragment : BaseRecyclerViewFragment<FragmentRftListener
     }
 
     override fun getLayoutManager(): RecyclerView.LayoutManager {
-        return LinearLayoutManager(LinearLayoutManager.HORIZONTAL)
+        return LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
     }
 
     override fun getRecyclerAdapter(): BaseQuickAdapter<RTFLiveBean, BaseViewHolder> {
@@ -236,7 +236,7 @@ class RtfListenerRadioMASFragment : BaseRecyclerViewFragment<FragmentRftListener
             val offset = if (defaultPosition > 0) {
                 defaultPosition - 1
             } else defaultPosition
-            recyclerView.u0(offset)
+            recyclerView.scrollToPosition(offset)
         } else {
             adapter.setList(null)
         }

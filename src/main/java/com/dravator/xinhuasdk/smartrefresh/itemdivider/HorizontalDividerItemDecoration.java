@@ -125,14 +125,14 @@ public class HorizontalDividerItemDecoration extends FlexibleDividerDecoration {
         // Otherwise grids fall into the plain-list case, which always returns true.
         if (manager instanceof GridLayoutManager) {
             GridLayoutManager gridLayoutManager = (GridLayoutManager) manager;
-            GridLayoutManager.SpanSizeLookup lookup = gridLayoutManager.M;
-            int spanCount = gridLayoutManager.H;
+            GridLayoutManager.SpanSizeLookup lookup = gridLayoutManager.getSpanSizeLookup();
+            int spanCount = gridLayoutManager.getSpanCount();
 
-            if (gridLayoutManager.r == GridLayoutManager.VERTICAL) {
+            if (gridLayoutManager.getOrientation() == GridLayoutManager.VERTICAL) {
                 if (lookup.getSpanIndex(position, spanCount) != 0) {
                     return false;
                 }
-            } else if (gridLayoutManager.v) {
+            } else if (gridLayoutManager.getReverseLayout()) {
                 if (lookup.getSpanGroupIndex(position, spanCount) !=
                         lookup.getSpanGroupIndex(parent.getAdapter().getItemCount() - 1, spanCount)) {
                     return false;
@@ -144,24 +144,24 @@ public class HorizontalDividerItemDecoration extends FlexibleDividerDecoration {
             StaggeredGridLayoutManager staggeredGridLayoutManager =
                     (StaggeredGridLayoutManager) manager;
             StaggeredGridLayoutManager.LayoutParams lp =
-                    (StaggeredGridLayoutManager.LayoutParams) staggeredGridLayoutManager.G(position)
+                    (StaggeredGridLayoutManager.LayoutParams) staggeredGridLayoutManager.findViewByPosition(position)
                     .getLayoutParams();
-            int spanCount = staggeredGridLayoutManager.r;
-            int spanIndex = lp.a();
-            if (staggeredGridLayoutManager.v == StaggeredGridLayoutManager.VERTICAL) {
+            int spanCount = staggeredGridLayoutManager.getSpanCount();
+            int spanIndex = lp.getSpanIndex();
+            if (staggeredGridLayoutManager.getOrientation() == StaggeredGridLayoutManager.VERTICAL) {
                 if (spanIndex != 0) {
                     return false;
                 }
-            } else if (staggeredGridLayoutManager.y) {
+            } else if (staggeredGridLayoutManager.getReverseLayout()) {
                 // The item counts as a start unless another listed position, other than itself and
                 // NO_POSITION, has the same span index.
-                int[] spans = staggeredGridLayoutManager.m1(null);
+                int[] spans = staggeredGridLayoutManager.findLastVisibleItemPositions(null);
                 boolean isStartOfSpan = true;
                 for (int item : spans) {
                     if (item != position && item != RecyclerView.NO_POSITION) {
                         lp = (StaggeredGridLayoutManager.LayoutParams)
-                                staggeredGridLayoutManager.G(item).getLayoutParams();
-                        if (lp.a() == spanIndex) {
+                                staggeredGridLayoutManager.findViewByPosition(item).getLayoutParams();
+                        if (lp.getSpanIndex() == spanIndex) {
                             isStartOfSpan = false;
                             break;
                         }
@@ -190,15 +190,15 @@ public class HorizontalDividerItemDecoration extends FlexibleDividerDecoration {
         RecyclerView.LayoutManager manager = parent.getLayoutManager();
         if (manager instanceof GridLayoutManager) {
             GridLayoutManager gridLayoutManager = (GridLayoutManager) manager;
-            GridLayoutManager.SpanSizeLookup lookup = gridLayoutManager.M;
-            int spanCount = gridLayoutManager.H;
+            GridLayoutManager.SpanSizeLookup lookup = gridLayoutManager.getSpanSizeLookup();
+            int spanCount = gridLayoutManager.getSpanCount();
             int adapterItemCount = parent.getAdapter().getItemCount();
 
-            if (gridLayoutManager.r == GridLayoutManager.VERTICAL) {
+            if (gridLayoutManager.getOrientation() == GridLayoutManager.VERTICAL) {
                 if (FlexibleDividerDecoration.getSpanEndIndex(gridLayoutManager, position) != spanCount) {
                     return false;
                 }
-            } else if (gridLayoutManager.v) {
+            } else if (gridLayoutManager.getReverseLayout()) {
                 if (lookup.getSpanGroupIndex(position, spanCount) != 0) {
                     return false;
                 }
@@ -227,22 +227,22 @@ public class HorizontalDividerItemDecoration extends FlexibleDividerDecoration {
             StaggeredGridLayoutManager staggeredGridLayoutManager =
                     (StaggeredGridLayoutManager) manager;
             StaggeredGridLayoutManager.LayoutParams lp =
-                    (StaggeredGridLayoutManager.LayoutParams) staggeredGridLayoutManager.G(position)
+                    (StaggeredGridLayoutManager.LayoutParams) staggeredGridLayoutManager.findViewByPosition(position)
                             .getLayoutParams();
-            int spanCount = staggeredGridLayoutManager.r;
-            int spanIndex = lp.a();
-            if (staggeredGridLayoutManager.v == StaggeredGridLayoutManager.VERTICAL) {
+            int spanCount = staggeredGridLayoutManager.getSpanCount();
+            int spanIndex = lp.getSpanIndex();
+            if (staggeredGridLayoutManager.getOrientation() == StaggeredGridLayoutManager.VERTICAL) {
                 if (spanIndex != spanCount - 1) {
                     return false;
                 }
-            } else if (!staggeredGridLayoutManager.y) {
-                int[] spans = staggeredGridLayoutManager.m1(null);
+            } else if (!staggeredGridLayoutManager.getReverseLayout()) {
+                int[] spans = staggeredGridLayoutManager.findLastVisibleItemPositions(null);
                 boolean isEndOfSpan = true;
                 for (int item : spans) {
                     if (item != position && item != RecyclerView.NO_POSITION) {
                         lp = (StaggeredGridLayoutManager.LayoutParams)
-                                staggeredGridLayoutManager.G(item).getLayoutParams();
-                        if (lp.a() == spanIndex) {
+                                staggeredGridLayoutManager.findViewByPosition(item).getLayoutParams();
+                        if (lp.getSpanIndex() == spanIndex) {
                             isEndOfSpan = false;
                             break;
                         }

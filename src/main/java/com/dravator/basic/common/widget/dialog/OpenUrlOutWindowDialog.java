@@ -51,7 +51,7 @@ public class OpenUrlOutWindowDialog extends BaseBottomDialog {
     @Override
     public void initWidget(Bundle savedInstanceState) {
         RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(new GridLayoutManager(4));
+        recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
         List<ResolveInfo> resolveInfoList;
         try {
             final Intent intent = new Intent(Intent.ACTION_VIEW);

@@ -22,7 +22,7 @@ public class Divider extends RecyclerView.ItemDecoration {
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
         if (layoutManager instanceof GridLayoutManager) {
             GridLayoutManager manager = (GridLayoutManager) layoutManager;
-            int orientation = manager.r;
+            int orientation = manager.getOrientation();
             if (orientation == GridLayoutManager.VERTICAL) {
                 // In the VERTICAL grid branch, true means the item is in the last row. With 9
                 // items and 3 spans, that is positions 6..8. With 10 items, 10 % 3 = 1, so only
@@ -46,7 +46,7 @@ public class Divider extends RecyclerView.ItemDecoration {
         } else if (layoutManager instanceof LinearLayoutManager) {
             LinearLayoutManager manager = (LinearLayoutManager) layoutManager;
             // A VERTICAL list counts only its last item. Any other orientation counts every item.
-            if (manager.v1() == LinearLayoutManager.VERTICAL) {
+            if (manager.getOrientation() == LinearLayoutManager.VERTICAL) {
                 if (position != childCount - 1) {
                     return false;
                 }
@@ -58,10 +58,10 @@ public class Divider extends RecyclerView.ItemDecoration {
             StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams();
             // A VERTICAL staggered grid never counts. Otherwise the value from the item's
             // staggered layout params decides.
-            if (manager.v == StaggeredGridLayoutManager.VERTICAL) {
+            if (manager.getOrientation() == StaggeredGridLayoutManager.VERTICAL) {
                 return false;
             } else {
-                if ((layoutParams.a() + 1) % spanCount != 0) {
+                if ((layoutParams.getSpanIndex() + 1) % spanCount != 0) {
                     return false;
                 }
             }
@@ -79,7 +79,7 @@ public class Divider extends RecyclerView.ItemDecoration {
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
         if (layoutManager instanceof GridLayoutManager) {
             GridLayoutManager manager = (GridLayoutManager) layoutManager;
-            int orientation = manager.r;
+            int orientation = manager.getOrientation();
             if (orientation == GridLayoutManager.VERTICAL) {
                 if ((position + 1) % spanCount != 0) {
                     return false;
@@ -99,7 +99,7 @@ public class Divider extends RecyclerView.ItemDecoration {
         } else if (layoutManager instanceof LinearLayoutManager) {
             LinearLayoutManager manager = (LinearLayoutManager) layoutManager;
             // A non-VERTICAL list counts only its last item. A VERTICAL list counts every item.
-            if (manager.v1() != LinearLayoutManager.VERTICAL) {
+            if (manager.getOrientation() != LinearLayoutManager.VERTICAL) {
                 if (position != childCount - 1) {
                     return false;
                 }
@@ -109,8 +109,8 @@ public class Divider extends RecyclerView.ItemDecoration {
         } else if (layoutManager instanceof StaggeredGridLayoutManager) {
             StaggeredGridLayoutManager manager = (StaggeredGridLayoutManager) layoutManager;
             StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams();
-            if (manager.v == StaggeredGridLayoutManager.VERTICAL) {
-                if ((layoutParams.a() + 1) % spanCount != 0) {
+            if (manager.getOrientation() == StaggeredGridLayoutManager.VERTICAL) {
+                if ((layoutParams.getSpanIndex() + 1) % spanCount != 0) {
                     return false;
                 }
             } else {
@@ -127,7 +127,7 @@ public class Divider extends RecyclerView.ItemDecoration {
      * adapter must be set, or getItemCount throws.
      */
     public static boolean isInvalidPosition(RecyclerView parent, View view) {
-        int pos = RecyclerView.R(view);
+        int pos = parent.getChildAdapterPosition(view);
         int itemCount = parent.getAdapter().getItemCount();
         return pos < 0 || pos >= itemCount;
     }
@@ -141,12 +141,12 @@ public class Divider extends RecyclerView.ItemDecoration {
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
         if (layoutManager instanceof GridLayoutManager) {
             GridLayoutManager manager = (GridLayoutManager) layoutManager;
-            spanCount = manager.H;
+            spanCount = manager.getSpanCount();
         } else if (layoutManager instanceof LinearLayoutManager) {
             spanCount = 1;
         } else if (layoutManager instanceof StaggeredGridLayoutManager) {
             StaggeredGridLayoutManager manager = (StaggeredGridLayoutManager) layoutManager;
-            spanCount = manager.r;
+            spanCount = manager.getSpanCount();
         }
         return spanCount;
     }
@@ -158,7 +158,7 @@ public class Divider extends RecyclerView.ItemDecoration {
         if (isInvalidPosition(parent, view)) {
             return;
         }
-        int position = RecyclerView.R(view);
+        int position = parent.getChildAdapterPosition(view);
         int spanCount = getSpanCount(parent);
         int childCount = parent.getAdapter().getItemCount();
         boolean isEndEdge = isAtEndEdge(view, parent, position, spanCount, childCount);
@@ -173,7 +173,7 @@ public class Divider extends RecyclerView.ItemDecoration {
         boolean vertical = true;
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
         // Here vertical is false only for a HORIZONTAL staggered manager.
-        if (layoutManager instanceof StaggeredGridLayoutManager && ((StaggeredGridLayoutManager) layoutManager).v == StaggeredGridLayoutManager.HORIZONTAL) {
+        if (layoutManager instanceof StaggeredGridLayoutManager && ((StaggeredGridLayoutManager) layoutManager).getOrientation() == StaggeredGridLayoutManager.HORIZONTAL) {
             vertical = false;
         }
         c.save();
@@ -191,7 +191,7 @@ public class Divider extends RecyclerView.ItemDecoration {
         /*画水平方向的分割线*/
         for (int i = 0; i < count; i++) {
             View view = parent.getChildAt(i);
-            int position = RecyclerView.R(view);
+            int position = parent.getChildAdapterPosition(view);
             if (isInvalidPosition(parent, view)) {
                 continue;
             }
@@ -206,7 +206,7 @@ public class Divider extends RecyclerView.ItemDecoration {
             }
             // The staggered cast is reached only when !vertical holds, which requires a
             // StaggeredGridLayoutManager.
-            if (!vertical && ((StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams()).a() != 0) {
+            if (!vertical && ((StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex() != 0) {
                 int left = view.getLeft() - layoutParams.leftMargin;
                 int top = view.getTop() - layoutParams.topMargin;
                 int right = view.getRight() + layoutParams.rightMargin;
@@ -221,7 +221,7 @@ public class Divider extends RecyclerView.ItemDecoration {
         layoutManager = parent.getLayoutManager();
         // In this pass the test is reversed: vertical is true only for a VERTICAL staggered
         // manager.
-        if (layoutManager instanceof StaggeredGridLayoutManager && ((StaggeredGridLayoutManager) layoutManager).v == StaggeredGridLayoutManager.VERTICAL) {
+        if (layoutManager instanceof StaggeredGridLayoutManager && ((StaggeredGridLayoutManager) layoutManager).getOrientation() == StaggeredGridLayoutManager.VERTICAL) {
             vertical = true;
         }
         c.save();
@@ -236,7 +236,7 @@ public class Divider extends RecyclerView.ItemDecoration {
         childCount = parent.getAdapter().getItemCount();
         for (int i = 0; i < count; i++) {
             View view = parent.getChildAt(i);
-            int position = RecyclerView.R(view);
+            int position = parent.getChildAdapterPosition(view);
             if (isInvalidPosition(parent, view)) {
                 continue;
             }
@@ -251,7 +251,7 @@ public class Divider extends RecyclerView.ItemDecoration {
             }
             // The cast is reached only when vertical is true, which requires a
             // StaggeredGridLayoutManager.
-            if (vertical && ((StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams()).a() != 0) {
+            if (vertical && ((StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex() != 0) {
                 int left = view.getLeft() - layoutParams.leftMargin;
                 int top = view.getTop() - layoutParams.topMargin;
                 int bottom = view.getBottom() + layoutParams.bottomMargin;

@@ -44,10 +44,10 @@ public class GridItemDecoration extends UniversalItemDecoration {
         // span lookup is not the default one.
         boolean mergeItem = (gridLM != null && itemCount > 0 && currentPosition != -1)
                 && (position == currentPosition)
-                && !(gridLM.M instanceof GridLayoutManager.DefaultSpanSizeLookup);
+                && !(gridLM.getSpanSizeLookup() instanceof GridLayoutManager.DefaultSpanSizeLookup);
         if (mergeItem) {
             // 合并条目：按所占 span 换算成等宽单元，再按单元分配间距
-            GridLayoutManager.SpanSizeLookup lookup = gridLM.M;
+            GridLayoutManager.SpanSizeLookup lookup = gridLM.getSpanSizeLookup();
             int spanSize = lookup.getSpanSize(position);
             // spanSize is clamped to 1..spanCount, so the unit division below never divides by
             // zero.
@@ -164,14 +164,14 @@ public class GridItemDecoration extends UniversalItemDecoration {
         if (manager != null) {
             // These fields are refreshed for each item before super runs, so getColorDecoration
             // reads current values.
-            orientation = manager.r;
-            spanCount = manager.H;
+            orientation = manager.getOrientation();
+            spanCount = manager.getSpanCount();
         }
         RecyclerView.Adapter adapter = parent.getAdapter();
         if (adapter != null) {
             itemCount = adapter.getItemCount();
         }
-        currentPosition = RecyclerView.R(view);
+        currentPosition = parent.getChildAdapterPosition(view);
         try {
             super.getItemOffsets(outRect, view, parent, state);
         } finally {

@@ -64,10 +64,10 @@ public class BannerRecycler extends RecyclerView {
         setLayoutManager(layoutManager);
         setClipChildren(false);
         setClipToPadding(false);
-        j(new RecyclerView.ItemDecoration() {
+        addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull State state) {
-                int position = RecyclerView.R(view);
+                int position = parent.getChildAdapterPosition(view);
                 int margin = (int) itemSpacing;
                 // Only position 0 gets a leading gap, and every card gets a trailing one, so gaps
                 // between cards are single, not doubled.
@@ -88,25 +88,25 @@ public class BannerRecycler extends RecyclerView {
                     return false;
                 }
                 if (velocityX > MAX_CLICK_DISTANCE) {
-                    int firstVisiblePosition = layoutManager.m1();
+                    int firstVisiblePosition = layoutManager.findFirstVisibleItemPosition();
                     if (firstVisiblePosition != RecyclerView.NO_POSITION) {
                         // Near the start of the list, pass the middle-copy start instead of
                         // stepping back. 4 items give 4000 / 1000 * 500 = 2000, the same position
                         // setData uses.
                         if (firstVisiblePosition <= 1) {
-                            u0(items.size() / 1000 * 500);
+                            scrollToPosition(items.size() / 1000 * 500);
                         } else {
-                            y0(firstVisiblePosition - 1);
+                            smoothScrollToPosition(firstVisiblePosition - 1);
                         }
                     }
                 } else if (velocityX < -MAX_CLICK_DISTANCE) {
-                    int firstVisiblePosition = layoutManager.m1();
+                    int firstVisiblePosition = layoutManager.findFirstVisibleItemPosition();
                     if (firstVisiblePosition != RecyclerView.NO_POSITION) {
                         // Near the end, reset to the middle copy in the same way.
                         if (firstVisiblePosition >= items.size() - 2) {
-                            u0(items.size() / 1000 * 500);
+                            scrollToPosition(items.size() / 1000 * 500);
                         } else {
-                            y0(firstVisiblePosition + 1);
+                            smoothScrollToPosition(firstVisiblePosition + 1);
                         }
                     }
                 }
@@ -121,13 +121,13 @@ public class BannerRecycler extends RecyclerView {
      * requested only when a width actually changes, because this runs on every bind.
      */
     public final void applyItemWidths() {
-        int firstVisiblePosition = layoutManager.m1();
+        int firstVisiblePosition = layoutManager.findFirstVisibleItemPosition();
         if (firstVisiblePosition == RecyclerView.NO_POSITION) {
             return;
         }
-        int lastVisiblePosition = layoutManager.n1();
+        int lastVisiblePosition = layoutManager.findLastVisibleItemPosition();
         for (int i = firstVisiblePosition; i <= lastVisiblePosition; i++) {
-            View itemView = layoutManager.G(i);
+            View itemView = layoutManager.findViewByPosition(i);
             if (itemView == null) {
                 continue;
             }
@@ -158,7 +158,7 @@ public class BannerRecycler extends RecyclerView {
         }
         setAdapter(new BannerAdapter());
         // This lands on the first item of the middle copy: 4 items give 2000, and 2000 % 4 == 0.
-        u0(size * 500);
+        scrollToPosition(size * 500);
         applyItemWidths();
         if (autoSlideEnabled) {
             // The pending task is removed first, so repeated calls never stack slide timers.
