@@ -786,7 +786,7 @@ class FlyCardListFragment : BaseTitleFragment<FragmentFlyCardListBinding>(), New
     }
 
     fun finishRefreshing() {
-        viewBinding.viewPager.h()
+        viewBinding.viewPager.requestTransform()
     }
 
     fun getDetailCache() = detailCacheLazy.value

@@ -630,11 +630,11 @@ public class NewsFragment extends BaseNewsListFragment implements NewsFragmentWr
             adapter.addHeaderView(headView);
             HorizontalDividerItemDecoration.Builder onBannerBuilder = new HorizontalDividerItemDecoration.Builder(context);
             onBannerBuilder.setDrawableResource(R.drawable.divider_header_list_card);
-            rvOnBanner.j(onBannerBuilder.build());
+            rvOnBanner.addItemDecoration(onBannerBuilder.build());
             if (!SiteUtil.isSiteFlag30()) {
                 HorizontalDividerItemDecoration.Builder belowBannerBuilder = new HorizontalDividerItemDecoration.Builder(context);
                 belowBannerBuilder.setDrawableResource(R.drawable.divider_header_list_card);
-                rvBelowBanner.j(belowBannerBuilder.build());
+                rvBelowBanner.addItemDecoration(belowBannerBuilder.build());
             }
 
             if (AppThemeInstance.getInstance().getAppTheme().getListStyle() == 2) {
@@ -697,7 +697,7 @@ public class NewsFragment extends BaseNewsListFragment implements NewsFragmentWr
         if (AppThemeInstance.getInstance().isBannerEnlarge()) {
             bannerView.setOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                 @Override
-                public void c(int position) {
+                public void onPageSelected(int position) {
                     bannerView.refresh();
                 }
             });
@@ -1061,24 +1061,24 @@ public class NewsFragment extends BaseNewsListFragment implements NewsFragmentWr
      * there.
      */
     private void addAdvertVideoListener() {
-        recyclerView.l(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             private boolean scrolled = false;
 
             @Override
-            public void a(int newState, RecyclerView recyclerView) {
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                     if (layoutManager != null) {
                         LinearLayoutManager lm = (LinearLayoutManager) layoutManager;
-                        int firstVisibleItem = lm.m1();
-                        int lastVisibleItem = lm.n1();
+                        int firstVisibleItem = lm.findFirstVisibleItemPosition();
+                        int lastVisibleItem = lm.findLastVisibleItemPosition();
                         int dataSize = adapter.getData().size();
                         for (int i = firstVisibleItem; i <= lastVisibleItem; i++) {
                             int pos = i - adapter.getHeaderLayoutCount();
                             if (pos >= 0 && pos < dataSize) {
-                                View childAt = layoutManager.G(i);
+                                View childAt = layoutManager.findViewByPosition(i);
                                 if (childAt != null) {
-                                    RecyclerView.ViewHolder viewHolder = recyclerView.S(childAt);
+                                    RecyclerView.ViewHolder viewHolder = recyclerView.getChildViewHolder(childAt);
                                     if (viewHolder != null) {
                                         View itemView = viewHolder.itemView;
                                         Object item = adapter.getItem(pos);
@@ -1105,7 +1105,7 @@ public class NewsFragment extends BaseNewsListFragment implements NewsFragmentWr
             }
 
             @Override
-            public void b(RecyclerView recyclerView, int dx, int dy) {
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // The first scroll callback starts a visible advert video once for the life of
                 // this listener.
                 if (!scrolled) {
@@ -1120,15 +1120,15 @@ public class NewsFragment extends BaseNewsListFragment implements NewsFragmentWr
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager != null) {
             LinearLayoutManager lm = (LinearLayoutManager) layoutManager;
-            int firstVisibleItem = lm.m1();
-            int lastVisibleItem = lm.n1();
+            int firstVisibleItem = lm.findFirstVisibleItemPosition();
+            int lastVisibleItem = lm.findLastVisibleItemPosition();
             int dataSize = adapter.getData().size();
             for (int i = firstVisibleItem; i <= lastVisibleItem; i++) {
                 int pos = i - adapter.getHeaderLayoutCount();
                 if (pos >= 0 && pos < dataSize) {
-                    View childAt = layoutManager.G(i);
+                    View childAt = layoutManager.findViewByPosition(i);
                     if (childAt != null) {
-                        RecyclerView.ViewHolder viewHolder = recyclerView.S(childAt);
+                        RecyclerView.ViewHolder viewHolder = recyclerView.getChildViewHolder(childAt);
                         if (viewHolder != null) {
                             View itemView = viewHolder.itemView;
                             Object item = adapter.getItem(pos);
