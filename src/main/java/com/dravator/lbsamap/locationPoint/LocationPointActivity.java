@@ -156,12 +156,12 @@ public class LocationPointActivity extends AppCompatActivity implements View.OnC
 
         LocationPointFragment nearbyPoiFragment = this.nearbyPoiFragment;
         if (nearbyPoiFragment != null) {
-            transaction.p(nearbyPoiFragment);
+            transaction.hide(nearbyPoiFragment);
         }
 
         LocationSearchFragment locationSearchFragment = this.locationSearchFragment;
         if (locationSearchFragment != null) {
-            transaction.p(locationSearchFragment);
+            transaction.hide(locationSearchFragment);
         }
     }
 
@@ -330,7 +330,7 @@ public class LocationPointActivity extends AppCompatActivity implements View.OnC
 
         // Every switch opens a new transaction. Each fragment is created once and reused
         // afterwards, and it gets config arguments only if config was read.
-        this.fragmentTransaction = fragmentManager.p();
+        this.fragmentTransaction = fragmentManager.beginTransaction();
         addFragment2TransActionByState(this.fragmentTransaction);
         if (this.isSearching) {
 
@@ -342,9 +342,9 @@ public class LocationPointActivity extends AppCompatActivity implements View.OnC
                     bundle.putParcelable("BUNDLE_CONFIG_KEY", this.config);
                     this.locationSearchFragment.setArguments(bundle);
                 }
-                this.fragmentTransaction.b(com.dravator.lbsamap.R.id.fl_container_fragment, this.locationSearchFragment);
+                this.fragmentTransaction.add(com.dravator.lbsamap.R.id.fl_container_fragment, this.locationSearchFragment);
             } else {
-                this.fragmentTransaction.x(this.locationSearchFragment);
+                this.fragmentTransaction.show(this.locationSearchFragment);
             }
         } else if (this.nearbyPoiFragment == null) {
             this.nearbyPoiFragment = new LocationPointFragment();
@@ -353,11 +353,11 @@ public class LocationPointActivity extends AppCompatActivity implements View.OnC
                 bundle2.putParcelable("BUNDLE_CONFIG_KEY", this.config);
                 this.nearbyPoiFragment.setArguments(bundle2);
             }
-            this.fragmentTransaction.b(com.dravator.lbsamap.R.id.fl_container_fragment, this.nearbyPoiFragment);
+            this.fragmentTransaction.add(com.dravator.lbsamap.R.id.fl_container_fragment, this.nearbyPoiFragment);
         } else {
-            this.fragmentTransaction.x(this.nearbyPoiFragment);
+            this.fragmentTransaction.show(this.nearbyPoiFragment);
         }
-        this.fragmentTransaction.i();
+        this.fragmentTransaction.commit();
     }
 
     /**

@@ -83,10 +83,10 @@ object XYMPActionHandler : BusinessActionHandler {
         fragment.requestCode = ghostFlag
         fragment.intent = to
         fragment.callback = ghostCallback
-        val fragmentTransaction = fragmentManager.d()
+        val fragmentTransaction = fragmentManager.beginTransaction()
         //第一个参数的含义是添加到那个容器中，这里设置成0
-        fragmentTransaction.i(0, fragment, "GhostFragment", 1)
-        fragmentTransaction.e()
+        fragmentTransaction.add(0, fragment, "GhostFragment")
+        fragmentTransaction.commitAllowingStateLoss()
     }
 
     override fun openRealNamePage(

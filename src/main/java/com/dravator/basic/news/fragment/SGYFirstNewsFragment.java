@@ -165,12 +165,12 @@ public class SGYFirstNewsFragment extends FirstNewsFragment {
         // actually loaded.
         currentFooterUrl = footerLinkUrl;
         FragmentManager fragmentManager = getChildFragmentManager();
-        FragmentTransaction transaction = fragmentManager.d();
-        transaction.m(footerContainerId, fragment, FOOTER_URL_TAG);
-        if (fragmentManager.S()) {
-            transaction.e();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(footerContainerId, fragment, FOOTER_URL_TAG);
+        if (fragmentManager.isStateSaved()) {
+            transaction.commitAllowingStateLoss();
         } else {
-            transaction.d();
+            transaction.commit();
         }
     }
 
@@ -237,12 +237,12 @@ public class SGYFirstNewsFragment extends FirstNewsFragment {
         }
         if (fragment != null) {
             FragmentManager fragmentManager = getChildFragmentManager();
-            FragmentTransaction transaction = fragmentManager.d();
-            transaction.l(fragment);
-            if (fragmentManager.S()) {
-                transaction.e();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.remove(fragment);
+            if (fragmentManager.isStateSaved()) {
+                transaction.commitAllowingStateLoss();
             } else {
-                transaction.d();
+                transaction.commit();
             }
         }
         footerUrlFragment = null;

@@ -57,7 +57,7 @@ public abstract class ParallaxActivityBase extends AppCompatActivity {
     @CallSuper
     @Override
     public void onBackPressed() {
-        if (!getSupportFragmentManager().X(-1, 0)) {
+        if (!getSupportFragmentManager().popBackStackImmediate()) {
             ParallaxBackLayout backLayout = mParallaxBackActivityHelper.backLayout;
             // With swiping disabled, back simply finishes the activity.
             if (!backLayout.enable) {

@@ -24,9 +24,9 @@ class GoLoginGhostResultCallback constructor(
             }
         }
         // This runs for every result code, not only RESULT_OK.
-        val fragmentTransaction = fragmentManager.d()
-        fragmentTransaction.l(fragment)
-        fragmentTransaction.e()
+        val fragmentTransaction = fragmentManager.beginTransaction()
+        fragmentTransaction.remove(fragment)
+        fragmentTransaction.commitAllowingStateLoss()
 
     }
 }
