@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.view.animation.Interpolator;
 import android.widget.Toast;
 
-import androidx.core.content.c_2;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -219,7 +219,7 @@ public class LocationPointFragment extends Fragment implements
         String[] PERMISSIONS = new String[]{
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
         boolean hasPermission = (PackageManager.PERMISSION_GRANTED ==
-                c_2.a(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION));
+                ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION));
         if (!hasPermission) {
             showPermissionDialog(getString(R.string.lbsamap_permission_apply_tip), getString(R.string.lbsamap_permission_use_instructions));
         }

@@ -114,9 +114,9 @@ public class LocationPointActivity extends AppCompatActivity implements View.OnC
         // colors from the layout.
         int i2 = this.titleColor;
         if (i2 != 0) {
-            this.cancelView.setTextColor(ContextCompat.b(this, i2));
-            this.sureView.setTextColor(ContextCompat.b(this, this.titleColor));
-            this.cancelSearchView.setTextColor(ContextCompat.b(this, this.titleColor));
+            this.cancelView.setTextColor(ContextCompat.getColor(this, i2));
+            this.sureView.setTextColor(ContextCompat.getColor(this, this.titleColor));
+            this.cancelSearchView.setTextColor(ContextCompat.getColor(this, this.titleColor));
         }
         // The animations need the measured sizes, so they are built after the first layout pass
         this.searchEditText.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {

@@ -402,7 +402,7 @@ public class AppStatisticUtils implements BaseStatisticsService {
     }
 
     @Override
-    public void initWithLifecycle(Context context, androidx.lifecycle.o_2 lifecycleOwner, HashMap<String, String> config) {
+    public void initWithLifecycle(Context context, androidx.lifecycle.LifecycleOwner lifecycleOwner, HashMap<String, String> config) {
         for (BaseStatisticsService baseStatisticsService : services) {
             if (baseStatisticsService.isReportEnabled()) {
                 baseStatisticsService.initWithLifecycle(context, lifecycleOwner, config);
@@ -411,7 +411,7 @@ public class AppStatisticUtils implements BaseStatisticsService {
     }
 
     @Override
-    public void startPageTracking(Context context, androidx.lifecycle.o_2 lifecycleOwner, HashMap<String, String> config) {
+    public void startPageTracking(Context context, androidx.lifecycle.LifecycleOwner lifecycleOwner, HashMap<String, String> config) {
         for (BaseStatisticsService baseStatisticsService : services) {
             if (baseStatisticsService.isReportEnabled()) {
                 baseStatisticsService.startPageTracking(context, lifecycleOwner, config);

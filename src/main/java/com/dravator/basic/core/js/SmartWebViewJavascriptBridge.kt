@@ -153,10 +153,10 @@ class SmartWebViewJavascriptBridge(fragment: BaseWebViewFragment) {
                 // The shortcut reopens the main page, which then loads the H5 link
                 intent.data = Uri.parse("examplemedia-app-id://h5?redirect_url=${bean.outLink_android}")
                 builder.setIntentCompat(intent)
-                val iconCompat = IconCompat.b(resource)
-                builder.a.h = iconCompat
-                builder.a.e = bean.name
-                builder.a.i = true
+                val iconCompat = IconCompat.createWithBitmap(resource)
+                builder.setIcon(iconCompat)
+                builder.setShortLabel(bean.name)
+                builder.setAlwaysBadged()
                 val shortcutInfo = builder.build()
                 requestPinShortcut(bridge.context, shortcutInfo, ShortcutActionListener(bridge))
             }

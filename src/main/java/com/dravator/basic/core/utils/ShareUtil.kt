@@ -978,7 +978,7 @@ class ShareUtil {
             .setBackgroundResource(R.color.transparent)
         val behavior: BottomSheetBehavior<*>? = dialog.behavior
         if (behavior != null) {
-            behavior.K = true
+            behavior.skipCollapsed = true
             behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         }
         dialog.show()
@@ -1170,8 +1170,8 @@ class ShareUtil {
             it.setContentView(root)
             val behavior = BottomSheetBehavior.from(root.parent as View)
             behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
-            behavior.N(DisplayUtil.getScreenHeight(act))
-            behavior.y(object : BottomSheetBehavior.BottomSheetCallback() {
+            behavior.setPeekHeight(DisplayUtil.getScreenHeight(act))
+            behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                     // A drag is snapped straight back to expanded, so the sheet never settles in a
                     // collapsed or hidden state from dragging. It is closed through its own close
@@ -1225,8 +1225,8 @@ class ShareUtil {
             it.setContentView(root)
             val behavior = BottomSheetBehavior.from(root.parent as View)
             behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
-            behavior.N(DisplayUtil.getScreenHeight(act))
-            behavior.y(object : BottomSheetBehavior.BottomSheetCallback() {
+            behavior.setPeekHeight(DisplayUtil.getScreenHeight(act))
+            behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                     if (newState == BottomSheetBehavior.STATE_DRAGGING) {
                         behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
@@ -1370,12 +1370,12 @@ class ShareUtil {
         shareDialog = BottomSheetDialog(act, R.style.Theme_Dialog_BottomSheet).also {
             GraySetting.getInstance().applyGray(it.window)
             it.setContentView(root)
-            val bottomSheet: View? = it.delegate.f(R.id.design_bottom_sheet)
+            val bottomSheet: View? = it.delegate.findViewById(R.id.design_bottom_sheet)
             bottomSheet!!.setBackgroundColor(act.resources.getColor(R.color.transparent))
             val behavior = BottomSheetBehavior.from(root.parent as View)
             behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
-            behavior.N(DisplayUtil.getScreenHeight(act))
-            behavior.y(object : BottomSheetBehavior.BottomSheetCallback() {
+            behavior.setPeekHeight(DisplayUtil.getScreenHeight(act))
+            behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                     if (newState == BottomSheetBehavior.STATE_DRAGGING) {
                         behavior.setState(BottomSheetBehavior.STATE_EXPANDED)

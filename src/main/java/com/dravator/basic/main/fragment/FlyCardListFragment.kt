@@ -622,11 +622,11 @@ class FlyCardListFragment : BaseTitleFragment<FragmentFlyCardListBinding>(), New
             audioPortraitStyle.setReturnFromFullScreen(isShowNotInList?.not() ?: true)
         }
         val option: ActivityOptionsCompat =
-            ActivityOptionsCompat.b(activity, audioPortraitStyle)
+            ActivityOptionsCompat.makeSceneTransitionAnimation(requireActivity(), audioPortraitStyle, "video")
         // Set before launching, so onPause does not pause the video that the detail screen takes
         // over.
         isLaunchingDetail = true
-        startActivityLauncher.a(intent, option)
+        startActivityLauncher.launch(intent, option)
     }
 
     inner class NewsDetailCallback : NewsShortVideoFragmentWrapper.View {

@@ -273,9 +273,9 @@ public class SubstationDetailFragment extends BaseRecyclerViewFragment<ActivityS
       mTabList.addAll(scrollTabs);
       // The scroll flag is set only when there are sliding tabs; otherwise SCROLL_FLAG_NO_SCROLL
       // is used.
-      mAppBarParams.a = AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL;
+      mAppBarParams.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL);
     } else {
-      mAppBarParams.a = AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL;
+      mAppBarParams.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL);
     }
     // The params are set again so the changed flag applies to the app bar child.
     mAppBarChildAt.setLayoutParams(mAppBarParams);

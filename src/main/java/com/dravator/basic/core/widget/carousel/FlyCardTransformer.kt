@@ -8,7 +8,7 @@ import kotlin.math.abs
 class FlyCardTransformer: ViewPager2.PageTransformer {
 
     override fun transformPage(page: View, position: Float) {
-        ViewCompat.G(page, -abs(position))
+        ViewCompat.setElevation(page, -abs(position))
         // A lower Z for later pages keeps the current page on top of the stack.
         page.translationZ = - position
         // Position 1 scales to 0.9 and position 2 to 0.8.

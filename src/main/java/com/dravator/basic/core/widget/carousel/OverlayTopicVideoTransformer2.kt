@@ -9,7 +9,7 @@ class OverlayTopicVideoTransformer2(val visibleNameCount: Int) : ViewPager2.Page
 
 
     override fun transformPage(page: View, position: Float) {
-        ViewCompat.G(page, -abs(position))
+        ViewCompat.setElevation(page, -abs(position))
         page.translationZ = - position
         // With visibleNameCount 3, position 3 scales to 0.7. At position 10 the scale reaches 0,
         // so the count must stay below 10.

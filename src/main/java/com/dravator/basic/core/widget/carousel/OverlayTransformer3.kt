@@ -13,7 +13,7 @@ class OverlayTransformer3(  ) :  ViewPager2.PageTransformer {
 
 
     override fun transformPage(page: View, position: Float) {
-        ViewCompat.G(page, -abs(position))
+        ViewCompat.setElevation(page, -abs(position))
         page.translationZ = - position
         val i = 1 - 0.1f * position
         when{

@@ -29,8 +29,8 @@ class NotificationFlow : LaunchFlowTask {
             val permissionCheck = ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS")
             permissionCheck == PackageManager.PERMISSION_GRANTED
         } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-            val manager = NotificationManagerCompat(context)
-            val isOpened = manager.a.areNotificationsEnabled()
+            val manager = NotificationManagerCompat.from(context)
+            val isOpened = manager.areNotificationsEnabled()
             isOpened
         } else {
             // A missing NotificationManager counts as notifications being off, so the prompt still
