@@ -8,9 +8,13 @@ import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import p2.f0_2;
+import androidx.media3.common.Metadata;
+import androidx.media3.extractor.metadata.MetadataInputBuffer;
+import androidx.media3.extractor.metadata.SimpleMetadataDecoder;
+import androidx.media3.extractor.metadata.icy.IcyInfo;
+import com.google.common.base.Ascii;
 
-public final class IcyMetadataDecoder extends j4.c_2 {
+public final class IcyMetadataDecoder extends SimpleMetadataDecoder {
     /**
      * Flag 32 is Pattern.DOTALL, so values may span line breaks. The lazy groups make each match
      * end at the first "';" after it.
@@ -20,7 +24,7 @@ public final class IcyMetadataDecoder extends j4.c_2 {
     public final CharsetDecoder latin1Decoder = StandardCharsets.ISO_8859_1.newDecoder();
 
     @Override
-    public f0_2 b(j4.b_2 inputBuffer, ByteBuffer buffer) {
+    public Metadata decode(MetadataInputBuffer inputBuffer, ByteBuffer buffer) {
         // decodeText always rewinds, so the copy below still reads every byte from index 0 up to
         // the limit.
         String tag = decodeText(buffer);
@@ -29,7 +33,7 @@ public final class IcyMetadataDecoder extends j4.c_2 {
         if (tag == null) {
             // If the text cannot be decoded, the raw bytes are still returned, with no title or
             // URL.
-            return new f0_2(new c_2(simpleMetadata, null, null));
+            return new Metadata(new IcyInfo(simpleMetadata, null, null));
         }
         Matcher matcher = metadataPattern.matcher(tag);
         String streamTitle = null;
@@ -39,7 +43,7 @@ public final class IcyMetadataDecoder extends j4.c_2 {
             String key = matcher.group(1);
             String val = matcher.group(2);
             if (key != null) {
-                String key2 = zf.a_2.e(key);
+                String key2 = Ascii.toLowerCase(key);
                 switch (key2) {
                     case "streamurl":
                         streamUrl = val;
@@ -50,7 +54,7 @@ public final class IcyMetadataDecoder extends j4.c_2 {
                 }
             }
         }
-        return new f0_2(new c_2(simpleMetadata, streamTitle, streamUrl));
+        return new Metadata(new IcyInfo(simpleMetadata, streamTitle, streamUrl));
     }
 
     // Decodes as UTF-8, falling back to ISO-8859-1; returns null if neither fits.

@@ -79,8 +79,8 @@ public class SplashAdFragment extends Fragment {
     public void stopAndResetVideo(){
         savedPosition = 0;
         if ( player != null ) {
-            ((BasePlayer) player).p(false);
-            ((BasePlayer) player).n0(5, 0L);
+            ((BasePlayer) player).setPlayWhenReady(false);
+            ((BasePlayer) player).seekTo(0L);
         }
         if (adBean!= null )
             Log.d("ExoSplashFragment", "==> stopAndResetVideo: reset to 0 for " + adBean.getPath());
@@ -127,13 +127,11 @@ public class SplashAdFragment extends Fragment {
             videoBgLayout = view.findViewById(R.id.rl_video_bg);
             voiceControl = view.findViewById(R.id.voice_control);
             // One player per view, released and nulled in onDestroyView.
-            player = new ExoPlayer.Builder(requireContext(),
-                    new androidx.media3.exoplayer.c_2(requireContext(), 3),
-                    new androidx.media3.exoplayer.c_2(requireContext(), 4))
-                    .a();
+            player = new ExoPlayer.Builder(requireContext())
+                    .build();
             playerView.setPlayer(player);
             playerView.setUseController(false);
-            player.d(muted ? 0f : 1f);
+            player.setVolume(muted ? 0f : 1f);
             if (voiceControl != null) {
                 voiceControl.setBackgroundResource(muted ? R.drawable.ic_splash_voice_mute
                         : R.drawable.ic_splash_voice_normal);
@@ -146,7 +144,7 @@ public class SplashAdFragment extends Fragment {
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) voiceControl.getLayoutParams();
             layoutParams.topMargin = layoutParams.topMargin + SystemBarUtils.getStatusBarHeight(requireContext());
             voiceControl.setLayoutParams(layoutParams);
-            player.x(new Player.Listener(){
+            player.addListener(new Player.Listener(){
                 @Override
                 public void onPlaybackStateChanged(int playbackState) {
                     if (playbackState == Player.STATE_READY) {
@@ -163,8 +161,8 @@ public class SplashAdFragment extends Fragment {
 
                     } else if (playbackState == Player.STATE_ENDED) {
                         // 播放结束后从头循环播放
-                        ((BasePlayer) player).n0(5, 0L);
-                        ((BasePlayer) player).p(true);
+                        ((BasePlayer) player).seekTo(0L);
+                        ((BasePlayer) player).setPlayWhenReady(true);
                     }
 
                 }
@@ -184,10 +182,10 @@ public class SplashAdFragment extends Fragment {
                 String proxyUrl = HttpProxyCacheUtils.getProxy(requireContext().getApplicationContext())
                         .getProxyUrl(adBean.getPath(), false);
                 MediaItem.Builder builder = new MediaItem.Builder();
-                builder.b = proxyUrl != null ? Uri.parse(proxyUrl) : null;
-                MediaItem mediaItem = builder.a();
+                builder.setUri(proxyUrl != null ? Uri.parse(proxyUrl) : null);
+                MediaItem mediaItem = builder.build();
 
-                player.e0(ImmutableList.of(mediaItem));
+                player.setMediaItems(ImmutableList.of(mediaItem));
                 player.prepare();
             }
         } else {
@@ -241,7 +239,7 @@ public class SplashAdFragment extends Fragment {
                 // first pause at 300 ms keeps 0.
                 savedPosition = player.getCurrentPosition();
             }
-            ((BasePlayer) player).p(false);
+            ((BasePlayer) player).setPlayWhenReady(false);
             Log.d("ExoSplashFragment", "==> onPause: saved pos " + savedPosition);
         }
     }
@@ -252,8 +250,8 @@ public class SplashAdFragment extends Fragment {
         // Restores savedPosition, which is 0 after stopAndResetVideo or an early pause.
         if (player != null) {
             // 恢复位置
-            ((BasePlayer) player).n0(5, savedPosition);
-            ((BasePlayer) player).p(true);
+            ((BasePlayer) player).seekTo(savedPosition);
+            ((BasePlayer) player).setPlayWhenReady(true);
             Log.d("ExoSplashFragment", "==> onResume: playing from " + savedPosition);
         }
     }
