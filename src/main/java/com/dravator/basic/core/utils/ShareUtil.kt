@@ -698,7 +698,7 @@ class ShareUtil {
             // smallView4, and the rest use smallView2. A later bean of the same kind overwrites
             // the fields an earlier one set.
             val isBig = posterBean.isBig
-            val diskCacheStrategy = DiskCacheStrategy.a
+            val diskCacheStrategy = DiskCacheStrategy.ALL
             val priority = Priority.IMMEDIATE
             if (isBig) {
                 val gradientDrawable = GradientDrawable()
@@ -716,13 +716,13 @@ class ShareUtil {
                 val timeDayView = smallView.findViewById<TextView>(R.id.tv_poster_time_day)
                 Logger.info(StringConcat.concat("post_image_url:", sharePoster))
                 Glide.with(act.applicationContext)
-                    .c()
+                    .asBitmap()
                     .load(sharePoster)
                     .priority(priority)
-                    .l()
-                    .y(R.drawable.vc_default_image_4_3)
+                    .centerCrop()
+                    .placeholder(R.drawable.vc_default_image_4_3)
                     .diskCacheStrategy(diskCacheStrategy)
-                    .b0(object : RequestListener<Bitmap> {
+                    .listener(object : RequestListener<Bitmap> {
                         override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
@@ -791,13 +791,13 @@ class ShareUtil {
                 val coverImgBg = smallView4.findViewById<ImageView>(R.id.v_poster_bg)
                 Logger.info(StringConcat.concat("post_image_url:", coverImg))
                 Glide.with(act.applicationContext)
-                    .c()
+                    .asBitmap()
                     .load(coverImg)
                     .priority(priority)
-                    .l()
-                    .y(R.drawable.vc_default_image_4_3)
+                    .centerCrop()
+                    .placeholder(R.drawable.vc_default_image_4_3)
                     .diskCacheStrategy(diskCacheStrategy)
-                    .b0(object : RequestListener<Bitmap> {
+                    .listener(object : RequestListener<Bitmap> {
                         override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
@@ -879,12 +879,12 @@ class ShareUtil {
                 }
                 Logger.info(StringConcat.concat("post_image_url:", coverImg))
                 Glide.with(act.applicationContext)
-                    .c()
+                    .asBitmap()
                     .load(coverImg)
                     .priority(priority)
-                    .y(R.drawable.vc_default_image_4_3)
+                    .placeholder(R.drawable.vc_default_image_4_3)
                     .diskCacheStrategy(diskCacheStrategy)
-                    .b0(object : RequestListener<Bitmap> {
+                    .listener(object : RequestListener<Bitmap> {
                         override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
