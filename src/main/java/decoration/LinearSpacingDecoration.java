@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.e0_2;
+import com.blankj.utilcode.util.SizeUtils;
 
 public class LinearSpacingDecoration extends BaseSpacingDecoration {
 
@@ -16,8 +16,8 @@ public class LinearSpacingDecoration extends BaseSpacingDecoration {
 
     public LinearSpacingDecoration(Context context) {
         // Both spacings are fixed once, when the decoration is constructed.
-        startSpacing = e0_2.a(16.0F);
-        endSpacing = e0_2.a(8.0F);
+        startSpacing = SizeUtils.dp2px(16.0F);
+        endSpacing = SizeUtils.dp2px(8.0F);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.PermissionUtils
 import com.dravator.basic.common.utils.SpUtils
 import com.dravator.basic.main.R
 import com.dravator.basic.main.launch.task.TaskResult
@@ -46,7 +46,7 @@ class NotificationPermissionTask : LaunchTask {
     private fun requestNotificationPermission(activity: Activity, context: Context, resume: (TaskResult) -> Unit) {
         // On API 33 and above, the runtime permission is requested while it is not granted and the
         // activity is alive. The answer does not change the outcome.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !x_2.e("android.permission.POST_NOTIFICATIONS") &&
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !PermissionUtils.isGranted("android.permission.POST_NOTIFICATIONS") &&
             !activity.isFinishing && !activity.isDestroyed
         ) {
             b_2(activity)

@@ -16,8 +16,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.d0_2;
-import com.blankj.utilcode.util.e0_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dravator.basic.news.R;
 import com.dravator.xinhuasdk.smartrefresh.itemdivider.ItemDivider;
@@ -73,7 +73,7 @@ public class DislikePopup extends PopupWindow {
         reasonList.setLayoutManager(new LinearLayoutManager(context));
         reasonList.addItemDecoration(new ItemDivider.Builder(context)
                 .drawable(R.drawable.divider_news_list)
-                .size(e0_2.a(4.0F))
+                .size(SizeUtils.dp2px(4.0F))
                 .build());
 
         // 配置数据
@@ -128,7 +128,7 @@ public class DislikePopup extends PopupWindow {
         DisplayMetrics metrics = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(metrics);
         int screenWidth = metrics.widthPixels;
-        int screenHeight =  d0_2.b();
+        int screenHeight =  ScreenUtils.getScreenHeight();
         setWidth(screenWidth);
         setHeight(screenHeight);
         setClippingEnabled(false);
@@ -153,7 +153,7 @@ public class DislikePopup extends PopupWindow {
         location[0] = location[0];
         //设置垂直位置
         int statusBar = StatusBarHelper.getStatusBarHeight(context);
-        int margin = e0_2.a(4.0F);
+        int margin = SizeUtils.dp2px(4.0F);
         // calculateLocation gives a screen y. The status bar height is added and the margin
         // subtracted before it is used as a top margin. For example, y 800, status bar 60 and
         // margin 12 give 848.
@@ -168,7 +168,7 @@ public class DislikePopup extends PopupWindow {
     /**
      * Chooses whether the card goes above or below the anchor and shows the matching arrow. The
      * card goes below only if the space from the anchor's bottom to heightMax is at least the
-     * card's height. heightMax is d0_2.b() less 120dp. measure(0,0) is unspecified, so the sizes
+     * card's height. heightMax is ScreenUtils.getScreenHeight() less 120dp. measure(0,0) is unspecified, so the sizes
      * are natural sizes.
      */
     private int[] calculateLocation(View anchor, View contentView) {
@@ -181,7 +181,7 @@ public class DislikePopup extends PopupWindow {
         int popupHeight = contentView.getMeasuredHeight();
         int popupWidth = contentView.getMeasuredWidth();
 
-        int heightMax = d0_2.b() - DisplayUtils.dp2px(context, 120.0F);
+        int heightMax = ScreenUtils.getScreenHeight() - DisplayUtils.dp2px(context, 120.0F);
         int rightMargin = DisplayUtils.getScreenWidth(context);
         // For example, with heightMax 1800, anchor y 1500, anchor height 100 and card height 400,
         // the space is 200, which is less than 400. The card goes above at y 1500 - 400 - 200 =

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.util.ArrayMap
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.NetworkUtils
-import com.blankj.utilcode.util.j0_2
+import com.blankj.utilcode.util.Utils
 import com.shuwen.analytics.a_2
 import com.shuwen.analytics.b_2
 import com.dravator.basic.common.service.statistic.GNHStatisticsService
@@ -252,7 +252,7 @@ class GNHStatisticsServiceImpl(
             .c("collector.example")
             .d(false)
             .a()
-        a_2.l(j0_2.a(), json)
+        a_2.l(Utils.getApp(), json)
         // This is the only place the flag turns true, so isReportEnabled stays false until
         // trackNotification has run. It is set before the startApp event is built.
         initialized = true

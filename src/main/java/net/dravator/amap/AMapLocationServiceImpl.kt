@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.GsonUtils
 import com.dravator.basic.common.http.bean.AddressInfo
 import com.dravator.basic.common.service.AMapLocationService
 import com.dravator.lbsamap.locationPoint.LocationPointActivity
@@ -92,7 +92,7 @@ class AMapLocationServiceImpl : AMapLocationService {
                     entity.longitude,
                     entity.fullAddress,
                     JSONObject(
-                        o_2.g(
+                        GsonUtils.toJson(
                             entity
                         )
                     )

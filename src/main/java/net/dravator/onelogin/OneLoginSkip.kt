@@ -38,10 +38,10 @@ object OneLoginSkip{
     fun startOneLogin(context: Context, loginSuccess: () -> Unit, loginFailure: () -> Unit, loginCancel: () -> Unit, phoneLoginAction: (() -> Unit)? = null) {
         // 一键登录dialog
         val authThemeConfig: OneLoginThemeConfig
-        // Divides the value from SizeUtils.a(14F) by the system scaledDensity and adds 0.5 before
+        // Divides the value from SizeUtils.dp2px(14F) by the system scaledDensity and adds 0.5 before
         // truncating, so it rounds to the nearest whole unit. For example, 42 with scaledDensity 3
         // gives 14.5, which truncates to 14.
-        val consentSize: Int = (SizeUtils.a(14F) / Resources.getSystem().getDisplayMetrics().scaledDensity + 0.5f).toInt()
+        val consentSize: Int = (SizeUtils.dp2px(14F) / Resources.getSystem().getDisplayMetrics().scaledDensity + 0.5f).toInt()
         authThemeConfig = OneLoginThemeConfig.Builder()
             // 状态栏颜色
             .setStatusBar(Color.WHITE, UserInterfaceStyle.LIGHT, false)
@@ -180,7 +180,7 @@ object OneLoginSkip{
             // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. The panel is centered
             // horizontally and pinned to the bottom.
             val thirdLoginParam = RelativeLayout.LayoutParams(-1, -2)
-            thirdLoginParam.setMargins(0, 0, 0, SizeUtils.a(90F))
+            thirdLoginParam.setMargins(0, 0, 0, SizeUtils.dp2px(90F))
             thirdLoginParam.addRule(RelativeLayout.CENTER_HORIZONTAL)
             thirdLoginParam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
             thirdLoginView.setLayoutParams(thirdLoginParam)
@@ -230,7 +230,7 @@ object OneLoginSkip{
         val changeLoginView2 = LayoutInflater.from(oneLoginView.getActivity()).inflate(R.layout.view_change_login, null) as RelativeLayout
         val changeLoginViewParam = RelativeLayout.LayoutParams(-1, -2)
         // The 290 top margin matches the 290 offset given to setSwitchView in the theme.
-        changeLoginViewParam.setMargins(0, SizeUtils.a(290F), 0, 0)
+        changeLoginViewParam.setMargins(0, SizeUtils.dp2px(290F), 0, 0)
         changeLoginViewParam.addRule(RelativeLayout.CENTER_HORIZONTAL)
         changeLoginView2.layoutParams = changeLoginViewParam
         val tv_pass_login = changeLoginView2.findViewById<TextView>(R.id.tv_pass_login)//密码登录
@@ -253,8 +253,8 @@ object OneLoginSkip{
         val logoImg = ImageView(oneLoginView.getActivity())
         logoImg.setImageResource(R.mipmap.icon)
         // The logo is 60 by 60 and sits 30 below the top, horizontally centered.
-        val logoParam = RelativeLayout.LayoutParams(SizeUtils.a(60F),SizeUtils.a(60F))
-        logoParam.setMargins(0, SizeUtils.a(30F), 0, 0)
+        val logoParam = RelativeLayout.LayoutParams(SizeUtils.dp2px(60F),SizeUtils.dp2px(60F))
+        logoParam.setMargins(0, SizeUtils.dp2px(30F), 0, 0)
         logoParam.addRule(RelativeLayout.CENTER_HORIZONTAL)
         logoImg.layoutParams = logoParam
         val logoConfig = AuthRegisterViewConfig.Builder().setView(logoImg)

@@ -1,7 +1,6 @@
 package com.dravator.basic.common.utils;
 
 import com.blankj.utilcode.util.LogUtils;
-import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Static setup adjusts the shared LogUtils config once. Any failure is swallowed, so loading this
@@ -13,25 +12,19 @@ public final class Logger {
     static {
         // 全局日志 tag 设为 xhmm
         try {
-            LogUtils.Config config = LogUtils.c;
-            if (StringUtils.c("xhmm")) {
-                config.f = "";
-                config.g = true;
-            } else {
-                config.f = "xhmm";
-                config.g = false;
-            }
-            config.n = 1;
+            LogUtils.Config config = LogUtils.getConfig();
+            config.setGlobalTag("xhmm");
+            config.setStackDeep(1);
         } catch (Throwable e) {
         }
     }
 
     public static void info(Object... objects) {
-        LogUtils.d(3, LogUtils.c.a(), objects);
+        LogUtils.log(3, LogUtils.getConfig().getGlobalTag(), objects);
     }
 
     public static void assertLog(Object... objects) {
-        LogUtils.d(6, LogUtils.c.a(), objects);
+        LogUtils.log(6, LogUtils.getConfig().getGlobalTag(), objects);
     }
 
 
@@ -45,14 +38,14 @@ public final class Logger {
         } else if (!tag.startsWith("xhmm")) {
             tag="xhmm"+"_"+tag;
         }
-        LogUtils.d(6, tag, objects);
+        LogUtils.log(6, tag, objects);
     }
 
     public static void warn(Object... objects) {
-        LogUtils.d(4, LogUtils.c.a(), objects);
+        LogUtils.log(4, LogUtils.getConfig().getGlobalTag(), objects);
     }
 
     public static void error(Object... objects) {
-        LogUtils.d(5, LogUtils.c.a(), objects);
+        LogUtils.log(5, LogUtils.getConfig().getGlobalTag(), objects);
     }
 }

@@ -11,7 +11,7 @@ import android.view.Gravity;
 
 import androidx.annotation.StringRes;
 
-import com.blankj.utilcode.util.e0_2;
+import com.blankj.utilcode.util.SizeUtils;
 
 import lh.m_2;
 import nh.a_2;
@@ -43,8 +43,8 @@ public class ToastUtils {
     public static void init(Application application) {
         appContext = application;
         m_2.b(application, new ToastStyle());
-        // Bottom-centre gravity, no x offset, y offset e0_2.a(50).
-        m_2.d(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, e0_2.a(50));
+        // Bottom-centre gravity, no x offset, y offset SizeUtils.dp2px(50).
+        m_2.d(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, SizeUtils.dp2px(50));
     }
 
     public static void showResText(@StringRes int res) {
@@ -91,12 +91,12 @@ public class ToastUtils {
 
         @Override
         public int i(Context context) {
-            return e0_2.a(15);
+            return SizeUtils.dp2px(15);
         }
 
         @Override
         public int o(Context context) {
-            return e0_2.a(10);
+            return SizeUtils.dp2px(10);
         }
     }
 }

@@ -21,11 +21,11 @@ class TopNewsStyleSplitDecoration extends UniversalItemDecoration {
     public ColorDecoration getItemDecoration(int position, RecyclerView parent) {
         ColorDecoration dec = new ColorDecoration();
         if (position == 0) {
-            dec.top = SizeUtils.a(SiteUtil.isSiteFlag15() ? 8.0F : 6.0F);
-            dec.bottom = position == pageList.size() - 1 ? SizeUtils.a(6.0F) : 0;
+            dec.top = SizeUtils.dp2px(SiteUtil.isSiteFlag15() ? 8.0F : 6.0F);
+            dec.bottom = position == pageList.size() - 1 ? SizeUtils.dp2px(6.0F) : 0;
         } else if (position == pageList.size() - 1) {
             dec.top = 0;
-            dec.bottom = SiteUtil.isSiteFlag15() ? SizeUtils.a(12.0F) : SizeUtils.a(6.0F);
+            dec.bottom = SiteUtil.isSiteFlag15() ? SizeUtils.dp2px(12.0F) : SizeUtils.dp2px(6.0F);
         } else {
             dec.top = 0;
             dec.bottom = 0;

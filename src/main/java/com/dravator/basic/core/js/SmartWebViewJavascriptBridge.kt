@@ -62,7 +62,7 @@ class SmartWebViewJavascriptBridge(fragment: BaseWebViewFragment) {
 
     init {
         fragment.webView.settings.setUserAgent(
-            fragment.webView.settings.userAgentString + " " + "m2oSmartCity_365 ${AppUtils.b()}")
+            fragment.webView.settings.userAgentString + " " + "m2oSmartCity_365 ${AppUtils.getAppVersionName()}")
 
         registerHandler("getUserInfo",JsHandler(this,1))
         registerHandler("getSystemInfo",JsHandler(this,3))
@@ -253,7 +253,7 @@ class SmartWebViewJavascriptBridge(fragment: BaseWebViewFragment) {
     class CommonDialogListener(private val dialogRef: Ref.ObjectRef<String>): CommonDialog.OnDialogClickListener{
 
         override fun onConfirm() {
-            PhoneUtils.a(dialogRef.element)
+            PhoneUtils.dial(dialogRef.element)
         }
 
         override fun onCancel() {
@@ -296,7 +296,7 @@ class SmartWebViewJavascriptBridge(fragment: BaseWebViewFragment) {
 
                     // File name is the part after the last separator, empty for a blank path
                     var fileName = it.usefulPath
-                    if(!StringUtils.c(fileName)){
+                    if(!StringUtils.isSpace(fileName)){
                         val fileSeparator = File.separator
                         val index = fileName.lastIndexOf(fileSeparator)
                         if(index != -1){
@@ -306,7 +306,7 @@ class SmartWebViewJavascriptBridge(fragment: BaseWebViewFragment) {
                         fileName = ""
                     }
                     localFile["name"] = fileName
-                    localFile["size"] = FileUtils.i(it.usefulPath)
+                    localFile["size"] = FileUtils.getLength(it.usefulPath)
                     localFile["type"] = it.pictureType
                     localFile["imageData"] = FileToBase64.fileToDataUri(it.usefulPath,it.pictureType) ?: ""
                     localFiles.add(localFile)
@@ -320,7 +320,7 @@ class SmartWebViewJavascriptBridge(fragment: BaseWebViewFragment) {
         fun encodeSourceUrl(path:String):String{
             val encodeUrl = StringBuilder(path )
             try {
-                val source = "exampleapp://"+Utils.a().packageName + "/webpage_exampleapp"
+                val source = "exampleapp://"+Utils.getApp().packageName + "/webpage_exampleapp"
                 val encodedSource = URLEncoder.encode(source, "UTF-8")
                 if (TextUtils.equals(path,"dcep://uniwallet")){
                     encodeUrl.append("?")

@@ -311,7 +311,7 @@ class O2OClientFragment : AbsClientFragment() {
                 " MediaConvergenceXinhua currentSiteId/" +
                 AppThemeInstance.getInstance().getSiteId() +
                 " currentSiteVersion/" +
-                AppUtils.b() +
+                AppUtils.getAppVersionName() +
                 " xyApp"
     }
 

@@ -30,7 +30,7 @@ class WeChatSchemeHandler : BaseSchemeHandler() {
 
     override fun handle(context: Context, url: String, scheme: String?): Boolean {
         // 已安装微信：按配置弹窗确认后再跳转；未安装：尝试其他方式打开
-        if (AppUtils.c("com.tencent.mm")) {
+        if (AppUtils.isAppInstalled("com.tencent.mm")) {
             // The dialog is only built with an Activity context. With any other context, or with
             // confirmation off, WeChat starts directly.
             return if (ConfigUtils.isLeaveAppConfirmEnabled() && context is Activity) {
@@ -47,7 +47,7 @@ class WeChatSchemeHandler : BaseSchemeHandler() {
                     "微信"
                 )
                 builder.dialog.contentTextSize = 16
-                builder.setContentPadding(SizeUtils.a(10f), SizeUtils.a(25f), SizeUtils.a(10f), SizeUtils.a(25f))
+                builder.setContentPadding(SizeUtils.dp2px(10f), SizeUtils.dp2px(25f), SizeUtils.dp2px(10f), SizeUtils.dp2px(25f))
                 builder.dialog.onDialogClickListener = object : CommonDialog.OnDialogClickListener {
                     override fun onConfirmClick() {
                         startWeChat(context, url, scheme)

@@ -1380,7 +1380,7 @@ object ARouterUtils {
                     val message = ServiceLocator.formatString("即将离开", context.getString(R.string.app_name), "，打开\"微信\"")
                     builder.dialog.message = message
                     builder.dialog.messageTextSize = 16
-                    builder.messagePadding(SizeUtils.a(10f), SizeUtils.a(25f), SizeUtils.a(10f), SizeUtils.a(25f))
+                    builder.messagePadding(SizeUtils.dp2px(10f), SizeUtils.dp2px(25f), SizeUtils.dp2px(10f), SizeUtils.dp2px(25f))
                     val listener = ServiceLaunchListener(bean)
                     builder.dialog.listener = listener
                     builder.dialog.show()
@@ -1421,7 +1421,7 @@ object ARouterUtils {
                     val message = ServiceLocator.formatString("即将离开", context.getString(R.string.app_name), "，打开\"微信\"")
                     builder.dialog.message = message
                     builder.dialog.messageTextSize = 16
-                    builder.messagePadding(SizeUtils.a(10f), SizeUtils.a(25f), SizeUtils.a(10f), SizeUtils.a(25f))
+                    builder.messagePadding(SizeUtils.dp2px(10f), SizeUtils.dp2px(25f), SizeUtils.dp2px(10f), SizeUtils.dp2px(25f))
                     val listener = MiniProgramLaunchListener(bean)
                     builder.dialog.listener = listener
                     builder.dialog.show()

@@ -765,8 +765,8 @@ class ShareUtil {
                     posterInfo.bitmap ?: QRCodeUtil.createQRCode(
                         act,
                         posterInfo.removeDetailParamShareUrl,
-                        SizeUtils.a(160.0f),
-                        SizeUtils.a(160.0f),
+                        SizeUtils.dp2px(160.0f),
+                        SizeUtils.dp2px(160.0f),
                         null
                     )
                 )
@@ -775,7 +775,7 @@ class ShareUtil {
                 if (posterInfo.getmListPattern() == 8) {
                     val posterLayout = smallView4.findViewById<View>(R.id.cl_poster)
                     val layoutParams = posterLayout.layoutParams as ConstraintLayout.LayoutParams
-                    layoutParams.bottomMargin = SizeUtils.a(20.0f)
+                    layoutParams.bottomMargin = SizeUtils.dp2px(20.0f)
                     posterLayout.layoutParams = layoutParams
                 }
                 DynamicUtil.loadImage(
@@ -830,8 +830,8 @@ class ShareUtil {
                     posterInfo.bitmap ?: QRCodeUtil.createQRCode(
                         act,
                         posterInfo.removeDetailParamShareUrl,
-                        SizeUtils.a(160.0f),
-                        SizeUtils.a(160.0f),
+                        SizeUtils.dp2px(160.0f),
+                        SizeUtils.dp2px(160.0f),
                         iconBitmap
                     )
                 )
@@ -864,7 +864,7 @@ class ShareUtil {
                 if (posterInfo.getmListPattern() == 8) {
                     val posterLayout = smallView2.findViewById<View>(R.id.cl_poster)
                     val layoutParams = posterLayout.layoutParams as ConstraintLayout.LayoutParams
-                    layoutParams.bottomMargin = SizeUtils.a(20.0f)
+                    layoutParams.bottomMargin = SizeUtils.dp2px(20.0f)
                     posterLayout.layoutParams = layoutParams
                 }
                 DynamicUtil.loadImage(
@@ -918,8 +918,8 @@ class ShareUtil {
                     posterInfo.bitmap ?: QRCodeUtil.createQRCode(
                         act,
                         posterInfo.removeDetailParamShareUrl,
-                        SizeUtils.a(160.0f),
-                        SizeUtils.a(160.0f),
+                        SizeUtils.dp2px(160.0f),
+                        SizeUtils.dp2px(160.0f),
                         iconBitmap
                     )
                 )

@@ -1,7 +1,7 @@
 package com.dravator.basic.dao.utils;
 
-import com.blankj.utilcode.util.f_2;
-import com.blankj.utilcode.util.h0_2;
+import com.blankj.utilcode.util.CacheDiskUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.util.Date;
 
@@ -20,20 +20,20 @@ public class AnalyticsCacheUtils {
     }
 
     public static void clearAll() {
-        f_2.d("AnalyticsCacheUtils").a();
+        CacheDiskUtils.getInstance("AnalyticsCacheUtils").clear();
     }
 
     /**
-     * Returns false only when a stored timestamp for the key passes the h0_2.h check;
+     * Returns false only when a stored timestamp for the key passes the TimeUtils.isToday check;
      * otherwise stores the current time and returns true.
      */
     public static boolean shouldRefresh(String k, String extra) {
-        f_2 cache = f_2.d("AnalyticsCacheUtils");
+        CacheDiskUtils cache = CacheDiskUtils.getInstance("AnalyticsCacheUtils");
         // Key and extra are joined with no separator, so "ab" + "c" and "a" + "bc" share one cache
         // entry.
         String k_time = k + extra;
 
-        String ts = cache.f(k_time);
+        String ts = cache.getString(k_time);
         if (ts == null || ts.isEmpty() || ts.equals("0")) {
             saveTimestamp(cache, k_time);
             return true;
@@ -44,15 +44,15 @@ public class AnalyticsCacheUtils {
             return true;
         }
 
-        if (h0_2.h(val)) {
+        if (TimeUtils.isToday(val)) {
             return false;
         }
         saveTimestamp(cache, k_time);
         return true;
     }
 
-    public static void saveTimestamp(f_2 cache, String k) {
+    public static void saveTimestamp(CacheDiskUtils cache, String k) {
         // Stores epoch milliseconds as decimal text, the form parseLongOrZero reads back.
-        cache.h(k, new Date().getTime() + "");
+        cache.put(k, new Date().getTime() + "");
     }
 }

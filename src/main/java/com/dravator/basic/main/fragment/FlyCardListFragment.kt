@@ -184,7 +184,7 @@ class FlyCardListFragment : BaseTitleFragment<FragmentFlyCardListBinding>(), New
             if (recyclerView is RecyclerView) {
                 recyclerView.clipToPadding = false
                 topPaddingLazy.value?.let {
-                    recyclerView.setPadding(0, it, 0, SizeUtils.a(20f))
+                    recyclerView.setPadding(0, it, 0, SizeUtils.dp2px(20f))
                 }
             }
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {

@@ -75,7 +75,7 @@ class FeedBackDetailActivity : BaseTitleActivity<ActivityFeedbackDetailBinding>(
             viewBinding.imageRecyclerView.layoutManager = layoutManager
             viewBinding.imageRecyclerView.addItemDecoration(
                     GridItemDecoration(
-                            SizeUtils.a(4f),
+                            SizeUtils.dp2px(4f),
                             0
                     )
             )

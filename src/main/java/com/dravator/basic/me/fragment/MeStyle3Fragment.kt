@@ -1193,9 +1193,9 @@ open class MeStyle3Fragment :
                 val location = intArrayOf(0, 0)
                 viewBinding?.tvPassport?.getLocationOnScreen(location)
                 // Places the arrow at the right edge of tvPassport on screen, shifted left by the
-                // SizeUtils.a(20f) value.
+                // SizeUtils.dp2px(20f) value.
                 popupArrow.arrowX =
-                    location[0] + viewBinding.tvPassport.width - SizeUtils.a(
+                    location[0] + viewBinding.tvPassport.width - SizeUtils.dp2px(
                         20f
                     )
                 popupArrow.createContent()
@@ -1228,7 +1228,7 @@ open class MeStyle3Fragment :
 
             R.id.ll_uid -> {
                 val uid = UserCache.getInstance().userInfo.autoId.toString()
-                val clipboard = Utils.a()
+                val clipboard = Utils.getApp()
                     .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clipData = ClipData.newPlainText("label", uid)
                 clipboard.setPrimaryClip(clipData)

@@ -1403,7 +1403,7 @@ public class NewsFragment extends BaseNewsListFragment implements NewsFragmentWr
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         params.addRule(RelativeLayout.ALIGN_PARENT_END); // 右对齐（支持 RTL 布局）
 
-        params.bottomMargin = SizeUtils.a(100);
+        params.bottomMargin = SizeUtils.dp2px(100);
 
         Carousel3Adapter<PopDataBean> adapter = new Carousel3Adapter<PopDataBean>(
                 R.layout.item_channel_float,
@@ -1521,8 +1521,8 @@ public class NewsFragment extends BaseNewsListFragment implements NewsFragmentWr
             params.addRule(RelativeLayout.ALIGN_PARENT_END); // 右对齐（支持 RTL 布局）
 
             // Same bottom-end anchoring as the carousel view, but with a margin of
-            // SizeUtils.a(80).
-            params.bottomMargin = SizeUtils.a(80);
+            // SizeUtils.dp2px(80).
+            params.bottomMargin = SizeUtils.dp2px(80);
 
             // 添加到 rootView
 

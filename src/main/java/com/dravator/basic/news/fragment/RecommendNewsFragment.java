@@ -204,7 +204,7 @@ public class RecommendNewsFragment extends FirstNewsFragment {
             popupWindow.popupContentView.measure(0, 0);
             popupWindowHeight = popupWindow.popupContentView.getMeasuredHeight();
             popupWindowWidth = popupWindow.popupContentView.getMeasuredWidth();
-            int screenWidth = ScreenUtils.b() - (int) (120 * popupWindow.context.getResources().getDisplayMetrics().density + 0.5f);
+            int screenWidth = ScreenUtils.getScreenWidth() - (int) (120 * popupWindow.context.getResources().getDisplayMetrics().density + 0.5f);
             int screenHeight = popupWindow.context.getResources().getDisplayMetrics().widthPixels;
 
 
@@ -240,7 +240,7 @@ public class RecommendNewsFragment extends FirstNewsFragment {
             locations[0] = left;
 
             // The top offset adds the status bar height minus 4 dp.
-            int statusBarHeight = SystemBarUtils.getStatusBarHeight(popupWindow.context) - SizeUtils.a(4);
+            int statusBarHeight = SystemBarUtils.getStatusBarHeight(popupWindow.context) - SizeUtils.dp2px(4);
 
             locations[1] = top + statusBarHeight;
             ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) popupWindow.contentLayout.getLayoutParams();

@@ -156,7 +156,7 @@ class XANewsPaperFragment :
                         HorizontalDividerItemDecoration.Builder(context)
                             .sizeResource(R.dimen.dimen0_5)
                             .colorResource(R.color.black_p4)
-                    val margin = SizeUtils.a(12f)
+                    val margin = SizeUtils.dp2px(12f)
                     itemDecoration.setFixedMargins(margin, margin)
                     addItemDecoration(itemDecoration.build())
                 }
@@ -165,7 +165,7 @@ class XANewsPaperFragment :
             viewBinding.ivImg.visible()
             val radius = DeviceUtils.dp2px(context, 12f)
             val topRoundBg = GradientDrawable().apply {
-                setColor(ColorUtils.b(0.05f, Color.parseColor("#ff5252")))
+                setColor(ColorUtils.setAlphaComponent(Color.parseColor("#ff5252"), 0.05f))
                 // The eight values are x/y radius pairs for the top-left, top-right, bottom-right
                 // and bottom-left corners, so only the top corners are rounded by 12dp.
                 cornerRadii = floatArrayOf(radius, radius, 0f, 0f, 0f, 0f, 0f, 0f)

@@ -62,10 +62,10 @@ public class RtfRadioChannelListAdapter extends BaseQuickAdapter implements Page
             titleView.setTextColor(themeColor);
             container.setBackground(
                     ResourceUtil.createStrokeDrawable(
-                            SizeUtils.a(0.5F),
-                            ColorUtils.b(0.2F, themeColor),
-                            ColorUtils.b(0.06F, themeColor),
-                            SizeUtils.a(4F)
+                            SizeUtils.dp2px(0.5F),
+                            ColorUtils.setAlphaComponent(themeColor, 0.2F),
+                            ColorUtils.setAlphaComponent(themeColor, 0.06F),
+                            SizeUtils.dp2px(4F)
                     )
             );
         } else {
@@ -73,10 +73,10 @@ public class RtfRadioChannelListAdapter extends BaseQuickAdapter implements Page
             titleView.setTextColor(getContext().getColor(R.color.day_black_night_white));
             container.setBackground(
                     ResourceUtil.createStrokeDrawable(
-                            SizeUtils.a(0.5F),
+                            SizeUtils.dp2px(0.5F),
                             getContext().getColor(R.color.color_1a000000_gray),
                             getContext().getColor(R.color.white),
-                            SizeUtils.a(4F)
+                            SizeUtils.dp2px(4F)
                     )
             );
         }

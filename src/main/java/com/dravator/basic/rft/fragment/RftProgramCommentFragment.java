@@ -308,7 +308,7 @@ public class RftProgramCommentFragment extends BaseRecyclerViewFragment<Fragment
         CommonDialog.Builder builder = new CommonDialog.Builder(requireActivity());
         builder.setMessage(R.string.delete_comment_tips);
         builder.setMessageColor(R.color.black);
-        builder.setMessagePadding(SizeUtils.a(15), SizeUtils.a(25), SizeUtils.a(15), SizeUtils.a(25));
+        builder.setMessagePadding(SizeUtils.dp2px(15), SizeUtils.dp2px(25), SizeUtils.dp2px(15), SizeUtils.dp2px(25));
         builder.setNegativeTextColor(R.color.color_ios_blue);
         builder.setPositiveTextColor(R.color.color_ios_blue);
         builder.setNegativeText(R.string.cancel_delete_comment);

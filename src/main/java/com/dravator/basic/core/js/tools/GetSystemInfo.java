@@ -85,7 +85,7 @@ public class GetSystemInfo {
             e.printStackTrace();
         }
         try {
-            data.put("program_version", encodeUtf8(AppUtils.b()));
+            data.put("program_version", encodeUtf8(AppUtils.getAppVersionName()));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -213,8 +213,8 @@ public class GetSystemInfo {
             }
 
             // Both heights go through SizeUtils.b and are sent as strings.
-            data.put("appStatusBarHeight", String.valueOf(SizeUtils.b(statusBarHeight)));
-            data.put("bottomSafeHeight", String.valueOf(SizeUtils.b(bottomSafeHeight)));
+            data.put("appStatusBarHeight", String.valueOf(SizeUtils.px2dp(statusBarHeight)));
+            data.put("bottomSafeHeight", String.valueOf(SizeUtils.px2dp(bottomSafeHeight)));
         }
 
         // "1" in night mode, "0" otherwise.

@@ -22,7 +22,7 @@ class FlyCard2Transformer() : FlyCardBaseTransformer() {
 
             position <= 2f -> {
                 val j = 1f
-                val i = (page.width - SizeUtils.a(20 * position)).toFloat() / page.width
+                val i = (page.width - SizeUtils.dp2px(20 * position)).toFloat() / page.width
                 page.alpha = 1f
                 page.isClickable = false
                 page.pivotX = page.width / 2f
@@ -32,7 +32,7 @@ class FlyCard2Transformer() : FlyCardBaseTransformer() {
                 // Counters the upward shift that centre-pivot scaling causes, then lifts the page
                 // by whole page heights.
                 val y1 = (1 - i) * (page.height * 0.5f) - page.height * position
-                val y2 = SizeUtils.a(10 * j) * position
+                val y2 = SizeUtils.dp2px(10 * j) * position
                 page.translationY = y1 + y2
             }
         }

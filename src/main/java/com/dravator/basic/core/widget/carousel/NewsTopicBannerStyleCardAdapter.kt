@@ -37,7 +37,7 @@ class NewsTopicBannerStyleCardAdapter(layoutId: Int, list: List<NewsItemBean>?) 
         // this point.
         if (ac is Activity) if (ac.isFinishing || ac.isDestroyed) return
 
-        if (ActivityUtils.d(ac)) {
+        if (ActivityUtils.isActivityAlive(ac)) {
             val context = holder.itemView.context
             ImageLoaderUtils.loadRoundImage(
                 context,

@@ -121,7 +121,7 @@ class FloatAdvertHelper(
         // The view slides out by half its width, leaving half visible. For example, 180 px wide
         // gives 90 px. Before layout the width is 0, so 45 dp is used.
         val targetTranslationX = ((view.right - view.left) / 2f)
-            .let { if (it > 0f) it else SizeUtils.a(45f).toFloat() }
+            .let { if (it > 0f) it else SizeUtils.dp2px(45f).toFloat() }
 
         animator = ObjectAnimator.ofFloat(view, "translationX", view.translationX, targetTranslationX).apply {
             duration = FLOAT_COLLAPSE_ANIM_DURATION_MS
@@ -303,7 +303,7 @@ class FloatAdvertHelper(
             RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT)
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE)
         params.addRule(RelativeLayout.ALIGN_PARENT_END, RelativeLayout.TRUE)
-        params.bottomMargin = SizeUtils.a(100f)
+        params.bottomMargin = SizeUtils.dp2px(100f)
 
         // Any previous float found by this id is removed and its pending collapse cancelled before
         // the new one is added.
@@ -413,7 +413,7 @@ class FloatAdvertHelper(
                 RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT)
             params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE)
             params.addRule(RelativeLayout.ALIGN_PARENT_END, RelativeLayout.TRUE)
-            params.bottomMargin = SizeUtils.a(100f)
+            params.bottomMargin = SizeUtils.dp2px(100f)
 
             drawer.findViewById<View>(R.id.cl_mid_news)?.let {
                 it.removeCallbacks(helper.collapseRunnable)

@@ -30,7 +30,7 @@ class ClipboardFlow : LaunchFlowTask {
         if (context !is FragmentActivity || !shouldExecute(context) || context.isFinishing || context.isDestroyed) {
             return FlowResult.Success
         }
-        val cs = ClipboardUtils.a().toString()
+        val cs = ClipboardUtils.getText().toString()
         // Only text with the "xymm-" prefix is treated as a share code. Any other clipboard
         // content passes straight through.
         if (!TextUtils.isEmpty(cs) && cs.startsWith("xymm-")) {
