@@ -16,7 +16,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import launch.LaunchTask
 import launch.suspendForResult
-import wv.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 优先级：1
@@ -88,20 +88,20 @@ class PopNewsTask : LaunchTask {
          */
         override fun onNext(popNewsBean: PopNewsBean) {
             if (popNewsBean.data.isNullOrEmpty()) {
-                c_2.c().o(FloatEvent(null, null))
+                EventBus.getDefault().postSticky(FloatEvent(null, null))
             } else {
                 val bean = task.filterActivePops(popNewsBean)
                 // The first active pop is the primary one. When none is active, it is null and the
                 // list is empty.
                 val popBean = if (bean.isNotEmpty()) bean[0] else null
-                c_2.c().o(FloatEvent(popBean, bean))
+                EventBus.getDefault().postSticky(FloatEvent(popBean, bean))
             }
             resume(TaskResult.Continue)
         }
 
         override fun onError(e: Throwable) {
             // A failed fetch or parse posts an all-null event and still continues.
-            c_2.c().o(FloatEvent(null, null))
+            EventBus.getDefault().postSticky(FloatEvent(null, null))
             resume(TaskResult.Continue)
         }
 

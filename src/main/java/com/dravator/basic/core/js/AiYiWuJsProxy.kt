@@ -35,7 +35,7 @@ class AiYiWuJsProxy(
     var shareInfo: ShareInfo? = null
 
     init {
-        EventBus.b().k(this)
+        EventBus.getDefault().register(this)
     }
 
     private val eventListener: EventListener = object : EventListener {}

@@ -201,7 +201,7 @@ class ShareUtil {
         // The share event goes out for every non-null item, whether or not it has an id.
         if (shareInfo != null) {
             val shareJson = AiYiWuJsProxy.shareMediaToJson(shareMedia)
-            EventBus.getDefault().f(ShareEvent(shareJson))
+            EventBus.getDefault().post(ShareEvent(shareJson))
         }
         val shareListener: UMShareListener = shareListener
         if (vertical) {
@@ -994,7 +994,7 @@ class ShareUtil {
             reportShare(activity, shareInfo, shareMedia)
         }
         val shareJson = AiYiWuJsProxy.shareMediaToJson(shareMedia)
-        EventBus.getDefault().f(ShareEvent(shareJson))
+        EventBus.getDefault().post(ShareEvent(shareJson))
         val bitmap = shareInfo.bitmap
         val shareListener: UMShareListener = shareListener
         if (bitmap != null) {
@@ -1132,7 +1132,7 @@ class ShareUtil {
         // depend on the item having an id.
         reportShare(activity, shareInfo, shareMedia)
         val shareJson = AiYiWuJsProxy.shareMediaToJson(shareMedia)
-        EventBus.getDefault().f(ShareEvent(shareJson))
+        EventBus.getDefault().post(ShareEvent(shareJson))
     }
 
     fun showLocalLifePoster(activity: Activity, shareInfo: ShareInfo) {

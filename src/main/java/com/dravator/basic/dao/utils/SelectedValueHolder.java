@@ -1,6 +1,6 @@
 package com.dravator.basic.dao.utils;
 
-import wv.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class SelectedValueHolder {
     public static String current = "0";
@@ -8,7 +8,7 @@ public class SelectedValueHolder {
     public static void reset() {
         current = "0";
         // The event carries the value just reset, always "0".
-        c_2.c().l(new SelectionEvent(current));
+        EventBus.getDefault().post(new SelectionEvent(current));
     }
 
     public static String getCurrent() {

@@ -83,7 +83,7 @@ class MainNavigationHandler(
             else -> {}
         }
         if (activity.viewPagerMain.currentItem == safeIndex) {
-            EventBus.getDefault().f(RefreshEvent())
+            EventBus.getDefault().post(RefreshEvent())
         } else {
             activity.viewPagerMain.setCurrentItem(safeIndex, false)
             if (SiteUtil.isSiteFlag49() && safeIndex == 0) {

@@ -27,7 +27,7 @@ class SchemeLauncherActivity : Activity() {
         if (uri != null) {
             if (AppStatusManager.getInstance().appStatus == 1) {
                 // App 已运行：使用 EventBus 通知首页处理
-                EventBus.getDefault().f(SchemeJumpEvent(uri.toString()))
+                EventBus.getDefault().post(SchemeJumpEvent(uri.toString()))
             } else {
                 // App 未运行：启动 SplashMainActivity，通过 Intent data 传递
                 val splashIntent = Intent(this, SplashMainActivity::class.java)
@@ -54,7 +54,7 @@ class SchemeLauncherActivity : Activity() {
         if (uri != null) {
             if (AppStatusManager.getInstance().appStatus == 1) {
                 // App 已运行：使用 EventBus 通知首页处理
-                EventBus.getDefault().f(SchemeJumpEvent(uri.toString()))
+                EventBus.getDefault().post(SchemeJumpEvent(uri.toString()))
             } else {
                 // App 未运行：启动 SplashMainActivity，通过 Intent data 传递
                 val splashIntent = Intent(this, SplashMainActivity::class.java)

@@ -1469,7 +1469,7 @@ public class NewsFragment extends BaseNewsListFragment implements NewsFragmentWr
             // instead of being drawn here. Exposure is reported either way.
             boolean isSpecialFloatAdIconEnabled = ConfigChecker.check("isCustomHomeFloatPopEnabled") ? ConfigFlags.getFlag("isCustomHomeFloatPopEnabled") : SiteUtil.isSiteFlag14();
             if (isSpecialFloatAdIconEnabled) {
-                EventBus.b().f(new FloatSpacialEvent(popDataBeans));
+                EventBus.getDefault().post(new FloatSpacialEvent(popDataBeans));
             } else {
                 // 定义变量
                 boolean isHzView;

@@ -218,7 +218,7 @@ public class RftProgramCommentFragment extends BaseRecyclerViewFragment<Fragment
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.b().m(this);
+        EventBus.getDefault().unregister(this);
         // Destroyed and nulled so callbacks arriving after destroy reach no live presenter.
         if (presenter != null) {
             presenter.destroy();

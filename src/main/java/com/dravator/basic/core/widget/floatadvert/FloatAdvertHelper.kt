@@ -266,7 +266,7 @@ class FloatAdvertHelper(
         if (customHomePopEnabled) {
             // When enabled, no float view is added here. Only a FloatSpacialEvent with the whole
             // list is built and handed to EventBus.
-            EventBus.getDefault().g(FloatSpacialEvent(popDataBeans))
+            EventBus.getDefault().postSticky(FloatSpacialEvent(popDataBeans))
             return
         }
 

@@ -39,9 +39,9 @@ class FloatAdvertObserver(
             }
             // The first active item is the one featured, and the full active list goes with it.
             val itemDate = if ((mList?.isNotEmpty() == true)) mList.get(0) else null
-            EventBus.b().i(FloatEvent(itemDate, mList))
+            EventBus.getDefault().postSticky(FloatEvent(itemDate, mList))
         } else {
-            EventBus.b().i(FloatEvent(null, null))
+            EventBus.getDefault().postSticky(FloatEvent(null, null))
         }
         callback(FlowResult.Success)
     }
@@ -51,7 +51,7 @@ class FloatAdvertObserver(
      * never blocked.
      */
     override fun onError(e: Throwable) {
-        EventBus.b().i(FloatEvent(null, null))
+        EventBus.getDefault().postSticky(FloatEvent(null, null))
         callback(FlowResult.Success)
     }
 
