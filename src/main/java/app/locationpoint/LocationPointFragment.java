@@ -61,11 +61,11 @@ import permission.PermissionRequester;
 
 import poi.LocationPointAdapter;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshcallback.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import rx.Consumer;
+import io.reactivex.functions.Consumer;
 
 public class LocationPointFragment extends Fragment implements
         GeocodeSearch.OnGeocodeSearchListener,
@@ -124,10 +124,10 @@ public class LocationPointFragment extends Fragment implements
     }
 
     private void initList() {
-        refreshLayout.b(false);
-        refreshLayout.f(this);
-        refreshLayout.u(true);
-        refreshLayout.m(true);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
+        refreshLayout.setEnableAutoLoadMore(true);
+        refreshLayout.setEnableLoadMore(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         DividerItemDecoration itemDecoration =
                 new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL);
@@ -334,8 +334,8 @@ public class LocationPointFragment extends Fragment implements
         // Non-success codes change nothing. A response whose query does not equal the latest
         // poiQuery is ignored, so replies to superseded searches do not overwrite the list.
         if (rCode == AMapException.CODE_AMAP_SUCCESS) {
-            refreshLayout.p();
-            refreshLayout.g();
+            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
             if (result != null && result.getQuery() != null) {
                 if (result.getQuery().equals(poiQuery)) {
                     List<PoiItem> poiItems = result.getPois();

@@ -64,10 +64,10 @@ public class LocationSearchFragment extends Fragment implements OnRefreshLoadMor
 
 
     private void initRecyclerView() {
-        refreshLayout.m(true);
-        refreshLayout.u(true);
-        refreshLayout.b(true);
-        refreshLayout.f(this);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setEnableAutoLoadMore(true);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         DividerItemDecoration divider = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
@@ -115,8 +115,8 @@ public class LocationSearchFragment extends Fragment implements OnRefreshLoadMor
      * a toast. pageIndex is not rolled back, so the next load-more asks for the page after it.
      */
     public void showResult(List<LocationPointEntity> data) {
-        refreshLayout.g();
-        refreshLayout.p();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
         if (data == null || data.isEmpty()) {
             // 无数据
             if (refreshing) {

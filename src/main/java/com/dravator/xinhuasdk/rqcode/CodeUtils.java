@@ -56,7 +56,7 @@ public class CodeUtils {
         if (analyzeBitmap != null) {
             // subscribeOn moves the mapping off the calling thread. observeOn delivers both
             // subscribers on the Android main thread.
-            Observable.just(analyzeBitmap).map(new IndexedCallback(23, analyzeBitmap)).subscribeOn(Schedulers.c).observeOn(AndroidSchedulers.mainThread()).doFinally(new IndexedAction(1, analyzeBitmap)).subscribe(new ScanSubscriber(callback, 0), new ScanSubscriber(callback, 1));
+            Observable.just(analyzeBitmap).map(new IndexedCallback(23, analyzeBitmap)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new IndexedAction(1, analyzeBitmap)).subscribe(new ScanSubscriber(callback, 0), new ScanSubscriber(callback, 1));
         } else {
             if (callback != null) {
                 callback.onAnalyzeFailed();
@@ -72,9 +72,9 @@ public class CodeUtils {
         // data:image URIs take a different mapping from other links. Both paths report to the same
         // callback on the main thread.
         if (imageLink.startsWith("data:image")) {
-            Observable.just(imageLink).map(new LazyFactory(2)).subscribeOn(Schedulers.c).observeOn(AndroidSchedulers.mainThread()).subscribe(new ImageAnalyzeSubscriber(callback, needScanView, touchX, touchY, 0), new ImageAnalyzeSubscriber(callback, needScanView, touchX, touchY, 1));
+            Observable.just(imageLink).map(new LazyFactory(2)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ImageAnalyzeSubscriber(callback, needScanView, touchX, touchY, 0), new ImageAnalyzeSubscriber(callback, needScanView, touchX, touchY, 1));
         } else {
-            Observable.just(imageLink).map(new LazyFactory(3)).subscribeOn(Schedulers.c).observeOn(AndroidSchedulers.mainThread()).subscribe(new ImageAnalyzeSubscriber(callback, needScanView, touchX, touchY, 2), new ImageAnalyzeSubscriber(callback, needScanView, touchX, touchY, 3));
+            Observable.just(imageLink).map(new LazyFactory(3)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ImageAnalyzeSubscriber(callback, needScanView, touchX, touchY, 2), new ImageAnalyzeSubscriber(callback, needScanView, touchX, touchY, 3));
         }
 
     }

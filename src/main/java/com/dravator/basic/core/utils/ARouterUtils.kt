@@ -1992,7 +1992,7 @@ object ARouterUtils {
         if (!TextUtils.isEmpty(channelCode)) {
             // A non-empty code is looked up asynchronously. The result arrives on the main thread
             // and ChannelCodeObserver opens it, so nothing opens synchronously here.
-            ChannelUtil.getChannelByCode(channelCode).subscribeOn(Schedulers.c).observeOn(AndroidSchedulers.mainThread())
+            ChannelUtil.getChannelByCode(channelCode).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ChannelCodeObserver(context, channelCode))
             return
         }

@@ -105,7 +105,7 @@ public class NewsUtils {
     public static void loadTodayHeadlines(FirstNewsFragment firstNewsFragment, Function1 function1) {
         // Always loads the fixed "jinriyaowen" channel and hands the result to function1 through
         // NewsUtils$1.
-        NewsUtils.loadChannelNews("jinriyaowen").subscribeOn(Schedulers.c).observeOn(AndroidSchedulers.mainThread()).compose(RxUtils.bindLifecycle(null, firstNewsFragment)).subscribe(new NewsUtils$1(function1));
+        NewsUtils.loadChannelNews("jinriyaowen").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(RxUtils.bindLifecycle(null, firstNewsFragment)).subscribe(new NewsUtils$1(function1));
     }
 
     public static void loadNewsDetail(BaseNewsListFragment baseNewsListFragment, NewsItemBean newsItemBean, Function1 function1) {
@@ -121,7 +121,7 @@ public class NewsUtils {
                 .retrofit
                 .create(NewsService.class)
                 .requestNewsLabelsList(url.toString())
-                .subscribeOn(Schedulers.c)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindLifecycle(null, baseNewsListFragment))
                 .subscribe(new NewsUtils$2(function1));
@@ -147,7 +147,7 @@ public class NewsUtils {
                 .retrofit
                 .create(NewsService.class)
                 .getPraiseByUserNum(new IdsParam(ids).getMap())
-                .subscribeOn(Schedulers.c)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindLifecycle(null, baseNewsListFragment))
                 .subscribe(new NewsUtils$3(function1));

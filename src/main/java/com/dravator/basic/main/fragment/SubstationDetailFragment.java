@@ -76,7 +76,7 @@ public class SubstationDetailFragment extends BaseRecyclerViewFragment<ActivityS
   public void initWidget(Bundle rootView) {
     super.initWidget(rootView);
     initTabList();
-    refreshLayout.m(false);
+    refreshLayout.setEnableLoadMore(false);
     // Captured once here and rewritten in handleTabList, so initWidget must run before any channel
     // list arrives.
     mAppBarChildAt = viewBinding.appBarLayout.getChildAt(0);

@@ -632,7 +632,7 @@ open class MeStyle3Fragment :
                         response
                     )
                 }
-                .subscribeOn(Schedulers.c)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.composeWithLifecycle(null, this))
                 .subscribe(object : Observer<NewsContentResult> {

@@ -170,7 +170,7 @@ public class NewsFragment extends BaseNewsListFragment implements NewsFragmentWr
     public void initWidget(Bundle savedInstanceState) {
         super.initWidget(savedInstanceState);
         if (channelBean != null && channelBean.getContentType() == 1) {
-            refreshLayout.r(false);
+            refreshLayout.setEnableRefresh(false);
         }
         if (adapter instanceof NewsListAdapter) {
             ((NewsListAdapter) adapter).channelBean = channelBean;

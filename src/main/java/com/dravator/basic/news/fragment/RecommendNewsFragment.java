@@ -273,13 +273,13 @@ public class RecommendNewsFragment extends FirstNewsFragment {
         if (refreshLayout.getState() == RefreshState.None) {
             hideEmptyLayout();
             // 刷新数据
-            refreshLayout.p();
+            refreshLayout.autoRefresh();
         }
     }
 
     private void refreshData() {
         // 刷新数据
-        refreshLayout.p();
+        refreshLayout.autoRefresh();
     }
 
     private void disLike(String contentId, int position, String reason, boolean complaint) {
@@ -320,7 +320,7 @@ public class RecommendNewsFragment extends FirstNewsFragment {
                         return objBoolResponse;
                     }
                 })
-                .subscribeOn(Schedulers.c)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ObjBoolResponse>() {
                     @Override

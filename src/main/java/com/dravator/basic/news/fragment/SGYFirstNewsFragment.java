@@ -85,7 +85,7 @@ public class SGYFirstNewsFragment extends FirstNewsFragment {
     @Override
     public void initWidget(Bundle savedInstanceState) {
         super.initWidget(savedInstanceState);
-        refreshLayout.m(false);
+        refreshLayout.setEnableLoadMore(false);
         recyclerView.addOnScrollListener(reachH5BottomScrollListener);
     }
 

@@ -207,7 +207,7 @@ class RtfListenerRadioMASFragment : BaseRecyclerViewFragment<FragmentRftListener
      * with duplicate ids the last match wins because the loop never breaks.
      */
     override fun handleLiveListResult(result: LiveListResult) {
-        refreshLayout.g()
+        refreshLayout.finishRefresh()
         emptyLoad.hide()
         val liveBeans = result.list
         if (!liveBeans.isNullOrEmpty()) {
@@ -285,7 +285,7 @@ class RtfListenerRadioMASFragment : BaseRecyclerViewFragment<FragmentRftListener
     }
 
     override fun handleError(flag: Boolean, requestName: String?, error: Int, msg: String?) {
-        refreshLayout.g()
+        refreshLayout.finishRefresh()
         showDataEmpty(getString(R.string.error_nodata))
         // The player is released only when the live-list request fails. The request is matched
         // case-insensitively by class name.

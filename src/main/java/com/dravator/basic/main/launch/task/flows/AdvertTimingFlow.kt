@@ -31,7 +31,7 @@ class AdvertTimingFlow : LaunchFlowTask {
         // The first tick comes 10 minutes after subscribing, then every 10 minutes. The disposable
         // is kept on the manager so the next run can cancel it.
         advertManager.disposable = Observable.interval(10, 10, TimeUnit.MINUTES)
-            .subscribeOn(Schedulers.c)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(AdvertRefreshObserver(advertManager))
         return FlowResult.Success

@@ -57,7 +57,7 @@ class DownloadFlow(private val callback: LaunchCallback) : LaunchFlowTask {
                         // reports Success before any core arrives.
                         RetrofitManager.getInstance().getRetrofit().create(TbsApi::class.java)
                             .getTbsCore()
-                            .subscribeOn(Schedulers.c)
+                            .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(TbsRemoteConfigObserver(callback))
                     }
