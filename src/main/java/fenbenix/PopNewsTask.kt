@@ -9,14 +9,15 @@ import com.dravator.basic.dao.model.response.news.PopDataBean
 import com.dravator.basic.dao.model.response.news.PopNewsBean
 import com.dravator.basic.dao.utils.PopNewsParser
 import com.dravator.basic.main.launch.task.TaskResult
-import hw.y_2
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import launch.LaunchTask
 import launch.suspendForResult
+import okhttp3.ResponseBody
 import org.greenrobot.eventbus.EventBus
+import retrofit2.Response
 
 /**
  * 优先级：1
@@ -51,7 +52,7 @@ class PopNewsTask : LaunchTask {
             .subscribe(PopNewsObserver(this, resume))
     }
 
-    private fun parsePopNews(response: y_2): PopNewsBean {
+    private fun parsePopNews(response: Response<ResponseBody>): PopNewsBean {
         return PopNewsParser.parse(response)
     }
 

@@ -1,15 +1,20 @@
 package app.download
 
-import hw.y_2
-import hw.z_2
+import io.reactivex.Flowable
+import io.reactivex.schedulers.Schedulers
 import java.util.Collections
 import java.util.concurrent.TimeUnit
-import lw.j_2
-import lw.w_2
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import okhttp3.ResponseBody
-import vr.c_2
+import retrofit2.Response
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.Streaming
+import retrofit2.http.Url
 
 internal object DownloadApi : dx.a_2 {
     /**
@@ -23,14 +28,13 @@ internal object DownloadApi : dx.a_2 {
         .protocols(Collections.singletonList(Protocol.HTTP_1_1))
         .build()
 
-    private val service = z_2
-        .b_2()
-        .c("http://www.example.com")
-        .g(client)
-        .a(iw.g_2.e(jt.a_2.c()))
-        .b(kw.a_2.f())
-        .e()
-        .b(DownloadService::class.java)
+    private val service = Retrofit.Builder()
+        .baseUrl("http://www.example.com")
+        .client(client)
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
+        .create(DownloadService::class.java)
 
     /**
      * Each call passes its own url and header map to the service unchanged.
@@ -38,11 +42,11 @@ internal object DownloadApi : dx.a_2 {
     override fun get(
         url: String,
         headers: Map<String, String>
-    ): c_2<y_2<ResponseBody>> = service.get(url, headers)
+    ): Flowable<Response<ResponseBody>> = service.get(url, headers)
 
     interface DownloadService {
-        @lw.f_2
-        @w_2
-        operator fun get(@lw.y_2 url: String, @j_2 headers: Map<String, String>): c_2<y_2<ResponseBody>>
+        @GET
+        @Streaming
+        operator fun get(@Url url: String, @HeaderMap headers: Map<String, String>): Flowable<Response<ResponseBody>>
     }
 }

@@ -3,7 +3,10 @@ package app.download
 import bx.b
 import bx.d
 import com.dravator.basic.common.utils.LogUtils
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
+import io.reactivex.schedulers.Schedulers
 import java.io.File
 
 object FileDownloader {
@@ -12,7 +15,7 @@ object FileDownloader {
         fileSavePath: String,
         fileSaveName: String,
         callback: (DownloadResult) -> Unit
-    ): yr.b_2 {
+    ): Disposable {
         val task = fx.a_2(fileUrl, saveName = fileSaveName, savePath = fileSavePath)
 
         // 如果文件存在，直接返回成功
@@ -28,11 +31,11 @@ object FileDownloader {
         return task.b(
             dispatcher = ResponseDispatcher,
             request = DownloadApi
-        ).l {
+        ).doOnSubscribe {
             LogUtils.info("开始下载：$fileUrl")
         }
-            .N(jt.a_2.c())
-            .B(xr.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onError = {
                     callback(DownloadResult.Error(it))

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
-import fu.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rt.f_2;
+import kotlin.Unit;
 
 /**
  * <p>
@@ -20,7 +20,7 @@ public interface OneLoginService extends IProvider {
      * @param context
      * @param failFunction 执行完毕回调
      */
-    void login(Context context, final a_2<f_2> failFunction);
+    void login(Context context, final Function0<Unit> failFunction);
 
     /**
      * 一键登录
@@ -30,5 +30,5 @@ public interface OneLoginService extends IProvider {
      * @param failFunction    失败回调
      * @param loginFunction   登录回调
      */
-    void oneClickLogin(Context context, final a_2<f_2> successFunction, final a_2<f_2> failFunction, a_2<f_2> loginFunction);
+    void oneClickLogin(Context context, final Function0<Unit> successFunction, final Function0<Unit> failFunction, Function0<Unit> loginFunction);
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
-import fu.p_2;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
-import rt.f_2;
+import kotlin.Unit;
 
 /**
  * <p>
@@ -29,7 +29,7 @@ public interface UniService extends IProvider {
      *
      * @param context
      */
-    void openMiniProgramWithCallback(Context context, String appId, String appPath, p_2<? super Integer, Object, f_2> callback);
+    void openMiniProgramWithCallback(Context context, String appId, String appPath, Function2<? super Integer, Object, Unit> callback);
 
     /**
      * 关闭小程序

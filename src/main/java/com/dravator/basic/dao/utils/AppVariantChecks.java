@@ -8,13 +8,20 @@ import com.dravator.basic.common.http.RetrofitManager;
 import com.dravator.basic.dao.manager.SiteInfoStore;
 import com.dravator.basic.dao.model.response.main.RequestSiteInfoResult;
 
-import fu.l_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import okhttp3.ResponseBody;
+import retrofit2.Response;
+import retrofit2.Retrofit;
 
 import api.ApiService;
-
-import rt.f_2;
 
 /**
  * Build-variant checks. Every site flag compares the same fixed literal against one or two
@@ -74,19 +81,19 @@ public class AppVariantChecks {
     /**
      * Loads the site info and hands it to the callback; on error the stored site info is used.
      */
-    public static void loadSiteInfo(Context ctx, l_2<RequestSiteInfoResult, f_2> cb) {
+    public static void loadSiteInfo(Context ctx, Function1<RequestSiteInfoResult, Unit> cb) {
         RetrofitManager retrofitManager = RetrofitManager.getInstance();
-        hw.z_2 retrofit = retrofitManager.getRetrofit();
+        Retrofit retrofit = retrofitManager.getRetrofit();
 
         // The callback is called from onNext with the fetched or fallback result, and from onError
         // with the stored result. Callers therefore get a value on both paths and need no separate
         // error handling.
         fetchSiteInfo(ctx, retrofit)
-                .j0(jt.a_2.c())
-                .R(xr.a_2.a())
-                .c(new vr.o_2<RequestSiteInfoResult>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<RequestSiteInfoResult>() {
                     @Override
-                    public void onSubscribe(yr.b_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
 
                     }
 
@@ -232,19 +239,19 @@ public class AppVariantChecks {
     /**
      * Downloads the site config, stores the raw JSON and the parsed result; on error falls back to the stored site info.
      */
-    public static vr.j_2<RequestSiteInfoResult> fetchSiteInfo(Context ctx, hw.z_2 retrofit) {
-        return retrofit.b(ApiService.class)
+    public static Observable<RequestSiteInfoResult> fetchSiteInfo(Context ctx, Retrofit retrofit) {
+        return retrofit.create(ApiService.class)
                 .requestUrl("https://site-config.example/json/config/site.sitejson")
-                .P(new as.j_2<hw.y_2<ResponseBody>, RequestSiteInfoResult>() {
+                .map(new Function<Response<ResponseBody>, RequestSiteInfoResult>() {
                     @Override
-                    public RequestSiteInfoResult apply(hw.y_2<ResponseBody> responseBodyResponse) throws Exception {
+                    public RequestSiteInfoResult apply(Response<ResponseBody> responseBodyResponse) throws Exception {
                         // Starts as an empty result. A non-success response or a missing body
                         // yields this empty object instead of an error, and nothing is stored.
                         RequestSiteInfoResult result = new RequestSiteInfoResult();
-                        if (responseBodyResponse.f() && responseBodyResponse.a() != null) {
+                        if (responseBodyResponse.isSuccessful() && responseBodyResponse.body() != null) {
                             // The body can be read only once, so this one string is both saved raw
                             // and parsed.
-                            String responseJsonStrConf = responseBodyResponse.a().string();
+                            String responseJsonStrConf = responseBodyResponse.body().string();
                             SiteInfoStore store = new SiteInfoStore(ctx);
                             // Raw JSON is saved before parsing, so it is kept even if Gson throws
                             // on malformed input. The parsed form is saved only after parsing
@@ -255,15 +262,15 @@ public class AppVariantChecks {
                         }
                         return result;
                     }
-                }).T(new as.j_2<Throwable, vr.j_2<? extends RequestSiteInfoResult>>() {
+                }).onErrorResumeNext(new Function<Throwable, Observable<? extends RequestSiteInfoResult>>() {
                     @Override
-                    public vr.j_2<? extends RequestSiteInfoResult> apply(Throwable throwable) throws Exception {
+                    public Observable<? extends RequestSiteInfoResult> apply(Throwable throwable) throws Exception {
                         // Errors from the request, from reading the body or from parsing are
                         // replaced by the stored site info. The stream then emits a result instead
                         // of failing.
                         SiteInfoStore store = new SiteInfoStore(ctx);
                         RequestSiteInfoResult result = store.getSiteInfo();
-                        return vr.j_2.O(result);
+                        return Observable.just(result);
                     }
                 });
     }
