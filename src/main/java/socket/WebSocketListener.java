@@ -1,14 +1,14 @@
 package socket;
 
-import com.dravator.analytics.java_websocket.WebSocket;
-import com.dravator.analytics.java_websocket.drafts.Draft;
-import com.dravator.analytics.java_websocket.exceptions.InvalidDataException;
-import com.dravator.analytics.java_websocket.framing.Framedata;
+import org.java_websocket.WebSocket;
+import org.java_websocket.drafts.Draft;
+import org.java_websocket.exceptions.InvalidDataException;
+import org.java_websocket.framing.Framedata;
 
-import handshake.HandshakeData;
-import handshake.HandshakeRequest;
-import handshake.HandshakeResponse;
-import handshake.HandshakeResponseBuilder;
+import org.java_websocket.handshake.Handshakedata;
+import org.java_websocket.handshake.ClientHandshake;
+import org.java_websocket.handshake.ServerHandshake;
+import org.java_websocket.handshake.ServerHandshakeBuilder;
 
 import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
@@ -144,23 +144,23 @@ public interface WebSocketListener {
 	/**
 	 * Receives the handshake data for the given socket.
 	 */
-	void onHandshake(WebSocket socket, HandshakeData handshake);
+	void onHandshake(WebSocket socket, Handshakedata handshake);
 
 	/**
 	 * Receives the handshake request for the given socket. It may throw InvalidDataException, like
 	 * getResourceDescriptor, whose throw closes the socket.
 	 */
-	public void onHandshakeRequested(WebSocket socket, HandshakeRequest handshake) throws InvalidDataException;
+	public void onHandshakeRequested(WebSocket socket, ClientHandshake handshake) throws InvalidDataException;
 
 	/**
 	 * Returns a response builder for the given request under the proposed draft. It may throw
 	 * InvalidDataException.
 	 */
-	public HandshakeResponseBuilder createHandshake(WebSocket socket, Draft proposeddraft, HandshakeRequest handshakedata) throws InvalidDataException;
+	public ServerHandshakeBuilder createHandshake(WebSocket socket, Draft proposeddraft, ClientHandshake handshakedata) throws InvalidDataException;
 
 	/**
 	 * Receives the request together with the response for the given socket. It may throw
 	 * InvalidDataException.
 	 */
-	public void onHandshakeAccepted(WebSocket socket, HandshakeRequest request, HandshakeResponse response) throws InvalidDataException;
+	public void onHandshakeAccepted(WebSocket socket, ClientHandshake request, ServerHandshake response) throws InvalidDataException;
 }
