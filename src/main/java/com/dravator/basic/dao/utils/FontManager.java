@@ -123,7 +123,7 @@ public class FontManager {
                 // ".../special_font/a.ttf" gives "a.ttf". Only an entry exactly equal to that name
                 // matches.
                 String specialFontName = url.substring(url.lastIndexOf("/") + 1);
-                List<String> downloadedFonts = CollectionsKt.s(specialFonts, new Function1<String, Boolean>() {
+                List<String> downloadedFonts = CollectionsKt.filter(specialFonts, new Function1<String, Boolean>() {
                     @Override
                     public Boolean invoke(String s) {
                         return s.equals(specialFontName);
