@@ -1,8 +1,7 @@
 package app.info;
 
 import android.content.Context;
-
-import le.i_2;
+import android.os.Build;
 
 public class InstantAppChecker {
     public static Context appContext = null;
@@ -21,7 +20,7 @@ public class InstantAppChecker {
             return cached.booleanValue();
         }
         cachedResult = null;
-        if (i_2.h()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             cachedResult = Boolean.valueOf(applicationContext.getPackageManager().isInstantApp());
         } else {
             try {

@@ -10,8 +10,6 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
-import androidx.media3.exoplayer.drm.d;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -215,7 +213,7 @@ public class FileUtils {
         }
         Uri imageUri[] = new Uri[]{null};
         String status = Environment.getExternalStorageState();
-        String imageTime = d.t("", new StringBuilder());
+        String imageTime = System.currentTimeMillis() + "";
         long time = System.currentTimeMillis();
         // Only the minute and second go into the name; a capture at 14:07:42 is named "IMG_07:42".
         String name = "IMG_" + new SimpleDateFormat("mm:ss").format(time);

@@ -3,13 +3,13 @@ package com.dravator.basic.common.utils
 import android.graphics.Canvas
 import android.graphics.ColorFilter
 import android.graphics.PixelFormat
+import android.graphics.RenderEffect
+import android.graphics.RenderNode
+import android.graphics.Shader
 import android.graphics.drawable.Drawable
 import android.os.Build
 
 import androidx.annotation.RequiresApi
-import androidx.media3.ui.k_2
-
-import com.hjq.toast.b_2
 
 import kotlin.math.max
 import kotlin.math.roundToInt
@@ -19,8 +19,8 @@ class AnimatedBlurBackgroundDrawable(
     private val drawable: Drawable,
     private val scale: Float
 ) : Drawable() {
-    private val renderNode = b_2.e().also {
-        k_2.k(it, k_2.c())
+    private val renderNode = RenderNode("AnimatedBlurBackgroundDrawable").also {
+        it.setRenderEffect(RenderEffect.createBlurEffect(25f, 25f, Shader.TileMode.CLAMP))
     }
 
 
@@ -39,7 +39,7 @@ class AnimatedBlurBackgroundDrawable(
         // at scale 0.25 give 270x150.
         val width = (bounds.width() * scale).roundToInt().coerceAtLeast(1)
         val height = (bounds.height() * scale).roundToInt().coerceAtLeast(1)
-        b_2.r(renderNode, width, height)
+        renderNode.setPosition(0, 0, width, height)
 
         val renderCanvas = renderNode.beginRecording(width, height)
         try {
@@ -74,7 +74,7 @@ class AnimatedBlurBackgroundDrawable(
 
         // Drawable alpha 0..255 is mapped to 0..1.
         val floatAlpha = alpha / 255f
-        b_2.q(renderNode, floatAlpha)
+        renderNode.setAlpha(floatAlpha)
         invalidateSelf()
     }
 

@@ -20,7 +20,7 @@ public class QRCodeUtil {
         // file.
         String fileName = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) + File.separator + MD5Utils.getMD5(content);
         // 已有缓存文件时直接读取，否则重新生成
-        Bitmap bmp = androidx.media3.exoplayer.drm.d.C(fileName)
+        Bitmap bmp = new File(fileName).exists()
                 ? BitmapFactory.decodeFile(fileName)
                 : buildQRCode(context, content, qrViewWidth, qrViewWidth, defaultLogo);
         return bmp;

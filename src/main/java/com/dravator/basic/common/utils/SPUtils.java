@@ -139,7 +139,7 @@ public class SPUtils {
         if (list != null && list.size() > 0) {
             Gson gson = new Gson();
             String item = gson.toJson(list);
-            androidx.media3.exoplayer.drm.d.z(preferences, tag, item);
+            preferences.edit().putString(tag, item).apply();
         } else {
             preferences.edit().remove(tag).apply();
         }
@@ -163,7 +163,7 @@ public class SPUtils {
             }
             Gson gson = new Gson();
             String item = gson.toJson(resMap);
-            androidx.media3.exoplayer.drm.d.z(preferences, tag, item);
+            preferences.edit().putString(tag, item).apply();
         } else {
             preferences.edit().remove(tag).apply();
         }
@@ -190,6 +190,6 @@ public class SPUtils {
         if (preferences == null) {
             initPreferences(context);
         }
-        androidx.media3.exoplayer.drm.d.z(preferences, tag, value);
+        preferences.edit().putString(tag, value).apply();
     }
 }

@@ -4,6 +4,7 @@ import android.widget.ImageView;
 
 import com.dravator.basic.common.utils.ImageLoaderUtils;
 import com.dravator.basic.core.R;
+import com.dravator.basic.core.utils.ARouterUtils;
 import com.dravator.basic.dao.model.response.ChannelListResult;
 import com.dravator.basic.dao.utils.ChannelUtil;
 
@@ -30,7 +31,7 @@ class ChannelLoadedCallback implements ChannelUtil.OnChannelLoadedListener {
     public void onChannelLoaded(ChannelListResult channel) {
         final String imageURL = channel.getThumb();
         //设置图片点击监听
-        view.setOnClickListener(new com.chad.library.adapter.base.c_2(14, holder, channelCode));
+        view.setOnClickListener(v -> ARouterUtils.openChannelByCode(holder.getContext(), channelCode));
         ImageLoaderUtils.load(0, view.getContext(), view, imageURL, R.drawable.ic_top_news_deqing_left, R.drawable.ic_top_news_deqing_left);
     }
 }

@@ -10,12 +10,14 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.smtt.sdk.WebView;
 import com.dravator.basic.common.ghost.Ghost;
 import com.dravator.basic.core.utils.ARouterUtils;
 import com.dravator.basic.dao.ConfigChecker;
 import com.dravator.basic.dao.ConfigReader;
 import com.dravator.basic.dao.appConfig.UserCache;
+import com.dravator.basic.dao.model.others.WebBean;
 import com.dravator.basic.dao.model.response.user.UserInfoBean;
 import com.dravator.basic.dao.utils.SiteUtil;
 
@@ -106,7 +108,8 @@ public class HeyiLoginJsBridge {
         if (!TextUtils.isEmpty(url)) {
             if (context instanceof Activity) {
                 final Activity activity = (Activity) context;
-                activity.runOnUiThread(new androidx.camera.core.processing.g(this, url, title, 14));
+                activity.runOnUiThread(() -> ARouter.getInstance().build("/main/url")
+                        .withParcelable("web_bean", new WebBean(4, title, url)).navigation(activity));
             }
         }
     }

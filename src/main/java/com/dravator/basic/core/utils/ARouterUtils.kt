@@ -133,7 +133,7 @@ object ARouterUtils {
     @JvmStatic
     fun openElderMain(context: Context) {
         val path = if (SiteUtil.isSiteFlag06()) "/main/JYQHElderEditionMainActivity" else "/main/ElderEditionMainActivity"
-        com.fasterxml.jackson.core.json.a_2.f(path)
+        ARouter.getInstance().build(path)
             .withTransition(0, R.anim.fade_out)
             .navigation(context, null)
     }
@@ -154,7 +154,7 @@ object ARouterUtils {
      */
     @JvmStatic
     fun openIdCardVerify(activity: LoginByPhoneActivity, data: LoginResult) {
-        com.fasterxml.jackson.core.json.a_2.f("/me/activity/IdCardLastFourVerifyActivity")
+        ARouter.getInstance().build("/me/activity/IdCardLastFourVerifyActivity")
             .withString("user_id", data.id)
             .withString("us", data.us)
             .navigation(activity, IdCardNavCallback(activity))
@@ -186,7 +186,7 @@ object ARouterUtils {
                 if (!UserCache.getInstance().isLogin) { requireLogin(context, null); return }
                 // An unbound user is only sent to phone binding; the service does not open
                 // afterwards.
-                if (!UserCache.getInstance().isBindPhone) { com.fasterxml.jackson.core.json.a_2.w(Paths.BIND_PHONE); return }
+                if (!UserCache.getInstance().isBindPhone) { ARouter.getInstance().build(Paths.BIND_PHONE).navigation(); return }
                 handleService(context, bean)
             }
             else -> handleService(context, bean)
@@ -235,8 +235,8 @@ object ARouterUtils {
     fun openInvite(context: Context) {
         if (UserCache.getInstance().isLogin) {
             // getHtmlTitle is set to false so the fixed title "邀请好友" is kept.
-            val meta = com.fasterxml.jackson.core.json.a_2.e(18, "邀请好友", "https://www.site-a.example/h5/InvitePage/index.html#/",
-                com.fasterxml.jackson.core.json.a_2.f(Paths.WEB), "web_bean")
+            val meta = ARouter.getInstance().build(Paths.WEB).withParcelable("web_bean",
+                WebBean(18, "邀请好友", "https://www.site-a.example/h5/InvitePage/index.html#/"))
             meta.withBoolean("getHtmlTitle", false).navigation()
         } else requireLogin(context, null)
     }
@@ -288,7 +288,7 @@ object ARouterUtils {
         // A true result means auto-login took over the navigation, so the web page is not opened
         // here.
         if (AutoLoginUtils.tryAutoLogin(context, url, navCallback, null)) return
-        com.fasterxml.jackson.core.json.a_2.e(4, "", url, com.fasterxml.jackson.core.json.a_2.f(Paths.WEB), "web_bean")
+        ARouter.getInstance().build(Paths.WEB).withParcelable("web_bean", WebBean(4, "", url))
             .withBoolean("getHtmlTitle", true).navigation(context, navCallback)
     }
 
@@ -334,11 +334,11 @@ object ARouterUtils {
                     mList.add(bean.reportImg3_s)
                     mList.add(bean.reportImg4_s)
                 }
-                com.fasterxml.jackson.core.json.a_2.f("/news/photoDetail")
+                ARouter.getInstance().build("/news/photoDetail")
                     .withString("picString", joinData(mList))
                     .navigation()
             }
-            4, 5, 6 -> com.fasterxml.jackson.core.json.a_2.f("/news/videoSingleDetail")
+            4, 5, 6 -> ARouter.getInstance().build("/news/videoSingleDetail")
                 .withString("videoUrl", bean.videoPath)
                 .withString("videoImg", bean.videoCover_s).navigation()
         }
@@ -443,7 +443,7 @@ object ARouterUtils {
                 val toolType = AppTheme.ToolType.valueOf(footBean.toolType)
                 if (toolTypes.contains(toolType)) {
                     isServeFlag = if (toolType == AppTheme.ToolType.serve) 1 else 0
-                    val bundle = androidx.camera.camera2.internal.compat.workaround.c_2.j(i, "first_navigation_position")
+                    val bundle = Bundle().apply { putInt("first_navigation_position", i) }
                     ARouter.getInstance().build(Paths.MAIN).with(bundle)
                         .withTransition(0, R.anim.fade_out)
                         .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
@@ -777,7 +777,7 @@ object ARouterUtils {
                         if (SiteUtil.isSiteFlag33() && !TextUtils.isEmpty(topicBean.relChannelId)) {
                             openChannelById(context, topicBean.relChannelId, null, null)
                         } else {
-                            com.fasterxml.jackson.core.json.a_2.f(Paths.TOPIC_DETAIL)
+                            ARouter.getInstance().build(Paths.TOPIC_DETAIL)
                                 .withString("contentId", newsItemBean.id)
                                 .withString("topicContentId", newsItemBean.contentId)
                                 .withString("title", newsItemBean.title)
@@ -856,7 +856,7 @@ object ARouterUtils {
                     subList.add(newsItemBean)
                     openShortVideo(subList, 0, channelId, channelName, false, 10, 1, 3, null, null, styleCardTrackName)
                 } else {
-                    com.fasterxml.jackson.core.json.a_2.f(Paths.VIDEO_DETAIL_SUB)
+                    ARouter.getInstance().build(Paths.VIDEO_DETAIL_SUB)
                         .withParcelable("live_media_bean", newsItemBean.mediaBean)
                         .withString("contentId", newsItemBean.id)
                         .withString("cId", newsItemBean.contentId)
@@ -876,14 +876,14 @@ object ARouterUtils {
                     reporterBean.id = newsItemBean.id
                     newsItemBean.mediaBean = reporterBean
                 }
-                com.fasterxml.jackson.core.json.a_2.f(Paths.REPORTER_LIVE)
+                ARouter.getInstance().build(Paths.REPORTER_LIVE)
                     .withParcelable("live_media_bean", newsItemBean.mediaBean)
                     .navigation()
             }
             // Passing null sourceType makes openMediaDetail use "0".
             46 -> openMediaDetail(context, newsItemBean.mediaId, null, newsItemBean.siteId)
             55 -> checkAndOpenMiniProgram(context, newsItemBean.miniProgramBean)
-            100 -> com.fasterxml.jackson.core.json.a_2.f(Paths.POLITIC_DETAIL)
+            100 -> ARouter.getInstance().build(Paths.POLITIC_DETAIL)
                 .withString("contentId", newsItemBean.id)
                 .navigation()
             // These types open as tracked web pages, with the html title and URL interception on.
@@ -1090,7 +1090,7 @@ object ARouterUtils {
                 // isNotLoggedIn starts login itself when logged out, so only the logged-in branch
                 // is needed here.
                 if (!isNotLoggedIn()) {
-                    com.fasterxml.jackson.core.json.a_2.w("/mc/activity/AuthInfoActivity")
+                    ARouter.getInstance().build("/mc/activity/AuthInfoActivity").navigation()
                 }
             }
             41 -> {
@@ -1172,7 +1172,7 @@ object ARouterUtils {
             1001 -> {
                 // These three cases read the current item from BusinessStateManager, not from
                 // newsItemBean.
-                val bundle = androidx.camera.camera2.internal.compat.workaround.c_2.j(1, "RTFType")
+                val bundle = Bundle().apply { putInt("RTFType", 1) }
                 bundle.putParcelable("RTFLiveBean", BusinessStateManager.rtfLiveBean)
                 navigateRoute(null, bundle, Paths.RADIO_LIVE_DETAIL)
             }
@@ -1243,7 +1243,7 @@ object ARouterUtils {
                 return
             }
             if (!UserCache.getInstance().isBindPhone) {
-                com.fasterxml.jackson.core.json.a_2.w(Paths.BIND_PHONE)
+                ARouter.getInstance().build(Paths.BIND_PHONE).navigation()
                 return
             }
             openMiniProgram2(context, bean)
@@ -1255,7 +1255,7 @@ object ARouterUtils {
                 return
             }
             if (!UserCache.getInstance().isBindPhone) {
-                com.fasterxml.jackson.core.json.a_2.w(Paths.BIND_PHONE)
+                ARouter.getInstance().build(Paths.BIND_PHONE).navigation()
                 return
             }
             UserCache.getInstance().checkVerify(MiniProgramVerifyCallback(context, bean))
@@ -1267,7 +1267,7 @@ object ARouterUtils {
                 return
             }
             if (!UserCache.getInstance().isBindPhone) {
-                com.fasterxml.jackson.core.json.a_2.w(Paths.BIND_PHONE)
+                ARouter.getInstance().build(Paths.BIND_PHONE).navigation()
                 return
             }
             // bean.id is passed as appCode in the face-auth page query.
@@ -1338,7 +1338,7 @@ object ARouterUtils {
                         .withString("service_name", bean.servicename)
                         .navigation()
                 } else if (TextUtils.equals("politic", bean.builtinCode)) {
-                    com.fasterxml.jackson.core.json.a_2.f("/politics/NewPoliticActivity")
+                    ARouter.getInstance().build("/politics/NewPoliticActivity")
                         .withString("service_name", bean.servicename)
                         .navigation()
                 } else if (TextUtils.equals("community", bean.builtinCode)) {
@@ -1553,7 +1553,7 @@ object ARouterUtils {
         // value throws ClassCastException.
         return if (TextUtils.isEmpty(fragmentName)) {
             null
-        } else androidx.media3.exoplayer.drm.d.h(fragmentName) as Fragment?
+        } else ARouter.getInstance().build(fragmentName).navigation() as Fragment?
     }
 
     /**
@@ -1581,7 +1581,7 @@ object ARouterUtils {
     fun openEpaper(openList: Boolean) {
         // On flag 24, openList is ignored.
         if (SiteUtil.isSiteFlag24()) {
-            com.fasterxml.jackson.core.json.a_2.w("/main/epaperActivity")
+            ARouter.getInstance().build("/main/epaperActivity").navigation()
         } else {
             ARouter.getInstance().build("/main/SelectedNewsPaperActivity")
                 .withBoolean("openList", openList)
@@ -1617,7 +1617,7 @@ object ARouterUtils {
         }
 
         if (isNeedSearchNewsId == 0 || isNeedSearchNewsId == 1) {
-            com.fasterxml.jackson.core.json.a_2.f(Paths.SEARCH)
+            ARouter.getInstance().build(Paths.SEARCH)
                 .withString("toolType", bean.toolType)
                 .withString("channelId", bean.channelId)
                 .withString("search_key", hint)
@@ -1633,7 +1633,7 @@ object ARouterUtils {
                 .withInt("pageType", type)
                 .navigation()
         } else if (isNeedSearchNewsId == 3) {
-            com.fasterxml.jackson.core.json.a_2.f("/main/EerDuoSiSearchActivity")
+            ARouter.getInstance().build("/main/EerDuoSiSearchActivity")
                 .withString("toolType", bean.toolType)
                 .withString("channelId", bean.channelId)
                 .withString("search_key", hint)
@@ -1641,7 +1641,7 @@ object ARouterUtils {
                 .withBoolean("is_home_news", isHomeNews)
                 .navigation()
         } else if (isNeedSearchNewsId == 4) {
-            com.fasterxml.jackson.core.json.a_2.f("/main/SearchAnQingActivity")
+            ARouter.getInstance().build("/main/SearchAnQingActivity")
                 .withString("toolType", bean.toolType)
                 .withString("channelId", bean.channelId)
                 .withString("search_key", hint)
@@ -1720,7 +1720,7 @@ object ARouterUtils {
         if (configFetchUserCenterType == 2) {
             openUrl(context, "MediaConvergenceXinhua-qmtUserCenter#/?hideTopView=1&back=1")
         } else {
-            com.fasterxml.jackson.core.json.a_2.w("/me/meActivity")
+            ARouter.getInstance().build("/me/meActivity").navigation()
         }
     }
 
@@ -1729,9 +1729,9 @@ object ARouterUtils {
     fun joinData(list: List<String>): String {
         var result = ""
         for (item in list) {
-            result = androidx.camera.camera2.internal.compat.workaround.c_2.q(result, item, ",")
+            result = result + item + ","
         }
-        return androidx.compose.foundation.text.selection.b_2.f(1, 0, result)
+        return result.substring(0, result.length - 1)
     }
 
     /**

@@ -76,7 +76,7 @@ object CarouselCardUtil {
     }
 
     class CardSmoothScroller(context: Context) : LinearSmoothScroller(context) {
-        override fun n(): Int {
+        override fun getHorizontalSnapPreference(): Int {
             return -1
         }
     }

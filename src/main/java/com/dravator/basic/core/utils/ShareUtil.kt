@@ -16,7 +16,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.camera.camera2.internal.compat.workaround.c_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
@@ -686,7 +685,7 @@ class ShareUtil {
                 override fun onComplete(files: List<File>?) {}
             }
             Thread(FileManager.DirectoryTask(scanCallback, screenShotsFile)).start()
-            val posterFile = File(screenShotsFile, c_2.p(imagePath, ".png"))
+            val posterFile = File(screenShotsFile, imagePath + ".png")
             // A poster already rendered to disk is used as is. Filling the preview template for it
             // is skipped.
             if (posterFile.exists()) {

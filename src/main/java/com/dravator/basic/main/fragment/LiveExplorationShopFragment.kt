@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dravator.basic.common.utils.DeviceUtils
 import com.dravator.basic.common.widget.extend.gone
@@ -71,7 +72,7 @@ open class LiveExplorationShopFragment : BaseViewBindingFragment<FragmentLiveExp
         //直播视频，复用ShortVideoFullscreenFragment
         addFragment(
             R.id.fc_video,
-            com.fasterxml.jackson.core.json.a_2.f("/main/ShortVideoFullscreenFragment").withParcelable(
+            ARouter.getInstance().build("/main/ShortVideoFullscreenFragment").withParcelable(
                 "channel",
                 ChannelBean().apply {
                     id = columnId
@@ -143,7 +144,7 @@ open class LiveExplorationShopFragment : BaseViewBindingFragment<FragmentLiveExp
         // The video fragment is replaced so pull-to-refresh reloads the video along with the list.
         replaceFragment(
             R.id.fc_video,
-            com.fasterxml.jackson.core.json.a_2.f("/main/ShortVideoFullscreenFragment").withParcelable(
+            ARouter.getInstance().build("/main/ShortVideoFullscreenFragment").withParcelable(
                 "channel",
                 ChannelBean().apply {
                     id = columnId

@@ -96,7 +96,7 @@ class MainNavigationHandler(
 
         val eventParams = hashMapOf(
             "channel_name" to bean.name,
-            "url" to androidx.camera.camera2.internal.compat.workaround.c_2.p(bean.toolType, bean.channelId)
+            "url" to bean.toolType + bean.channelId
         )
         AppStatisticUtils.getInstance().clickHomeNavigation(eventParams)
     }

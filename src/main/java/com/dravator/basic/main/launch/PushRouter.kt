@@ -31,7 +31,7 @@ object PushRouter {
             val reporterService: ReporterConnectService? =
                 ServiceLocator.getService(ReporterConnectService::class.java)
             if (reporterService != null) {
-                activity.runOnUiThread(androidx.camera.core.processing.g(reporterService, activity, bean, title))
+                activity.runOnUiThread { reporterService.openReporterConnection(activity, bean, title) }
                 return true
             }
         }

@@ -94,7 +94,7 @@ class XANewsPaperFragment :
                 val periodTime = rvBannerAdapter?.getItem(currentPosition)?.periodTime ?: ""
                 getPaperDetail(code, periodTime)
                 carouselView.registerPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-                    override fun c(position: Int) {
+                    override fun onPageSelected(position: Int) {
                         // Pager positions are mapped to an item index, which getItem and the
                         // indicator both use.
                         currentPosition = rvBannerAdapter!!.getRealPosition(position)

@@ -446,7 +446,7 @@ class RtfListenerRadioMASFragment : BaseRecyclerViewFragment<FragmentRftListener
                 // Link type 1 opens the channel's other URL as a web page instead of switching
                 // playback.
                 1 -> {
-                    com.fasterxml.jackson.core.json.a_2.f("/main/url")
+                    ARouter.getInstance().build("/main/url")
                         .withParcelable(
                             "web_bean",
                             WebBean(

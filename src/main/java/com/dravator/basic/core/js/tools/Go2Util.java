@@ -5,11 +5,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.facebook.stetho.common.LogUtil;
 import com.dravator.basic.common.utils.WxMiniProgram;
 import com.dravator.basic.core.R;
 import com.dravator.basic.core.utils.ARouterUtils;
 import com.dravator.basic.dao.appConfig.UserCache;
+import com.dravator.basic.dao.model.others.WebBean;
 
 import java.util.HashMap;
 
@@ -110,8 +112,8 @@ public class Go2Util {
             // "_ddtarget=push" is rewritten to "_ddtarget=1" before opening.
             pageUrl = pageUrl.replace("_ddtarget=push", "_ddtarget=1");
         }
-        com.fasterxml.jackson.core.json.a_2.e(
-                4, "", pageUrl, com.fasterxml.jackson.core.json.a_2.f("/main/url"), "web_bean"
+        ARouter.getInstance().build("/main/url").withParcelable(
+                "web_bean", new WebBean(4, "", pageUrl)
         ).withBoolean("getHtmlTitle", true)
                 .withTransition(R.anim.activity_open, R.anim.activity_un_anim).navigation();
     }
