@@ -9,14 +9,15 @@ import com.dravator.basic.dao.model.response.news.PopDataBean
 import com.dravator.basic.dao.model.response.news.PopNewsBean
 import com.dravator.basic.dao.utils.PopNewsParser
 import com.dravator.basic.main.launch.task.TaskResult
-import hw.y_2
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import launch.LaunchTask
 import launch.suspendForResult
-import wv.c_2
+import okhttp3.ResponseBody
+import org.greenrobot.eventbus.EventBus
+import retrofit2.Response
 
 /**
  * 优先级：1
@@ -51,7 +52,7 @@ class PopNewsTask : LaunchTask {
             .subscribe(PopNewsObserver(this, resume))
     }
 
-    private fun parsePopNews(response: y_2): PopNewsBean {
+    private fun parsePopNews(response: Response<ResponseBody>): PopNewsBean {
         return PopNewsParser.parse(response)
     }
 
@@ -88,20 +89,20 @@ class PopNewsTask : LaunchTask {
          */
         override fun onNext(popNewsBean: PopNewsBean) {
             if (popNewsBean.data.isNullOrEmpty()) {
-                c_2.c().o(FloatEvent(null, null))
+                EventBus.getDefault().postSticky(FloatEvent(null, null))
             } else {
                 val bean = task.filterActivePops(popNewsBean)
                 // The first active pop is the primary one. When none is active, it is null and the
                 // list is empty.
                 val popBean = if (bean.isNotEmpty()) bean[0] else null
-                c_2.c().o(FloatEvent(popBean, bean))
+                EventBus.getDefault().postSticky(FloatEvent(popBean, bean))
             }
             resume(TaskResult.Continue)
         }
 
         override fun onError(e: Throwable) {
             // A failed fetch or parse posts an all-null event and still continues.
-            c_2.c().o(FloatEvent(null, null))
+            EventBus.getDefault().postSticky(FloatEvent(null, null))
             resume(TaskResult.Continue)
         }
 

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.view.animation.Interpolator;
 import android.widget.Toast;
 
-import androidx.core.content.c_2;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -61,11 +61,11 @@ import permission.PermissionRequester;
 
 import poi.LocationPointAdapter;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshcallback.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import rx.Consumer;
+import io.reactivex.functions.Consumer;
 
 public class LocationPointFragment extends Fragment implements
         GeocodeSearch.OnGeocodeSearchListener,
@@ -124,10 +124,10 @@ public class LocationPointFragment extends Fragment implements
     }
 
     private void initList() {
-        refreshLayout.b(false);
-        refreshLayout.f(this);
-        refreshLayout.u(true);
-        refreshLayout.m(true);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
+        refreshLayout.setEnableAutoLoadMore(true);
+        refreshLayout.setEnableLoadMore(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         DividerItemDecoration itemDecoration =
                 new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL);
@@ -219,7 +219,7 @@ public class LocationPointFragment extends Fragment implements
         String[] PERMISSIONS = new String[]{
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
         boolean hasPermission = (PackageManager.PERMISSION_GRANTED ==
-                c_2.a(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION));
+                ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION));
         if (!hasPermission) {
             showPermissionDialog(getString(R.string.lbsamap_permission_apply_tip), getString(R.string.lbsamap_permission_use_instructions));
         }
@@ -334,8 +334,8 @@ public class LocationPointFragment extends Fragment implements
         // Non-success codes change nothing. A response whose query does not equal the latest
         // poiQuery is ignored, so replies to superseded searches do not overwrite the list.
         if (rCode == AMapException.CODE_AMAP_SUCCESS) {
-            refreshLayout.p();
-            refreshLayout.g();
+            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
             if (result != null && result.getQuery() != null) {
                 if (result.getQuery().equals(poiQuery)) {
                     List<PoiItem> poiItems = result.getPois();
@@ -463,9 +463,9 @@ public class LocationPointFragment extends Fragment implements
                 poiEntities.add(0, selectedEntity);
                 locationAdapter.setCheckedPosition(0);
                 locationAdapter.setList(poiEntities);
-                recyclerView.z1(0);
+                recyclerView.scrollToPosition(0);
             } else {
-                recyclerView.O1();
+                recyclerView.stopScroll();
                 locationAdapter.addData(poiEntities);
             }
             return;

@@ -16,7 +16,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.camera.camera2.internal.compat.workaround.c_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
@@ -176,9 +175,9 @@ class ShareUtil {
         val childAt = pager.getChildAt(0) as RecyclerView
         val layoutManager = childAt.layoutManager
         if (layoutManager != null) {
-            val view = layoutManager.G(posterPager!!.currentItem)
+            val view = layoutManager.findViewByPosition(posterPager!!.currentItem)
             if (view != null) {
-                val holder = childAt.S(view)
+                val holder = childAt.getChildViewHolder(view)
                 if (holder != null) {
                     return holder.itemView.findViewById(R.id.cl_poster)
                 }
@@ -201,7 +200,7 @@ class ShareUtil {
         // The share event goes out for every non-null item, whether or not it has an id.
         if (shareInfo != null) {
             val shareJson = AiYiWuJsProxy.shareMediaToJson(shareMedia)
-            EventBus.getDefault().f(ShareEvent(shareJson))
+            EventBus.getDefault().post(ShareEvent(shareJson))
         }
         val shareListener: UMShareListener = shareListener
         if (vertical) {
@@ -331,14 +330,14 @@ class ShareUtil {
         // Vertical sheets use 3 columns. Compact lists get 5 columns only when the config key is
         // set and its flag is off. Everything else gets the single-row layout.
         if (vertical) {
-            shareRecycler!!.layoutManager = GridLayoutManager(3)
+            shareRecycler!!.layoutManager = GridLayoutManager(activity, 3)
         } else if (isCompactList() && (if (ConfigChecker.valid("cancelVerticalVideoShareGrid"))
                 !ConfigFlags.getRegisteredFlag("cancelVerticalVideoShareGrid") else false)
         ) {
-            shareRecycler!!.layoutManager = GridLayoutManager(5)
+            shareRecycler!!.layoutManager = GridLayoutManager(activity, 5)
         } else {
-            val manager = LinearLayoutManager(1)
-            manager.F1(0)
+            val manager = LinearLayoutManager(activity)
+            manager.orientation = RecyclerView.HORIZONTAL
             shareRecycler!!.layoutManager = manager
         }
         val bottomAdapter = BottomShareAdapter(act)
@@ -686,7 +685,7 @@ class ShareUtil {
                 override fun onComplete(files: List<File>?) {}
             }
             Thread(FileManager.DirectoryTask(scanCallback, screenShotsFile)).start()
-            val posterFile = File(screenShotsFile, c_2.p(imagePath, ".png"))
+            val posterFile = File(screenShotsFile, imagePath + ".png")
             // A poster already rendered to disk is used as is. Filling the preview template for it
             // is skipped.
             if (posterFile.exists()) {
@@ -698,7 +697,7 @@ class ShareUtil {
             // smallView4, and the rest use smallView2. A later bean of the same kind overwrites
             // the fields an earlier one set.
             val isBig = posterBean.isBig
-            val diskCacheStrategy = DiskCacheStrategy.a
+            val diskCacheStrategy = DiskCacheStrategy.ALL
             val priority = Priority.IMMEDIATE
             if (isBig) {
                 val gradientDrawable = GradientDrawable()
@@ -716,13 +715,13 @@ class ShareUtil {
                 val timeDayView = smallView.findViewById<TextView>(R.id.tv_poster_time_day)
                 Logger.info(StringConcat.concat("post_image_url:", sharePoster))
                 Glide.with(act.applicationContext)
-                    .c()
+                    .asBitmap()
                     .load(sharePoster)
                     .priority(priority)
-                    .l()
-                    .y(R.drawable.vc_default_image_4_3)
+                    .centerCrop()
+                    .placeholder(R.drawable.vc_default_image_4_3)
                     .diskCacheStrategy(diskCacheStrategy)
-                    .b0(object : RequestListener<Bitmap> {
+                    .listener(object : RequestListener<Bitmap> {
                         override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
@@ -765,8 +764,8 @@ class ShareUtil {
                     posterInfo.bitmap ?: QRCodeUtil.createQRCode(
                         act,
                         posterInfo.removeDetailParamShareUrl,
-                        SizeUtils.a(160.0f),
-                        SizeUtils.a(160.0f),
+                        SizeUtils.dp2px(160.0f),
+                        SizeUtils.dp2px(160.0f),
                         null
                     )
                 )
@@ -775,7 +774,7 @@ class ShareUtil {
                 if (posterInfo.getmListPattern() == 8) {
                     val posterLayout = smallView4.findViewById<View>(R.id.cl_poster)
                     val layoutParams = posterLayout.layoutParams as ConstraintLayout.LayoutParams
-                    layoutParams.bottomMargin = SizeUtils.a(20.0f)
+                    layoutParams.bottomMargin = SizeUtils.dp2px(20.0f)
                     posterLayout.layoutParams = layoutParams
                 }
                 DynamicUtil.loadImage(
@@ -791,13 +790,13 @@ class ShareUtil {
                 val coverImgBg = smallView4.findViewById<ImageView>(R.id.v_poster_bg)
                 Logger.info(StringConcat.concat("post_image_url:", coverImg))
                 Glide.with(act.applicationContext)
-                    .c()
+                    .asBitmap()
                     .load(coverImg)
                     .priority(priority)
-                    .l()
-                    .y(R.drawable.vc_default_image_4_3)
+                    .centerCrop()
+                    .placeholder(R.drawable.vc_default_image_4_3)
                     .diskCacheStrategy(diskCacheStrategy)
-                    .b0(object : RequestListener<Bitmap> {
+                    .listener(object : RequestListener<Bitmap> {
                         override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
@@ -830,8 +829,8 @@ class ShareUtil {
                     posterInfo.bitmap ?: QRCodeUtil.createQRCode(
                         act,
                         posterInfo.removeDetailParamShareUrl,
-                        SizeUtils.a(160.0f),
-                        SizeUtils.a(160.0f),
+                        SizeUtils.dp2px(160.0f),
+                        SizeUtils.dp2px(160.0f),
                         iconBitmap
                     )
                 )
@@ -864,7 +863,7 @@ class ShareUtil {
                 if (posterInfo.getmListPattern() == 8) {
                     val posterLayout = smallView2.findViewById<View>(R.id.cl_poster)
                     val layoutParams = posterLayout.layoutParams as ConstraintLayout.LayoutParams
-                    layoutParams.bottomMargin = SizeUtils.a(20.0f)
+                    layoutParams.bottomMargin = SizeUtils.dp2px(20.0f)
                     posterLayout.layoutParams = layoutParams
                 }
                 DynamicUtil.loadImage(
@@ -879,12 +878,12 @@ class ShareUtil {
                 }
                 Logger.info(StringConcat.concat("post_image_url:", coverImg))
                 Glide.with(act.applicationContext)
-                    .c()
+                    .asBitmap()
                     .load(coverImg)
                     .priority(priority)
-                    .y(R.drawable.vc_default_image_4_3)
+                    .placeholder(R.drawable.vc_default_image_4_3)
                     .diskCacheStrategy(diskCacheStrategy)
-                    .b0(object : RequestListener<Bitmap> {
+                    .listener(object : RequestListener<Bitmap> {
                         override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
@@ -918,8 +917,8 @@ class ShareUtil {
                     posterInfo.bitmap ?: QRCodeUtil.createQRCode(
                         act,
                         posterInfo.removeDetailParamShareUrl,
-                        SizeUtils.a(160.0f),
-                        SizeUtils.a(160.0f),
+                        SizeUtils.dp2px(160.0f),
+                        SizeUtils.dp2px(160.0f),
                         iconBitmap
                     )
                 )
@@ -961,7 +960,7 @@ class ShareUtil {
             builder.drawFirstDivider = true
             builder.drawLastDivider = true
             builder.setColorRes(R.color.transparent)
-            recyclerView.j(builder.build())
+            recyclerView.addItemDecoration(builder.build())
         }
         recyclerView.adapter = posterImageAdapter
         // Tapping any thumbnail closes this sheet and opens the full poster dialog for the same
@@ -978,7 +977,7 @@ class ShareUtil {
             .setBackgroundResource(R.color.transparent)
         val behavior: BottomSheetBehavior<*>? = dialog.behavior
         if (behavior != null) {
-            behavior.K = true
+            behavior.skipCollapsed = true
             behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         }
         dialog.show()
@@ -994,7 +993,7 @@ class ShareUtil {
             reportShare(activity, shareInfo, shareMedia)
         }
         val shareJson = AiYiWuJsProxy.shareMediaToJson(shareMedia)
-        EventBus.getDefault().f(ShareEvent(shareJson))
+        EventBus.getDefault().post(ShareEvent(shareJson))
         val bitmap = shareInfo.bitmap
         val shareListener: UMShareListener = shareListener
         if (bitmap != null) {
@@ -1132,7 +1131,7 @@ class ShareUtil {
         // depend on the item having an id.
         reportShare(activity, shareInfo, shareMedia)
         val shareJson = AiYiWuJsProxy.shareMediaToJson(shareMedia)
-        EventBus.getDefault().f(ShareEvent(shareJson))
+        EventBus.getDefault().post(ShareEvent(shareJson))
     }
 
     fun showLocalLifePoster(activity: Activity, shareInfo: ShareInfo) {
@@ -1170,8 +1169,8 @@ class ShareUtil {
             it.setContentView(root)
             val behavior = BottomSheetBehavior.from(root.parent as View)
             behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
-            behavior.N(DisplayUtil.getScreenHeight(act))
-            behavior.y(object : BottomSheetBehavior.BottomSheetCallback() {
+            behavior.setPeekHeight(DisplayUtil.getScreenHeight(act))
+            behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                     // A drag is snapped straight back to expanded, so the sheet never settles in a
                     // collapsed or hidden state from dragging. It is closed through its own close
@@ -1225,8 +1224,8 @@ class ShareUtil {
             it.setContentView(root)
             val behavior = BottomSheetBehavior.from(root.parent as View)
             behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
-            behavior.N(DisplayUtil.getScreenHeight(act))
-            behavior.y(object : BottomSheetBehavior.BottomSheetCallback() {
+            behavior.setPeekHeight(DisplayUtil.getScreenHeight(act))
+            behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                     if (newState == BottomSheetBehavior.STATE_DRAGGING) {
                         behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
@@ -1346,7 +1345,7 @@ class ShareUtil {
             val builder = VerticalDividerItemDecoration.Builder(context)
             builder.setDividerSizeRes(R.dimen.dimen12)
             builder.setColorRes(R.color.transparent)
-            recyclerView.j(builder.build())
+            recyclerView.addItemDecoration(builder.build())
         }
 
         val shareIndicator = root.findViewById<MagicIndicator>(R.id.share_magic_indicator)
@@ -1370,12 +1369,12 @@ class ShareUtil {
         shareDialog = BottomSheetDialog(act, R.style.Theme_Dialog_BottomSheet).also {
             GraySetting.getInstance().applyGray(it.window)
             it.setContentView(root)
-            val bottomSheet: View? = it.delegate.f(R.id.design_bottom_sheet)
+            val bottomSheet: View? = it.delegate.findViewById(R.id.design_bottom_sheet)
             bottomSheet!!.setBackgroundColor(act.resources.getColor(R.color.transparent))
             val behavior = BottomSheetBehavior.from(root.parent as View)
             behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
-            behavior.N(DisplayUtil.getScreenHeight(act))
-            behavior.y(object : BottomSheetBehavior.BottomSheetCallback() {
+            behavior.setPeekHeight(DisplayUtil.getScreenHeight(act))
+            behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                     if (newState == BottomSheetBehavior.STATE_DRAGGING) {
                         behavior.setState(BottomSheetBehavior.STATE_EXPANDED)

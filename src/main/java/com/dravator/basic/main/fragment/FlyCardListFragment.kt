@@ -184,7 +184,7 @@ class FlyCardListFragment : BaseTitleFragment<FragmentFlyCardListBinding>(), New
             if (recyclerView is RecyclerView) {
                 recyclerView.clipToPadding = false
                 topPaddingLazy.value?.let {
-                    recyclerView.setPadding(0, it, 0, SizeUtils.a(20f))
+                    recyclerView.setPadding(0, it, 0, SizeUtils.dp2px(20f))
                 }
             }
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -622,11 +622,11 @@ class FlyCardListFragment : BaseTitleFragment<FragmentFlyCardListBinding>(), New
             audioPortraitStyle.setReturnFromFullScreen(isShowNotInList?.not() ?: true)
         }
         val option: ActivityOptionsCompat =
-            ActivityOptionsCompat.b(activity, audioPortraitStyle)
+            ActivityOptionsCompat.makeSceneTransitionAnimation(requireActivity(), audioPortraitStyle, "video")
         // Set before launching, so onPause does not pause the video that the detail screen takes
         // over.
         isLaunchingDetail = true
-        startActivityLauncher.a(intent, option)
+        startActivityLauncher.launch(intent, option)
     }
 
     inner class NewsDetailCallback : NewsShortVideoFragmentWrapper.View {
@@ -786,7 +786,7 @@ class FlyCardListFragment : BaseTitleFragment<FragmentFlyCardListBinding>(), New
     }
 
     fun finishRefreshing() {
-        viewBinding.viewPager.h()
+        viewBinding.viewPager.requestTransform()
     }
 
     fun getDetailCache() = detailCacheLazy.value

@@ -83,7 +83,7 @@ class MainNavigationHandler(
             else -> {}
         }
         if (activity.viewPagerMain.currentItem == safeIndex) {
-            EventBus.getDefault().f(RefreshEvent())
+            EventBus.getDefault().post(RefreshEvent())
         } else {
             activity.viewPagerMain.setCurrentItem(safeIndex, false)
             if (SiteUtil.isSiteFlag49() && safeIndex == 0) {
@@ -96,7 +96,7 @@ class MainNavigationHandler(
 
         val eventParams = hashMapOf(
             "channel_name" to bean.name,
-            "url" to androidx.camera.camera2.internal.compat.workaround.c_2.p(bean.toolType, bean.channelId)
+            "url" to bean.toolType + bean.channelId
         )
         AppStatisticUtils.getInstance().clickHomeNavigation(eventParams)
     }

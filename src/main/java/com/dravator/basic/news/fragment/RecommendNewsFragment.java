@@ -165,7 +165,7 @@ public class RecommendNewsFragment extends FirstNewsFragment {
         if (!isResumeLoaded() || !isVisible()) {
             return;
         }
-        recyclerView.y0(0);
+        recyclerView.smoothScrollToPosition(0);
         // The refresh runs 200 ms after the event and only while the fragment is visible.
         recyclerView.postDelayed(this::refreshData, 200);
     }
@@ -204,7 +204,7 @@ public class RecommendNewsFragment extends FirstNewsFragment {
             popupWindow.popupContentView.measure(0, 0);
             popupWindowHeight = popupWindow.popupContentView.getMeasuredHeight();
             popupWindowWidth = popupWindow.popupContentView.getMeasuredWidth();
-            int screenWidth = ScreenUtils.b() - (int) (120 * popupWindow.context.getResources().getDisplayMetrics().density + 0.5f);
+            int screenWidth = ScreenUtils.getScreenWidth() - (int) (120 * popupWindow.context.getResources().getDisplayMetrics().density + 0.5f);
             int screenHeight = popupWindow.context.getResources().getDisplayMetrics().widthPixels;
 
 
@@ -240,7 +240,7 @@ public class RecommendNewsFragment extends FirstNewsFragment {
             locations[0] = left;
 
             // The top offset adds the status bar height minus 4 dp.
-            int statusBarHeight = SystemBarUtils.getStatusBarHeight(popupWindow.context) - SizeUtils.a(4);
+            int statusBarHeight = SystemBarUtils.getStatusBarHeight(popupWindow.context) - SizeUtils.dp2px(4);
 
             locations[1] = top + statusBarHeight;
             ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) popupWindow.contentLayout.getLayoutParams();
@@ -265,7 +265,7 @@ public class RecommendNewsFragment extends FirstNewsFragment {
     }
 
     private void scrollRecyclerToTop() {
-        recyclerView.u0(0);
+        recyclerView.scrollToPosition(0);
     }
 
     private void onRetryClick(View v) {
@@ -273,13 +273,13 @@ public class RecommendNewsFragment extends FirstNewsFragment {
         if (refreshLayout.getState() == RefreshState.None) {
             hideEmptyLayout();
             // 刷新数据
-            refreshLayout.p();
+            refreshLayout.autoRefresh();
         }
     }
 
     private void refreshData() {
         // 刷新数据
-        refreshLayout.p();
+        refreshLayout.autoRefresh();
     }
 
     private void disLike(String contentId, int position, String reason, boolean complaint) {
@@ -320,7 +320,7 @@ public class RecommendNewsFragment extends FirstNewsFragment {
                         return objBoolResponse;
                     }
                 })
-                .subscribeOn(Schedulers.c)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ObjBoolResponse>() {
                     @Override

@@ -94,7 +94,7 @@ class XANewsPaperFragment :
                 val periodTime = rvBannerAdapter?.getItem(currentPosition)?.periodTime ?: ""
                 getPaperDetail(code, periodTime)
                 carouselView.registerPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-                    override fun c(position: Int) {
+                    override fun onPageSelected(position: Int) {
                         // Pager positions are mapped to an item index, which getItem and the
                         // indicator both use.
                         currentPosition = rvBannerAdapter!!.getRealPosition(position)
@@ -156,16 +156,16 @@ class XANewsPaperFragment :
                         HorizontalDividerItemDecoration.Builder(context)
                             .sizeResource(R.dimen.dimen0_5)
                             .colorResource(R.color.black_p4)
-                    val margin = SizeUtils.a(12f)
+                    val margin = SizeUtils.dp2px(12f)
                     itemDecoration.setFixedMargins(margin, margin)
-                    j(itemDecoration.build())
+                    addItemDecoration(itemDecoration.build())
                 }
             }
             viewBinding.clContent.visible()
             viewBinding.ivImg.visible()
             val radius = DeviceUtils.dp2px(context, 12f)
             val topRoundBg = GradientDrawable().apply {
-                setColor(ColorUtils.b(0.05f, Color.parseColor("#ff5252")))
+                setColor(ColorUtils.setAlphaComponent(Color.parseColor("#ff5252"), 0.05f))
                 // The eight values are x/y radius pairs for the top-left, top-right, bottom-right
                 // and bottom-left corners, so only the top corners are rounded by 12dp.
                 cornerRadii = floatArrayOf(radius, radius, 0f, 0f, 0f, 0f, 0f, 0f)

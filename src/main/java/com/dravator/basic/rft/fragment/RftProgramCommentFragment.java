@@ -218,7 +218,7 @@ public class RftProgramCommentFragment extends BaseRecyclerViewFragment<Fragment
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.b().m(this);
+        EventBus.getDefault().unregister(this);
         // Destroyed and nulled so callbacks arriving after destroy reach no live presenter.
         if (presenter != null) {
             presenter.destroy();
@@ -308,7 +308,7 @@ public class RftProgramCommentFragment extends BaseRecyclerViewFragment<Fragment
         CommonDialog.Builder builder = new CommonDialog.Builder(requireActivity());
         builder.setMessage(R.string.delete_comment_tips);
         builder.setMessageColor(R.color.black);
-        builder.setMessagePadding(SizeUtils.a(15), SizeUtils.a(25), SizeUtils.a(15), SizeUtils.a(25));
+        builder.setMessagePadding(SizeUtils.dp2px(15), SizeUtils.dp2px(25), SizeUtils.dp2px(15), SizeUtils.dp2px(25));
         builder.setNegativeTextColor(R.color.color_ios_blue);
         builder.setPositiveTextColor(R.color.color_ios_blue);
         builder.setNegativeText(R.string.cancel_delete_comment);

@@ -132,7 +132,7 @@ class RtfListenerRadioMASFragment : BaseRecyclerViewFragment<FragmentRftListener
     }
 
     override fun getLayoutManager(): RecyclerView.LayoutManager {
-        return LinearLayoutManager(LinearLayoutManager.HORIZONTAL)
+        return LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
     }
 
     override fun getRecyclerAdapter(): BaseQuickAdapter<RTFLiveBean, BaseViewHolder> {
@@ -207,7 +207,7 @@ class RtfListenerRadioMASFragment : BaseRecyclerViewFragment<FragmentRftListener
      * with duplicate ids the last match wins because the loop never breaks.
      */
     override fun handleLiveListResult(result: LiveListResult) {
-        refreshLayout.g()
+        refreshLayout.finishRefresh()
         emptyLoad.hide()
         val liveBeans = result.list
         if (!liveBeans.isNullOrEmpty()) {
@@ -236,7 +236,7 @@ class RtfListenerRadioMASFragment : BaseRecyclerViewFragment<FragmentRftListener
             val offset = if (defaultPosition > 0) {
                 defaultPosition - 1
             } else defaultPosition
-            recyclerView.u0(offset)
+            recyclerView.scrollToPosition(offset)
         } else {
             adapter.setList(null)
         }
@@ -285,7 +285,7 @@ class RtfListenerRadioMASFragment : BaseRecyclerViewFragment<FragmentRftListener
     }
 
     override fun handleError(flag: Boolean, requestName: String?, error: Int, msg: String?) {
-        refreshLayout.g()
+        refreshLayout.finishRefresh()
         showDataEmpty(getString(R.string.error_nodata))
         // The player is released only when the live-list request fails. The request is matched
         // case-insensitively by class name.
@@ -446,7 +446,7 @@ class RtfListenerRadioMASFragment : BaseRecyclerViewFragment<FragmentRftListener
                 // Link type 1 opens the channel's other URL as a web page instead of switching
                 // playback.
                 1 -> {
-                    com.fasterxml.jackson.core.json.a_2.f("/main/url")
+                    ARouter.getInstance().build("/main/url")
                         .withParcelable(
                             "web_bean",
                             WebBean(
