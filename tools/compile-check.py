@@ -38,7 +38,11 @@ def files(root):
 allsrc = files(SRC)
 stubs = files(STUBS) if os.path.isdir(STUBS) else []
 gen = [os.path.join(GEN, f) for f in files(GEN)]
-ex, why = set(), {}
+# files kept out on purpose: the part of the list after KEEP stays as it is
+KEEP = '# Kept out on purpose'
+keep = open(EXC).read().split(KEEP, 1)[1] if os.path.exists(EXC) and KEEP in open(EXC).read() else ''
+kept = set(l.split('#')[0].strip() for l in keep.splitlines() if l.split('#')[0].strip())
+ex, why = set(kept), {f: ['kept out on purpose'] for f in kept}
 def collect(out, ext):
     bad = {}
     for m in re.finditer(r'^(?:e: )?(?:file://)?(\S+?\.' + ext + r'):(\d+):(?:\d+:)? error:? (.*)$', out, re.M):
@@ -90,4 +94,6 @@ print('compiles: %d of %d first-commit files; left out: %d (%s/errors-by-file.tx
 if '--write' in sys.argv:
     with open(EXC, 'w') as f:
         f.write('# First-commit files still outside the build (paths under src/main/java); tools/compile-check.py\n')
-        f.write(''.join(n + '\n' for n in sorted(ex)))
+        f.write(''.join(n + '\n' for n in sorted(ex - kept)))
+        if keep:
+            f.write(KEEP + keep)
