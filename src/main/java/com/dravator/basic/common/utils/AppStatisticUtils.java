@@ -97,7 +97,7 @@ public class AppStatisticUtils implements BaseStatisticsService {
         // Uses the device clock, so a clock change between this and reportDuration skews the
         // duration.
         startTime = new Date().getTime();
-        String channel = ChannelUtils.a("UMENG_CHANNEL");
+        String channel = ChannelUtils.getMetaData("UMENG_CHANNEL");
         // Without a channel no tag is set; the channel goes in setTag's first argument with an
         // empty tags string.
         if (channel != null) {

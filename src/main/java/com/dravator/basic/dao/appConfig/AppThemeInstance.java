@@ -351,7 +351,7 @@ public class AppThemeInstance implements Parcelable {
     }
 
     public String getThemeColorHex() {
-        return com.dravator.basic.common.utils.ColorUtils.b(getThemeColor2());
+        return com.dravator.basic.common.utils.ColorUtils.toHexString(getThemeColor2());
     }
 
     public int getThemeColorType() {

@@ -920,7 +920,7 @@ class GnhQuXianFragment : BaseViewBindingFragment<FragmentGnhQuXianBinding>() {
         ChannelUtil.fetchChannel(channelAlias)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(RxUtils.d(null, this))
+            .compose(RxUtils.bindLifecycle(null, this))
             .subscribe(object : Observer<ChannelBean> {
                 // Errors are only printed, so the screen keeps whatever it was showing before.
                 override fun onError(e: Throwable) {

@@ -1,7 +1,5 @@
 package com.dravator.xinhuasdk.smartrefresh.itemdivider;
 
-import util.ServiceLocator;
-
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
@@ -55,8 +53,8 @@ public class HorizontalDividerItemDecoration extends FlexibleDividerDecoration {
             bounds.bottom = bounds.top + dividerWidth;
         } else {
             // Other divider types: a zero-height bound centered on the divider
-            bounds.top = ServiceLocator.D(child.getBottom(), params.bottomMargin,
-                    dividerWidth / 2, translationY);
+            bounds.top = child.getBottom() + params.bottomMargin
+                    - dividerWidth / 2 + translationY;
             bounds.bottom = bounds.top;
         }
         return bounds;
