@@ -78,7 +78,7 @@ public class HandlePresenterUtils {
                 if (AppThemeInstance.getInstance().isSpecialMode()) {
                     // Both the in-memory flag and the stored "night" key are cleared so they stay
                     // in agreement.
-                    NightMode.SingleHolder.instance.nightMode = false;
+                    NightMode.SingleHolder.INSTANCE.nightMode = false;
                     SPUtils.putBoolean2(Utils.getContext(), "night", false);
                 }
 

@@ -544,7 +544,7 @@ class GnhQuXianFragment : BaseViewBindingFragment<FragmentGnhQuXianBinding>() {
                         )
                     } else {
                         if (isNavigatorTag) {
-                            if (NightMode.SingleHolder.INSTANCE.isNight) {
+                            if (NightMode.SingleHolder.INSTANCE.nightMode) {
                                 textView.setNormalColor(resources.getColor(R.color.color_99))
                                 textView.setSelectedColor(resources.getColor(R.color.color_dd))
                             } else if (showIdx) {
@@ -886,7 +886,7 @@ class GnhQuXianFragment : BaseViewBindingFragment<FragmentGnhQuXianBinding>() {
                 override fun onWeatherLoaded(data: WeatherHFData?) {
                     if (data?.now != null) {
                         viewBinding.run {
-                            DynamicUtil.c(ivWeather,
+                            DynamicUtil.loadAssetsImage(ivWeather,
                                 ConfigUtils.getWeatherIcon(data.now!!.text).plus(".png"))
                             tvWeather.text = getString(R.string.temp_format, data.now!!.temp)
                             clContainer.visibility = View.VISIBLE

@@ -218,7 +218,7 @@ public class GetSystemInfo {
         }
 
         // "1" in night mode, "0" otherwise.
-        data.put("systemThemeStyle", NightMode.SingleHolder.INSTANCE.isNightMode ? "1" : "0");
+        data.put("systemThemeStyle", NightMode.SingleHolder.INSTANCE.nightMode ? "1" : "0");
 
         String errCode = "0";
         if (!TextUtils.isEmpty(errCode)) {

@@ -47,7 +47,7 @@ public class Go2Util {
             // parseParams returns null only after an exception. Nothing opens then, but routing
             // still stops here.
             if (hashMap != null) {
-                WxMiniProgram.a(context, 0, (String) hashMap.get("userName"), Uri.decode((String) hashMap.get("path")));
+                WxMiniProgram.launch(context, 0, (String) hashMap.get("userName"), Uri.decode((String) hashMap.get("path")));
             }
             return;
         } else if (pageUrl.startsWith("goToLogin/") || (isHttp && pageUrl.contains("goToLogin/"))) {
