@@ -3,6 +3,7 @@ package com.dravator.basic.main;
 import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dravator.basic.common.utils.Utils;
 
 /**
  * The app's Application: starts the router and the app-wide helpers that the screens rely on.
@@ -12,6 +13,7 @@ public class MainApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        Utils.init(this);
         ARouter.init(this);
     }
 }
