@@ -166,11 +166,11 @@ class AiYiWuJsProxy(
         event ?: return
 
         if (subscribedEvents.contains("share")) {
-            callJs(callback, event.a)
+            callJs(callback, event.json)
         }
         // 同时通知分享回调
         if (!TextUtils.isEmpty(shareCallback)) {
-            callJs(shareCallback, event.a)
+            callJs(shareCallback, event.json)
         }
     }
 

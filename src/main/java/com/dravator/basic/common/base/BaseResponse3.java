@@ -1,0 +1,6 @@
+package com.dravator.basic.common.base;
+
+import java.io.Serializable;
+
+public class BaseResponse3 implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.dravator.basic.dao.model;
+
+import java.io.Serializable;
+
+public class RefreshMainFootEvent implements Serializable {
+}

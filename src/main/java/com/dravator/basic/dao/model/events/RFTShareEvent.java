@@ -1,0 +1,6 @@
+package com.dravator.basic.dao.model.events;
+
+import java.io.Serializable;
+
+public class RFTShareEvent implements Serializable {
+}

@@ -1,0 +1,10 @@
+package com.dravator.basic.dao.model.params;
+
+public class IdsParam extends BaseParam {
+
+    private String ids;
+
+    public IdsParam(String ids) {
+        this.ids = ids;
+    }
+}

@@ -1,0 +1,6 @@
+package com.dravator.basic.dao.model.params.burst;
+
+import com.dravator.basic.dao.model.params.BaseParam;
+
+public class BurstDetailParams extends BaseParam {
+}

@@ -1,0 +1,6 @@
+package com.dravator.basic.dao.model.params.main;
+
+import com.dravator.basic.dao.model.params.BaseParam;
+
+public class ServiceNoChildParams extends BaseParam {
+}

@@ -1,0 +1,6 @@
+package com.dravator.basic.dao.model.params.news;
+
+import com.dravator.basic.dao.model.params.BaseParam;
+
+public class GetArticlesTxtInfoParams extends BaseParam {
+}

@@ -1,0 +1,6 @@
+package com.dravator.basic.dao.model.params.subscribe;
+
+import com.dravator.basic.dao.model.params.BaseParam;
+
+public class MediaAddCollectParams extends BaseParam {
+}

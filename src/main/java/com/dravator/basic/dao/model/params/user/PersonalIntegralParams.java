@@ -1,0 +1,6 @@
+package com.dravator.basic.dao.model.params.user;
+
+import com.dravator.basic.dao.model.params.BaseParam;
+
+public class PersonalIntegralParams extends BaseParam {
+}
