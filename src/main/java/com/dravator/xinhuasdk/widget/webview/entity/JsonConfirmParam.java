@@ -1,0 +1,6 @@
+package com.dravator.xinhuasdk.widget.webview.entity;
+
+import java.io.Serializable;
+
+public class JsonConfirmParam implements Serializable {
+}
