@@ -155,22 +155,26 @@ public class ShareInfo implements Serializable {
         return postImageCallback;
     }
 
-    /** The url the poster's QR code encodes: the share url, which carries no detail parameters. */
+    /** The url the poster's QR code encodes. Nothing is stripped here: it is the share url as set. */
     public String getRemoveDetailParamShareUrl() {
         return shareUrl;
     }
 
-    /** A radio or TV channel: content type 21 plus the channel's type, as in the app's links. */
+    /**
+     * A radio or TV channel: content type 21 plus the channel's type, as in the app's links.
+     * No channel selected gives null.
+     */
     public static ShareInfo getShareInfo(RTFLiveBean bean) {
-        ShareInfo info = new ShareInfo();
-        if (bean != null) {
-            info.id = bean.getId();
-            info.type = 21 + bean.getType();
-            info.shareTitle = bean.getChannelName();
-            info.shareUrl = bean.getShareUrl();
-            info.sharePic = bean.getCoverImg();
-            info.coverImg = bean.getCoverImg();
+        if (bean == null) {
+            return null;
         }
+        ShareInfo info = new ShareInfo();
+        info.id = bean.getId();
+        info.type = 21 + bean.getType();
+        info.shareTitle = bean.getChannelName();
+        info.shareUrl = bean.getShareUrl();
+        info.sharePic = bean.getCoverImg();
+        info.coverImg = bean.getCoverImg();
         return info;
     }
 
