@@ -16,7 +16,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import launch.LaunchTask
 import launch.suspendForResult
 import settings.SystemSettings
-import si.b_2
+import com.tbruyelle.rxpermissions2.RxPermissions
 import widget.ConfirmDialog
 
 /**
@@ -49,8 +49,8 @@ class NotificationPermissionTask : LaunchTask {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !x_2.e("android.permission.POST_NOTIFICATIONS") &&
             !activity.isFinishing && !activity.isDestroyed
         ) {
-            b_2(activity)
-                .m("android.permission.POST_NOTIFICATIONS")
+            RxPermissions(activity)
+                .request("android.permission.POST_NOTIFICATIONS")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { aBoolean -> resumeAfterPermission(resume, aBoolean) }
         } else if (!SpUtils.getBoolean(activity, "KEY_IS_GUIDE_OPEN_NOTIFICATION")) {

@@ -4,13 +4,13 @@ import android.widget.TextView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dravator.basic.dao.model.response.allive.LocationBean
 import com.dravator.basic.main.R
-import db.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 @Suppress("PrivatePropertyName")
 class AreaSelectorAdapter(
     locationList: List<LocationBean>,
     private val currentLocation: String
-) :BaseListAdapter<LocationBean,BaseViewHolder>(R.layout.area_selector_item,locationList.toMutableList()){
+) :BaseQuickAdapter<LocationBean,BaseViewHolder>(R.layout.area_selector_item,locationList.toMutableList()){
     /**
      * -1 means nothing has been chosen yet, and getSelectedLocation then returns null.
      */

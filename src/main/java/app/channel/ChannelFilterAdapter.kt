@@ -8,13 +8,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dravator.basic.dao.appConfig.AppThemeInstance
 import com.dravator.basic.dao.model.response.ChannelBean
 import com.dravator.basic.main.R
-import db.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import zv.ViewUtils
 
 /**
  * 搜索地区adapter
  */
-class ChannelFilterAdapter: BaseListAdapter<ChannelBean,BaseViewHolder>(R.layout.item_select_location) {
+class ChannelFilterAdapter: BaseQuickAdapter<ChannelBean,BaseViewHolder>(R.layout.item_select_location) {
 
     /**
      * The rows that are shown and counted, which may be a subset of data after filtering.

@@ -19,9 +19,9 @@ import com.dravator.basic.dao.utils.AppVariantChecks
 import com.dravator.basic.main.R
 import gk.ViewHelper
 import ki.VideoPlayCallback
-import pl.PlayerManager
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import pl.VideoPlayerUtils
-import wo.VideoOptionBuilder
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import zv.ViewUtils
 
 /**
@@ -180,7 +180,7 @@ class NewsFlowAdapter(private val videoPlayerTag: String, private val onFullScre
         val playUrl = bean.playUrl
         // The play position is the layout position and, together with videoPlayerTag, identifies
         // this row's player.
-        VideoOptionBuilder()
+        GSYVideoOptionBuilder()
             .setUrl(if (TextUtils.isEmpty(playUrl)) "" else playUrl)
             .setVideoTitle(null)
             .setPlayTag(videoPlayerTag)
@@ -219,7 +219,7 @@ class NewsFlowAdapter(private val videoPlayerTag: String, private val onFullScre
         if (videoPlayer.isIfCurrentIsFullscreen) {
             videoPlayer.onBackFullscreen()
         }
-        PlayerManager.release()
+        GSYVideoManager.releaseAllVideos()
     }
 
     companion object {

@@ -22,11 +22,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dravator.basic.news.R;
 import com.dravator.xinhuasdk.smartrefresh.itemdivider.ItemDivider;
 
-import adapter.BaseListAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import display.DisplayUtils;
 
-import listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,7 +110,7 @@ public class DislikePopup extends PopupWindow {
         // always report isOther as false.
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(BaseListAdapter adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 dismiss();
                 if (listener != null) {
                     listener.onReasonSelected(((ReasonItem) adapter.getItem(position)).text, false);
@@ -225,7 +225,7 @@ public class DislikePopup extends PopupWindow {
         }
     }
 
-    private static class ReasonAdapter extends BaseListAdapter<ReasonItem, BaseViewHolder> {
+    private static class ReasonAdapter extends BaseQuickAdapter<ReasonItem, BaseViewHolder> {
         public ReasonAdapter(List<ReasonItem> list) {
             super(R.layout.layout_recommend_delete_reason, list);
         }

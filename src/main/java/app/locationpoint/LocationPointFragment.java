@@ -45,27 +45,27 @@ import com.dravator.lbsamap.R;
 import com.dravator.lbsamap.locationPoint.LocationPointEntity;
 import com.dravator.lbsamap.locationPoint.LocationPointSelect.LocationPageConfig;
 
-import adapter.BaseListAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import common.UiUtils;
 import common.WaitingDialog;
 
 import dialog.PermissionTipDialog;
 
-import listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import permission.PermissionRequester;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import poi.LocationPointAdapter;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshcallback.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import rx.Consumer;
+import io.reactivex.functions.Consumer;
 
 public class LocationPointFragment extends Fragment implements
         GeocodeSearch.OnGeocodeSearchListener,
@@ -84,7 +84,7 @@ public class LocationPointFragment extends Fragment implements
     private SmartRefreshLayout refreshLayout;
     private RecyclerView recyclerView;
     private AppBarLayout appBarLayout;
-    private PermissionRequester permissions;
+    private RxPermissions permissions;
     private PermissionTipDialog loadingDialog;
     /**
      * 用于显示地图
@@ -214,7 +214,7 @@ public class LocationPointFragment extends Fragment implements
      */
     private void requestLocationPermission(Bundle savedInstanceState) {
         if (permissions == null && isAdded()) {
-            permissions = new PermissionRequester(getActivity());
+            permissions = new RxPermissions(getActivity());
         }
         String[] PERMISSIONS = new String[]{
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
@@ -306,7 +306,7 @@ public class LocationPointFragment extends Fragment implements
      * reverse geocoding.
      */
     @Override
-    public void onItemClick(BaseListAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (locationAdapter == null) return;
         int mCheckedPosition = locationAdapter.getCheckedPosition();
         if (position == mCheckedPosition) return;

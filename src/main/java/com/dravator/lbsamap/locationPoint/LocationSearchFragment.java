@@ -22,9 +22,9 @@ import com.dravator.lbsamap.locationPoint.LocationPointSelect.LocationPageConfig
 
 import adapter.LocationSearchAdapter;
 
-import db.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import hb.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ import java.util.List;
  * Paged keyword search list. The fragment never fetches data itself; it asks the SearchListener
  * and expects the host to pass each page back through showResult.
  */
-public class LocationSearchFragment extends Fragment implements OnRefreshLoadMoreListener, d_2 {
+public class LocationSearchFragment extends Fragment implements OnRefreshLoadMoreListener, OnItemClickListener {
 
     /**
      * The first page is 1. onRefresh resets it to 1 and onLoadMore increments it.
@@ -80,14 +80,14 @@ public class LocationSearchFragment extends Fragment implements OnRefreshLoadMor
             adapter.setHighLightColor(themeColor);
         }
         adapter.setNormalColor(Color.WHITE);
-        adapter.I0(this);
+        adapter.setOnItemClickListener(this);
         adapter.onAttachedToRecyclerView(recyclerView);
         recyclerView.setAdapter(adapter);
         // 0 means no custom empty layout was configured, so search_no_result is used.
         if (emptyLayoutRes != 0) {
-            adapter.w0(emptyLayoutRes);
+            adapter.setEmptyView(emptyLayoutRes);
         } else {
-            adapter.w0(R.layout.search_no_result);
+            adapter.setEmptyView(R.layout.search_no_result);
         }
     }
 
@@ -120,15 +120,15 @@ public class LocationSearchFragment extends Fragment implements OnRefreshLoadMor
         if (data == null || data.isEmpty()) {
             // 无数据
             if (refreshing) {
-                adapter.u0(new ArrayList<>());
+                adapter.setList(new ArrayList<>());
             } else {
                 Toast.makeText(getContext(), R.string.no_more_search_result, Toast.LENGTH_SHORT).show();
             }
         } else {
             if (refreshing) {
-                adapter.u0(data);
+                adapter.setList(data);
             } else {
-                adapter.r(data);
+                adapter.addData(data);
             }
         }
     }
@@ -183,9 +183,9 @@ public class LocationSearchFragment extends Fragment implements OnRefreshLoadMor
     }
 
     @Override
-    public void onItemClick(e_2 baseAdapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter baseAdapter, View view, int position) {
         // The cast assumes every adapter item is a LocationPointEntity.
-        LocationPointEntity entity = (LocationPointEntity) baseAdapter.Z(position);
+        LocationPointEntity entity = (LocationPointEntity) baseAdapter.getItem(position);
         if (searchListener != null) {
             searchListener.onItemSelected(entity, keyword);
         }

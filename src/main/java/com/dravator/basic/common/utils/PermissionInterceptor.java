@@ -58,7 +58,7 @@ public final class PermissionInterceptor implements IPermissionInterceptor {
      * that task checks the flag.
      */
     @Override
-    public void a() {
+    public void finishPermissionRequest() {
         // 隐藏全屏遮蔽浮窗
         requesting = false;
         if (popupWindow == null || !popupWindow.isShowing()) {
@@ -68,10 +68,10 @@ public final class PermissionInterceptor implements IPermissionInterceptor {
     }
 
     @Override
-    public void b(Activity activity, ArrayList allPermissions, OnPermissionCallback callback) {
+    public void launchPermissionRequest(Activity activity, ArrayList allPermissions, OnPermissionCallback callback) {
         // Set before the delayed post; the post shows the overlay only while this is still true.
         requesting = true;
-        ArrayList deniedPermissions = XXPermissions.a(activity, allPermissions);
+        ArrayList deniedPermissions = XXPermissions.getDenied(activity, allPermissions);
         // The camera gets its own text. Otherwise the names of the denied permissions are joined
         // into the generic message.
         if (TextUtils.isEmpty(message)) {
@@ -96,7 +96,7 @@ public final class PermissionInterceptor implements IPermissionInterceptor {
             String permission = (String) item;
             // A special permission not yet granted switches to the dialog. MANAGE_EXTERNAL_STORAGE
             // counts only on Android 11 (R) and above.
-            if (XXPermissions.c(permission) && !XXPermissions.b(activity, permission)
+            if (XXPermissions.isSpecial(permission) && !XXPermissions.isGranted(activity, permission)
                     && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                     || !TextUtils.equals("android.permission.MANAGE_EXTERNAL_STORAGE", permission))) {
                 isPortraitScreen = false;
@@ -108,7 +108,7 @@ public final class PermissionInterceptor implements IPermissionInterceptor {
         if (isPortraitScreen) {
             // The request starts at once. The overlay appears 300 ms later only if the request is
             // still running and the activity is alive, so quick answers never flash it.
-            PermissionFragment.a(activity, new ArrayList<>(allPermissions), this, callback);
+            PermissionFragment.launch(activity, new ArrayList<>(allPermissions), this, callback);
             // 延迟 300 毫秒显示全屏遮蔽浮窗
             mainHandler.postDelayed(() -> {
                 if (!requesting || activity.isFinishing() || activity.isDestroyed()) {
@@ -136,33 +136,33 @@ public final class PermissionInterceptor implements IPermissionInterceptor {
                 .setPositiveButton(R.string.common_permission_granted,
                         (dialog, which) -> {
                             dialog.dismiss();
-                            PermissionFragment.a(activity, new ArrayList<>(allPermissions), this, callback);
+                            PermissionFragment.launch(activity, new ArrayList<>(allPermissions), this, callback);
                         })
                 .setNegativeButton(R.string.common_permission_denied,
                         (dialog, which) -> {
                             dialog.dismiss();
                             if (callback != null) {
-                                callback.g(deniedPermissions);
+                                callback.onDenied(deniedPermissions);
                             }
                         })
                 .show();
     }
 
     @Override
-    public void c(ArrayList grantedPermissions, boolean allGranted, OnPermissionCallback callback) {
+    public void grantedPermissionRequest(ArrayList grantedPermissions, boolean allGranted, OnPermissionCallback callback) {
         // 权限申请成功的回调
         if (callback == null) {
             return;
         }
 
-        callback.e(grantedPermissions, allGranted);
+        callback.onGranted(grantedPermissions, allGranted);
     }
 
     @Override
-    public void d(Activity activity, ArrayList allPermissions, ArrayList deniedPermissions, boolean doNotAskAgain, OnPermissionCallback callback) {
+    public void deniedPermissionRequest(Activity activity, ArrayList allPermissions, ArrayList deniedPermissions, boolean doNotAskAgain, OnPermissionCallback callback) {
         // 权限申请失败的回调
         if (callback != null) {
-            callback.g(deniedPermissions);
+            callback.onDenied(deniedPermissions);
         }
 
         if (doNotAskAgain) {

@@ -13,8 +13,8 @@ import androidx.annotation.StringRes;
 
 import com.blankj.utilcode.util.e0_2;
 
-import lh.m_2;
-import nh.a_2;
+import com.hjq.toast.Toaster;
+import com.hjq.toast.style.BlackToastStyle;
 
 public class ToastUtils {
     /**
@@ -42,9 +42,9 @@ public class ToastUtils {
 
     public static void init(Application application) {
         appContext = application;
-        m_2.b(application, new ToastStyle());
+        Toaster.init(application, new ToastStyle());
         // Bottom-centre gravity, no x offset, y offset e0_2.a(50).
-        m_2.d(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, e0_2.a(50));
+        Toaster.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, e0_2.a(50));
     }
 
     public static void showResText(@StringRes int res) {
@@ -52,7 +52,7 @@ public class ToastUtils {
     }
 
     public static void showText(CharSequence text) {
-        m_2.h(text);
+        Toaster.show(text);
     }
 
     /**
@@ -77,9 +77,9 @@ public class ToastUtils {
     /**
      * 自定义样式
      */
-    public static class ToastStyle extends a_2 {
+    public static class ToastStyle extends BlackToastStyle {
         @Override
-        public Drawable h(Context context) {
+        public Drawable getBackgroundDrawable(Context context) {
             GradientDrawable drawable = new GradientDrawable();
             // ARGB: alpha 0x99 is 153 of 255, about 60% opaque black.
             drawable.setColor(0x99000000);
@@ -90,12 +90,12 @@ public class ToastUtils {
         }
 
         @Override
-        public int i(Context context) {
+        public int getHorizontalPadding(Context context) {
             return e0_2.a(15);
         }
 
         @Override
-        public int o(Context context) {
+        public int getVerticalPadding(Context context) {
             return e0_2.a(10);
         }
     }

@@ -1409,7 +1409,7 @@ open class MeStyle3Fragment :
             "android.permission.ACCESS_COARSE_LOCATION",
             "android.permission.ACCESS_FINE_LOCATION"
         )
-        RxPermissions(requireActivity()).c(*permissions).subscribe { granted: Boolean ->
+        RxPermissions(requireActivity()).request(*permissions).subscribe { granted: Boolean ->
             if (granted) {
                 listener.permissionGranted()
             } else {

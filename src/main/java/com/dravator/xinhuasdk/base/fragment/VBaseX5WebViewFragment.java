@@ -220,7 +220,7 @@ public abstract class VBaseX5WebViewFragment<p extends IPresenter>
             rxPermissions = new RxPermissions(getActivity());
         }
         String[] permission = PermissionTUtils.getPermissions(requireContext());
-        rxPermissions.c(permission).subscribe(new PermissionResultConsumer(permissionResult, 3));
+        rxPermissions.request(permission).subscribe(new PermissionResultConsumer(permissionResult, 3));
     }
 
     @Override

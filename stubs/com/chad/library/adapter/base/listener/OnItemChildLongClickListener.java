@@ -1,0 +1,11 @@
+// Stand-in for BRVAH 3.x (com.chad.library.adapter.base), which no registry serves:
+// called when a child view registered with addChildLongClickViewIds is long-pressed.
+package com.chad.library.adapter.base.listener;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+public interface OnItemChildLongClickListener {
+    boolean onItemChildLongClick(BaseQuickAdapter<?, ?> adapter, View view, int position);
+}

@@ -1,0 +1,10 @@
+// Stand-in for XXPermissions (com.hjq.permissions), which no registry serves:
+// names of the permissions the app asks for.
+package com.hjq.permissions;
+
+public final class Permission {
+    public static final String READ_MEDIA_IMAGES = "android.permission.READ_MEDIA_IMAGES";
+
+    private Permission() {
+    }
+}
