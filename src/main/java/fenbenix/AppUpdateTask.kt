@@ -3,9 +3,9 @@ package fenbenix
 import android.app.Activity
 import android.content.Context
 import androidx.core.content.ContextCompat
-import bj.b_2
+import com.vector.update_app.UpdateCallback
 import com.vector.update_app.UpdateAppBean
-import com.vector.update_app.a_2
+import com.vector.update_app.UpdateAppManager
 import com.dravator.basic.dao.appConfig.AppThemeInstance
 import com.dravator.basic.main.R
 import com.dravator.basic.main.launch.task.TaskResult
@@ -40,18 +40,18 @@ class AppUpdateTask : LaunchTask {
      * Restart, y with Continue, and AppUpdateCallback.b with Continue.
      */
     private fun checkAppUpdate(context: Context, resume: (TaskResult) -> Unit) {
-        a_2.b_2()
-            .t(context as Activity)
-            .v(UpdateAppUtil { resumeWithRestart(resume) })
-            .z(AppThemeInstance.instance.versionJsonPath)
-            .x(if (!AppThemeInstance.instance.isLoginEnabled && !AppThemeInstance.instance.isSolemnHomeMode)
+        UpdateAppManager.Builder()
+            .setActivity(context as Activity)
+            .setHttpManager(UpdateAppUtil { resumeWithRestart(resume) })
+            .setUpdateUrl(AppThemeInstance.instance.versionJsonPath)
+            .setThemeColor(if (!AppThemeInstance.instance.isLoginEnabled && !AppThemeInstance.instance.isSolemnHomeMode)
                 AppThemeInstance.instance.themeColor2
             else
                 ContextCompat.getColor(context, R.color.color_22))
-            .m()
-            .y { resumeWithCompletion(resume, it) }
-            .a()
-            .b(AppUpdateCallback(resume))
+            .hideDialogOnDownloading()
+            .setUpdateDialogFragmentListener { resumeWithCompletion(resume, it) }
+            .build()
+            .checkNewApp(AppUpdateCallback(resume))
     }
 
     private fun resumeWithRestart(resume: (TaskResult) -> Unit) {
@@ -65,11 +65,11 @@ class AppUpdateTask : LaunchTask {
         resume(TaskResult.Continue)
     }
 
-    private class AppUpdateCallback(private val resume: (TaskResult) -> Unit) : b_2() {
+    private class AppUpdateCallback(private val resume: (TaskResult) -> Unit) : UpdateCallback() {
 
-        override fun b() {
+        override fun onAfter() {
             // super.b() runs before resuming.
-            super.b()
+            super.onAfter()
             // Version check finished, continue executing.
             resume(TaskResult.Continue)
         }

@@ -67,7 +67,7 @@ public class SPUtils {
         if (TextUtils.isEmpty(object)) return resMap;
         try {
             // Values are read back as String, whatever type putMap stored.
-            ParameterizedType parameterizedType = Types.d(Map.class, String.class, String.class);
+            ParameterizedType parameterizedType = Types.newParameterizedType(Map.class, String.class, String.class);
             Gson gson = new Gson();
             resMap = gson.fromJson(object, parameterizedType);
         } catch (JsonSyntaxException e) {

@@ -164,7 +164,7 @@ public class RftActivityFragment extends DialogFragment implements RftActivityWr
 
         // Replaces the data when pageNum is 1 and appends otherwise.
         adapter.setData(list, pageNum == 1);
-        recyclerView.F0(pageSize);
+        recyclerView.refreshComplete(pageSize);
         // Loading more is switched off once pageNum reaches the page count reported by the server.
         recyclerView.setNoMore(pageNum >= result.getPages());
         // The empty state depends on the adapter's total count, not on this page. An empty later
