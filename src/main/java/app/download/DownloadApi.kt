@@ -11,7 +11,7 @@ import okhttp3.Protocol
 import okhttp3.ResponseBody
 import vr.c_2
 
-internal object DownloadApi : dx.a_2 {
+internal object DownloadApi : zlc.season.rxdownload4.request.Request {
     /**
      * Read and write allow 600 seconds so large bodies can keep streaming, while connecting gives
      * up after 15 seconds. Only HTTP/1.1 is offered.

@@ -1,7 +1,7 @@
 package app.download
 
-import bx.b
-import bx.d
+import zlc.season.rxdownload4.download
+import zlc.season.rxdownload4.file
 import com.dravator.basic.common.utils.LogUtils
 import io.reactivex.rxkotlin.subscribeBy
 import java.io.File
@@ -13,11 +13,11 @@ object FileDownloader {
         fileSaveName: String,
         callback: (DownloadResult) -> Unit
     ): yr.b_2 {
-        val task = fx.a_2(fileUrl, saveName = fileSaveName, savePath = fileSavePath)
+        val task = zlc.season.rxdownload4.task.Task(fileUrl, saveName = fileSaveName, savePath = fileSavePath)
 
         // 如果文件存在，直接返回成功
-        if (task.d().exists()) {
-            callback(DownloadResult.Success(task.d()))
+        if (task.file().exists()) {
+            callback(DownloadResult.Success(task.file()))
             // An existing file is reported as Success straight away with no Progress. The returned
             // handle is already disposed, so disposing it does nothing.
             return io.reactivex.disposables.Disposables.disposed()
@@ -25,7 +25,7 @@ object FileDownloader {
 
         // Progress may arrive any number of times, then exactly one Error or Success. The Success
         // file is rebuilt from fileSavePath and fileSaveName.
-        return task.b(
+        return task.download(
             dispatcher = ResponseDispatcher,
             request = DownloadApi
         ).l {
@@ -44,7 +44,7 @@ object FileDownloader {
                     LogUtils.info("下载完成：$fileUrl")
                 },
                 onNext = {
-                    val percent = it.c()
+                    val percent = it.percent()
                     callback(DownloadResult.Progress(percent))
                     LogUtils.info("下载进度：$percent")
                 },

@@ -5,14 +5,14 @@ import okhttp3.ResponseBody
 /****************************************
  ************ 响应处理器
  ****************************************/
-internal object ResponseDispatcher : cx.b_2 {
+internal object ResponseDispatcher : zlc.season.rxdownload4.downloader.Dispatcher {
     /**
      * Every response gets a new default result, and the response is never inspected.
      */
-    override fun dispatch(response: hw.y_2<ResponseBody>): cx.c_2 {
+    override fun dispatch(response: hw.y_2<ResponseBody>): zlc.season.rxdownload4.downloader.Downloader {
         // 自定义处理请求返回
 
         // 可以直接使用默认的处理
-        return cx.d_2()
+        return zlc.season.rxdownload4.downloader.NormalDownloader()
     }
 }

@@ -6,8 +6,8 @@ import android.util.ArrayMap
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.j0_2
-import com.shuwen.analytics.a_2
-import com.shuwen.analytics.b_2
+import com.shuwen.analytics.Analytics
+import com.shuwen.analytics.AnalyticsConfig
 import com.dravator.basic.common.service.statistic.GNHStatisticsService
 import com.dravator.basic.common.utils.ChannelUtils
 import network.IpProvider
@@ -76,7 +76,7 @@ class GNHStatisticsServiceImpl(
         payloadData["siteId"] = siteId
         payloadData["targetId"] = map["id"]
         payloadData["url"] = map["url"]
-        a_2.t("comeIn", payloadData, false)
+        Analytics.onEvent("comeIn", payloadData, false)
     }
 
     override fun trackDuration(statisticMap: java.util.HashMap<String, String>?) {
@@ -89,7 +89,7 @@ class GNHStatisticsServiceImpl(
         payloadData["targetId"] = map["id"]
         payloadData["url"] = map["url"]
         payloadData["videoUrl"] = map["video_url"]
-        a_2.t("stopPlay", payloadData, false)
+        Analytics.onEvent("stopPlay", payloadData, false)
     }
 
     override fun trackEventWithId(statisticMap: java.util.HashMap<String, String>?, action: String) {
@@ -111,7 +111,7 @@ class GNHStatisticsServiceImpl(
         }
         // 添加通用参数
         addCommonParams(payloadData)
-        a_2.t(eventName, payloadData, false)
+        Analytics.onEvent(eventName, payloadData, false)
     }
 
     override fun setTag(umeng_channel: String, address: String) {
@@ -120,7 +120,7 @@ class GNHStatisticsServiceImpl(
         payloadData["sex"] = getSex2() ?: ""
         payloadData["ip"] = getIpAddress() ?: ""
         payloadData["siteId"] = siteId
-        a_2.t("active", payloadData, false)
+        Analytics.onEvent("active", payloadData, false)
     }
 
     override fun trackComment(context: Context, statisticMap: java.util.HashMap<String, String>?) {
@@ -135,7 +135,7 @@ class GNHStatisticsServiceImpl(
         // Unlike targetId and url, a missing comment is sent as an empty string, not null.
         payloadData["comment"] = map["comment_content"] ?: ""
 
-        a_2.t("comment", payloadData, false)
+        Analytics.onEvent("comment", payloadData, false)
     }
 
     override fun trackPlay(statisticMap: java.util.HashMap<String, String>?) {
@@ -149,7 +149,7 @@ class GNHStatisticsServiceImpl(
         payloadData["url"] = map["url"]
         payloadData["videoUrl"] = map["video_url"]
 
-        a_2.t("playVideo", payloadData, false)
+        Analytics.onEvent("playVideo", payloadData, false)
     }
 
     override fun trackStartPlay(statisticMap: java.util.HashMap<String, String>?) {
@@ -163,7 +163,7 @@ class GNHStatisticsServiceImpl(
         payloadData["url"] = map["url"]
         payloadData["videoUrl"] = map["video_url"]
 
-        a_2.t("startPlay", payloadData, false)
+        Analytics.onEvent("startPlay", payloadData, false)
     }
 
     override fun trackOrder(statisticMap: java.util.HashMap<String, String>?) {
@@ -176,7 +176,7 @@ class GNHStatisticsServiceImpl(
         payloadData["targetId"] = map["id"]
         payloadData["url"] = map["url"]
         // The event name here is "forward".
-        a_2.t("forward", payloadData, false)
+        Analytics.onEvent("forward", payloadData, false)
     }
 
     override fun trackLive(statisticMap: java.util.HashMap<String, String>?) {
@@ -191,7 +191,7 @@ class GNHStatisticsServiceImpl(
         payloadData["videoUrl"] = map["video_url"]
 
         // This sends the same event name and fields as trackPlay.
-        a_2.t("playVideo", payloadData, false)
+        Analytics.onEvent("playVideo", payloadData, false)
     }
 
     override fun trackVideo(statisticMap: java.util.HashMap<String, String>?) {
@@ -204,7 +204,7 @@ class GNHStatisticsServiceImpl(
         payloadData["targetId"] = map["id"]
         payloadData["url"] = map["url"]
         // The event name here is "praise".
-        a_2.t("praise", payloadData, false)
+        Analytics.onEvent("praise", payloadData, false)
     }
 
     override fun trackLeave(duration: Long, statisticMap: java.util.HashMap<String, String>?) {
@@ -217,7 +217,7 @@ class GNHStatisticsServiceImpl(
         payloadData["targetId"] = map["id"]
         payloadData["url"] = map["url"]
         // The duration argument is not added to the payload.
-        a_2.t("leave", payloadData, false)
+        Analytics.onEvent("leave", payloadData, false)
     }
 
     override fun setTimeRange(minimumInterval: Long, maximumInterval: Long) {
@@ -228,7 +228,7 @@ class GNHStatisticsServiceImpl(
         params["siteId"] = siteId
         // Only this call and the one in reset pass true as the last argument. All other events
         // pass false.
-        a_2.t("inactive", params, true)
+        Analytics.onEvent("inactive", params, true)
     }
 
     override fun reset() {
@@ -237,7 +237,7 @@ class GNHStatisticsServiceImpl(
         payloadData["sex"] = getSex2() ?: ""
         payloadData["ip"] = getIpAddress() ?: ""
         payloadData["siteId"] = siteId
-        a_2.t("stopApp", payloadData, true)
+        Analytics.onEvent("stopApp", payloadData, true)
     }
 
     override fun isReportEnabled(): Boolean {
@@ -248,11 +248,11 @@ class GNHStatisticsServiceImpl(
         // If the metadata entry is absent, this stores an empty string.
         channel = ChannelUtils.getMetaData("UMENG_CHANNEL")?:""
         // 配置上报地址并初始化统计SDK
-        val json = b_2.b_3()
-            .c("collector.example")
-            .d(false)
-            .a()
-        a_2.l(j0_2.a(), json)
+        val json = AnalyticsConfig.Builder()
+            .setServerHost("collector.example")
+            .setLogEnabled(false)
+            .build()
+        Analytics.init(j0_2.a(), json)
         // This is the only place the flag turns true, so isReportEnabled stays false until
         // trackNotification has run. It is set before the startApp event is built.
         initialized = true
@@ -266,7 +266,7 @@ class GNHStatisticsServiceImpl(
         payloadData["sex"] = getSex2() ?: ""
         payloadData["ip"] = getIpAddress() ?: ""
         payloadData["siteId"] = siteId
-        a_2.t("startApp", payloadData, false)
+        Analytics.onEvent("startApp", payloadData, false)
     }
 
 
