@@ -16,7 +16,7 @@ import retrofit2.http.HeaderMap
 import retrofit2.http.Streaming
 import retrofit2.http.Url
 
-internal object DownloadApi : dx.a_2 {
+internal object DownloadApi : zlc.season.rxdownload4.request.Request {
     /**
      * Read and write allow 600 seconds so large bodies can keep streaming, while connecting gives
      * up after 15 seconds. Only HTTP/1.1 is offered.
