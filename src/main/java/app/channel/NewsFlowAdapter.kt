@@ -176,7 +176,7 @@ class NewsFlowAdapter(private val videoPlayerTag: String, private val onFullScre
             return
         }
         videoPlayer.ivPlayThumb.setImageResource(R.drawable.ic_video_play_red)
-        videoPlayer.l1(bean.mCoverImg_s, R.drawable.vc_default_image_16_9)
+        videoPlayer.loadCoverImage(bean.mCoverImg_s, R.drawable.vc_default_image_16_9)
         val playUrl = bean.playUrl
         // The play position is the layout position and, together with videoPlayerTag, identifies
         // this row's player.
