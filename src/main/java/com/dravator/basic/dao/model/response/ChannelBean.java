@@ -1,0 +1,6 @@
+package com.dravator.basic.dao.model.response;
+
+import java.io.Serializable;
+
+public class ChannelBean implements Serializable {
+}

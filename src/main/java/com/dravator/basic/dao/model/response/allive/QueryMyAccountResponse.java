@@ -1,0 +1,6 @@
+package com.dravator.basic.dao.model.response.allive;
+
+import java.io.Serializable;
+
+public class QueryMyAccountResponse implements Serializable {
+}

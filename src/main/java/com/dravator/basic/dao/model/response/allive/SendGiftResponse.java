@@ -1,0 +1,6 @@
+package com.dravator.basic.dao.model.response.allive;
+
+import java.io.Serializable;
+
+public class SendGiftResponse implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.dravator.basic.dao.model.response.burst;
+
+import java.io.Serializable;
+
+public class BurstDetailResult implements Serializable {
+}

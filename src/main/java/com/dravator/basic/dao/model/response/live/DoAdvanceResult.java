@@ -1,0 +1,6 @@
+package com.dravator.basic.dao.model.response.live;
+
+import java.io.Serializable;
+
+public class DoAdvanceResult implements Serializable {
+}

@@ -1,0 +1,22 @@
+package com.dravator.basic.dao.model.response.paper;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class PaperPeriodResult implements Serializable {
+
+    private List<EditionBean> editionList;
+
+    public List<EditionBean> getEditionList() {
+        return editionList;
+    }
+
+    public static class EditionBean implements Serializable {
+
+        private List<PaperArticleResult> articleList;
+
+        public List<PaperArticleResult> getArticleList() {
+            return articleList;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.dravator.basic.dao.model.response.rtf;
+
+import java.io.Serializable;
+
+public class RTFLiveBean implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.dravator.basic.dao.model.response.shot;
+
+import java.io.Serializable;
+
+public class ShotListResoponse implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.dravator.basic.dao.model.response.subscribe;
+
+import java.io.Serializable;
+
+public class MNewsCommentListResponse implements Serializable {
+}
