@@ -1,6 +1,4 @@
 package com.dravator.basic.dao.model.response;
 
-import java.io.Serializable;
-
-public class ChannelListResult implements Serializable {
+public class ChannelListResult extends ChannelBean {
 }

@@ -3,4 +3,10 @@ package com.dravator.basic.dao.model.response.news;
 import java.io.Serializable;
 
 public class NewsPraiseBean implements Serializable {
+
+    private String id;
+
+    public String getId() {
+        return id;
+    }
 }
