@@ -40,6 +40,10 @@ public class TopNewsInfo implements Serializable {
             return currentShowIdx;
         }
 
+        public void setCurrentShowIdx(int currentShowIdx) {
+            this.currentShowIdx = currentShowIdx;
+        }
+
         public List<NewsItemBean> getNewsItemBeans() {
             return newsItemBeans;
         }

@@ -17,6 +17,7 @@ public class NewsItemBean implements Parcelable, Serializable {
     private int contentType;
     private String title;
     private String longTitle;
+    private String shortTitle;
     private String summary;
     private String publishTime;
     private String url;
@@ -38,6 +39,7 @@ public class NewsItemBean implements Parcelable, Serializable {
     private int eedsBox;
     private int isPraise;
     private int praiseCount;
+    private int commentNum;
     private double payAmount;
     private boolean recommend;
     private boolean activity;
@@ -85,6 +87,10 @@ public class NewsItemBean implements Parcelable, Serializable {
 
     public String getLongTitle() {
         return longTitle;
+    }
+
+    public String getShortTitle() {
+        return shortTitle;
     }
 
     public String getSummary() {
@@ -197,6 +203,14 @@ public class NewsItemBean implements Parcelable, Serializable {
 
     public int getPraiseCount() {
         return praiseCount;
+    }
+
+    public int getCommentNum() {
+        return commentNum;
+    }
+
+    public void setCommentNum(int commentNum) {
+        this.commentNum = commentNum;
     }
 
     public double getPayAmount() {
@@ -328,6 +342,7 @@ public class NewsItemBean implements Parcelable, Serializable {
         contentType = in.readInt();
         title = in.readString();
         longTitle = in.readString();
+        shortTitle = in.readString();
         summary = in.readString();
         publishTime = in.readString();
         url = in.readString();
@@ -349,6 +364,7 @@ public class NewsItemBean implements Parcelable, Serializable {
         eedsBox = in.readInt();
         isPraise = in.readInt();
         praiseCount = in.readInt();
+        commentNum = in.readInt();
         payAmount = in.readDouble();
         recommend = in.readByte() != 0;
         activity = in.readByte() != 0;
@@ -391,6 +407,7 @@ public class NewsItemBean implements Parcelable, Serializable {
         dest.writeInt(contentType);
         dest.writeString(title);
         dest.writeString(longTitle);
+        dest.writeString(shortTitle);
         dest.writeString(summary);
         dest.writeString(publishTime);
         dest.writeString(url);
@@ -412,6 +429,7 @@ public class NewsItemBean implements Parcelable, Serializable {
         dest.writeInt(eedsBox);
         dest.writeInt(isPraise);
         dest.writeInt(praiseCount);
+        dest.writeInt(commentNum);
         dest.writeDouble(payAmount);
         dest.writeByte((byte) (recommend ? 1 : 0));
         dest.writeByte((byte) (activity ? 1 : 0));

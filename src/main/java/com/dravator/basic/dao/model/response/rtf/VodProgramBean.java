@@ -79,6 +79,10 @@ public class VodProgramBean implements Parcelable, Serializable {
         this.progress = progress;
     }
 
+    public long getReadTime() {
+        return readTime;
+    }
+
     public void setReadTime(long readTime) {
         this.readTime = readTime;
     }

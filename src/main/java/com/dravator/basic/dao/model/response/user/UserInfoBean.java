@@ -1,6 +1,7 @@
 package com.dravator.basic.dao.model.response.user;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class UserInfoBean implements Serializable {
 
@@ -18,6 +19,12 @@ public class UserInfoBean implements Serializable {
     private String utoken;
     private String lesseeCode;
     private String accountId;
+    private long autoId;
+    private int usernameStatus;
+    private int headimgStatus;
+    private boolean passPortUser;
+    private List<Object> mediaList;
+    private TokenInfo tokenInfo;
 
     public String getId() {
         return id;
@@ -59,6 +66,10 @@ public class UserInfoBean implements Serializable {
         return m2oId;
     }
 
+    public String getCloudToken() {
+        return cloudToken;
+    }
+
     public void setCloudToken(String cloudToken) {
         this.cloudToken = cloudToken;
     }
@@ -85,5 +96,38 @@ public class UserInfoBean implements Serializable {
 
     public void setAccountId(String accountId) {
         this.accountId = accountId;
+    }
+
+    public long getAutoId() {
+        return autoId;
+    }
+
+    public int getUsernameStatus() {
+        return usernameStatus;
+    }
+
+    public int getHeadimgStatus() {
+        return headimgStatus;
+    }
+
+    public boolean isPassPortUser() {
+        return passPortUser;
+    }
+
+    public List<Object> getMediaList() {
+        return mediaList;
+    }
+
+    public TokenInfo getTokenInfo() {
+        return tokenInfo;
+    }
+
+    public static class TokenInfo implements Serializable {
+
+        private String ticket;
+
+        public String getTicket() {
+            return ticket;
+        }
     }
 }
