@@ -26,6 +26,7 @@ public class AppTheme implements Parcelable {
     private int imageRadian;
     private int isOpenHpb;
     private String hpbUrl;
+    public boolean hasUpdate;
 
     public String getSiteId() {
         return siteId;
@@ -114,8 +115,6 @@ public class AppTheme implements Parcelable {
     public void setHpbUrl(String hpbUrl) {
         this.hpbUrl = hpbUrl;
     }
-
-    public boolean hasUpdate;
 
     public enum ToolType {
         news, serve, personal, personal2, outlink, livehood, wish
