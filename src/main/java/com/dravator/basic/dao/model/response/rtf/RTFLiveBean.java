@@ -59,6 +59,10 @@ public class RTFLiveBean implements Parcelable, Serializable {
         this.url = url;
     }
 
+    public String getShareUrl() {
+        return shareUrl;
+    }
+
     public void setShareUrl(String shareUrl) {
         this.shareUrl = shareUrl;
     }
