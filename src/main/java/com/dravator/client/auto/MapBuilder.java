@@ -1,0 +1,16 @@
+package com.dravator.client.auto;
+
+import java.util.HashMap;
+
+public final class MapBuilder {
+
+    private MapBuilder() {
+    }
+
+    /** A new map holding the one entry. */
+    public static <K, V> HashMap<K, V> of(K key, V value) {
+        HashMap<K, V> map = new HashMap<>();
+        map.put(key, value);
+        return map;
+    }
+}
