@@ -109,7 +109,7 @@ class O2OClientFragment : AbsClientFragment() {
                     val goLogin = if (params != null && params.has("goLogin")) params.getBoolean("goLogin") else true
                     if (goLogin) {
                         ARouterUtils.requireLoginWithCallbacks(
-                            getContext(),
+                            requireContext(),
                             GetUserInfoCallback(
                                 webView,
                                 defaultCallback,
@@ -384,7 +384,7 @@ class O2OClientFragment : AbsClientFragment() {
             shareInfo?.setType(1004)
         }
         shareInfo?.setBitmap(bitmap)
-        ShareUtil.getInstance().showLocalLifePosterWithSina(requireActivity(), shareInfo)
+        ShareUtil.getInstance().showLocalLifePosterWithSina(requireActivity(), shareInfo!!)
     }
 
     override fun skipSignInTask(id: String?) {
