@@ -1,0 +1,4 @@
+package com.dravator.basic.dao.db;
+
+public class AppDataBase {
+}

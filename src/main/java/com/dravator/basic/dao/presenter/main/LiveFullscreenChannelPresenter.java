@@ -1,0 +1,21 @@
+package com.dravator.basic.dao.presenter.main;
+
+import android.content.Context;
+
+import com.dravator.basic.dao.model.params.main.ChannelLiveListparams;
+import com.dravator.basic.dao.presenter.BasePresenter;
+import com.dravator.basic.dao.services.NewsService;
+import com.dravator.basic.dao.wrapper.main.LiveFullscreenChannelWrapper;
+
+public class LiveFullscreenChannelPresenter extends BasePresenter<LiveFullscreenChannelWrapper.View> implements LiveFullscreenChannelWrapper.Presenter {
+
+    public LiveFullscreenChannelPresenter(Context context, LiveFullscreenChannelWrapper.View view) {
+        super(context, view);
+    }
+
+    @Override
+    public void loadChannelLiveList(ChannelLiveListparams params) {
+        load(service(NewsService.class).getLiveChannelList(params.getMapNotNull()), "getLiveChannelList",
+                result -> view.handleChannelList(result));
+    }
+}

@@ -1,0 +1,132 @@
+package com.dravator.basic.dao.presenter.main;
+
+import android.content.Context;
+
+import com.dravator.basic.dao.model.params.BaseParam;
+import com.dravator.basic.dao.model.params.main.ChannelListParams;
+import com.dravator.basic.dao.model.params.news.GetChannelAllContentsParams;
+import com.dravator.basic.dao.model.params.news.LabelNewsParams;
+import com.dravator.basic.dao.model.params.news.StyleCardContentsParams;
+import com.dravator.basic.dao.model.response.ChannelBean;
+import com.dravator.basic.dao.model.response.news.NewsContentResult;
+import com.dravator.basic.dao.presenter.BasePresenter;
+import com.dravator.basic.dao.services.NewsService;
+import com.dravator.basic.dao.wrapper.news.NewsFragmentWrapper;
+
+import java.util.HashMap;
+
+/**
+ * Loads a channel page: its news, banner, style cards, child channels and services.
+ */
+public class NewsFragmentPresenter extends BasePresenter<NewsFragmentWrapper.View> implements NewsFragmentWrapper.Presenter {
+
+    public NewsFragmentPresenter(Context context, NewsFragmentWrapper.View view) {
+        super(context, view);
+    }
+
+    private static NewsService news() {
+        return service(NewsService.class);
+    }
+
+    private static HashMap<String, String> page(ChannelBean channelBean, int pageNum) {
+        HashMap<String, String> params = new BaseParam().getMapNotNull();
+        if (channelBean != null && channelBean.getId() != null) {
+            params.put("channelId", channelBean.getId());
+        }
+        params.put("pageNum", String.valueOf(pageNum));
+        return params;
+    }
+
+    private void channelNews(ChannelBean channelBean, int pageNum) {
+        load(news().getChannelNews(page(channelBean, pageNum)), "getChannelNews",
+                result -> view.handleNewsListResult(result));
+    }
+
+    /** The presenter claims no top news itself: the view sorts them out. */
+    public boolean interceptTopNews(NewsContentResult result) {
+        return false;
+    }
+
+    @Override
+    public void loadAllChannelContents(ChannelBean channelBean, GetChannelAllContentsParams params) {
+        load(news().getChannelAllContents(params.getMapNotNull()), "getChannelAllContents",
+                result -> view.handleNewsListResult(result));
+    }
+
+    @Override
+    public void loadChannelListPair(ChannelListParams hotSearchParams, ChannelListParams channelListParams) {
+        loadChannelList(hotSearchParams);
+        loadChannelList(channelListParams);
+    }
+
+    @Override
+    public void loadChannelNews(boolean isLoadMore, boolean isShowEmpty, boolean isShowSuccess, ChannelBean channelBean, int pageNum) {
+        channelNews(channelBean, pageNum);
+    }
+
+    @Override
+    public void loadChannelStyle(ChannelBean channelBean, int style, int pageNum) {
+        channelNews(channelBean, pageNum);
+    }
+
+    @Override
+    public void loadChannelNewsPaged(boolean isLoadMore, boolean isShowEmpty, boolean isShowSuccess, boolean isLoadPage, ChannelBean channelBean, int pageNum) {
+        channelNews(channelBean, pageNum);
+    }
+
+    @Override
+    public void loadStyleCards(StyleCardContentsParams params) {
+        load(news().getStyleCardContents(params.getMapNotNull()), "getStyleCardContents",
+                result -> view.handleStyleCardContents(result));
+    }
+
+    @Override
+    public void loadChannelPage(ChannelBean channelBean, int pageNum, boolean isFinshLoadmore) {
+        channelNews(channelBean, pageNum);
+    }
+
+    @Override
+    public void loadFrequentServices() {
+        load(news().getFrequentServices(new BaseParam().getMapNotNull()), "getFrequentServices",
+                result -> view.handleFrequentMiniProgramServicesResult(result));
+    }
+
+    @Override
+    public void loadBanner() {
+        load(news().getBanner(new BaseParam().getMapNotNull()), "getBanner",
+                result -> view.handleBannerResult(result));
+    }
+
+    @Override
+    public void loadChannelContents(ChannelBean channelBean, int pageNum) {
+        channelNews(channelBean, pageNum);
+    }
+
+    @Override
+    public void loadChannelList(ChannelListParams channelListParams) {
+        load(news().getChannelList(channelListParams.getMapNotNull()), "getChannelList",
+                result -> view.handleChannelListByCode(result));
+    }
+
+    @Override
+    public void loadLabelNews(LabelNewsParams labelNewsParams) {
+        load(news().getLabelNews(labelNewsParams.getMapNotNull()), "getLabelNews",
+                result -> view.handleNewsListResult(result));
+    }
+
+    @Override
+    public void loadNewsByTag(int rows, String targetTag) {
+        HashMap<String, String> params = new BaseParam().getMapNotNull();
+        params.put("rows", String.valueOf(rows));
+        if (targetTag != null) {
+            params.put("tag", targetTag);
+        }
+        load(news().getNewsByTag(params), "getNewsByTag", result -> view.handleNewsListResult(result));
+    }
+
+    @Override
+    public void loadLeaderCard(ChannelBean channelBean) {
+        load(news().getLeaderCard(page(channelBean, 1)), "getLeaderCard",
+                result -> view.handleLeaderCardData(result));
+    }
+}

@@ -1,0 +1,4 @@
+package com.dravator.basic.dao.presenter.main;
+
+public class NewsListMapper {
+}

@@ -1,0 +1,4 @@
+package com.dravator.basic.dao.presenter.user;
+
+public class DeferredActionHandler {
+}
