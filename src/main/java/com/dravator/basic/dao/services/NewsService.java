@@ -67,6 +67,9 @@ public interface NewsService {
     @GET("getNewsByTag")
     Observable<NewsContentResult> getNewsByTag(@QueryMap Map<String, String> params);
 
+    @GET
+    Observable<ChannelListResult> requestChannelInfo(@Url String url);
+
     @GET("getChannelList")
     Observable<ChannelListResult> getChannelList(@QueryMap Map<String, String> params);
 

@@ -1,4 +1,87 @@
 package com.dravator.basic.dao.utils;
 
+import com.dravator.basic.dao.model.others.ShareInfo;
+import com.dravator.basic.dao.model.response.news.ArticleDetailResult;
+import com.dravator.basic.dao.model.response.news.LiveNewBean;
+import com.dravator.basic.dao.model.response.news.NewsItemBean;
+import com.dravator.basic.dao.model.response.subscribe.MediaBean;
+import com.dravator.module_uar.bean.param.PageInfoBean;
+
+import java.util.HashMap;
+
+/**
+ * Turns content beans into the parameter maps of the statistics calls. Entries whose value is
+ * null are left out; the map can be added to.
+ */
 public class DataConversionUtil {
+
+    private static HashMap<String, Object> map(Object id, Object title, Object url, Object channelId, Object channelName) {
+        HashMap<String, Object> map = new HashMap<>();
+        put(map, "id", id);
+        put(map, "title", title);
+        put(map, "url", url);
+        put(map, "channelId", channelId);
+        put(map, "channelName", channelName);
+        return map;
+    }
+
+    private static void put(HashMap<String, Object> map, String key, Object value) {
+        if (value != null) {
+            map.put(key, value);
+        }
+    }
+
+    /** A news item, in the given channel when its own is not set. */
+    public static HashMap<String, Object> toNewsStat(String channelId, String channelName, NewsItemBean bean) {
+        HashMap<String, Object> map = map(bean.getId(), bean.getTitle(), bean.getUrl(),
+                bean.getChannelId() != null ? bean.getChannelId() : channelId,
+                bean.getChannelName() != null ? bean.getChannelName() : channelName);
+        put(map, "contentType", bean.getContentType());
+        put(map, "publishTime", bean.getPublishTime());
+        return map;
+    }
+
+    public static HashMap<String, Object> convertNewsItem(String channelId, String channelName, NewsItemBean bean) {
+        return toNewsStat(channelId, channelName, bean);
+    }
+
+    public static HashMap<String, Object> toStatLive(LiveNewBean bean) {
+        HashMap<String, Object> map = map(bean.getId(), bean.getTitle(), bean.getShareUrl(), bean.getChannelId(), bean.getChannelName());
+        put(map, "publishTime", bean.getPublishTime());
+        return map;
+    }
+
+    public static HashMap<String, Object> convertArticleDetail(ArticleDetailResult bean) {
+        HashMap<String, Object> map = map(bean.getId(), bean.getTitle(), bean.getUrl(), bean.getChannelId(), bean.getChannelName());
+        put(map, "contentType", bean.getContentType());
+        put(map, "publishTime", bean.getPublishTime());
+        return map;
+    }
+
+    /** A media item with the value the event carries. */
+    public static HashMap<String, Object> convertMediaBean(double value, MediaBean bean) {
+        HashMap<String, Object> map = map(bean.getId(), bean.getTitle(), bean.getUrl(), bean.getChannelId(), bean.getChannelName());
+        put(map, "mediaId", bean.getMediaId());
+        put(map, "contentType", bean.getContentType());
+        map.put("value", value);
+        return map;
+    }
+
+    public static HashMap<String, Object> toStatisticMap(ShareInfo shareInfo) {
+        HashMap<String, Object> map = map(shareInfo.getId(), shareInfo.getShareTitle(), shareInfo.getShareUrl(),
+                shareInfo.getChannelId(), null);
+        put(map, "type", shareInfo.getType());
+        put(map, "publishTime", shareInfo.getPubTime());
+        return map;
+    }
+
+    /** A page, in the given channel when the page names none. */
+    public static HashMap<String, Object> buildStatisticsMap(String channelId, String channelName, PageInfoBean page) {
+        HashMap<String, Object> map = map(page.getId(), page.getTitle(), page.getUrl(),
+                page.getChannelId() != null ? page.getChannelId() : channelId,
+                page.getChannelName() != null ? page.getChannelName() : channelName);
+        put(map, "contentType", page.getContentType());
+        put(map, "publishTime", page.getPublishTime());
+        return map;
+    }
 }

@@ -170,7 +170,7 @@ public class SiteUtil {
                             ACache mACache = localDataManager.mACache;
                             // site string as cache
                             if (null != rspStr)
-                                mACache.e("SiteString-eed186dc2098896807e87008ed7c06fa", rspStr);
+                                mACache.put("SiteString-eed186dc2098896807e87008ed7c06fa", rspStr);
                             // The raw text is stored before parsing, so it is kept even when Gson
                             // then throws on malformed JSON and the stream switches to the
                             // fallback.
@@ -184,7 +184,7 @@ public class SiteUtil {
                             }
                             // Keyed by the ID inside the response rather than the build's site ID,
                             // so the stored key follows whatever site the payload describes.
-                            mACache.f(response, "Site-" + response.getId());
+                            mACache.putObject(response, "Site-" + response.getId());
                         }
                         return response;
                     }

@@ -32,7 +32,7 @@ class VerifyUtils$2 implements Callback {
 
     @Override
     public final void onFailure(Call call, IOException e) {
-        listener.c("请求失败");
+        listener.onError("请求失败");
     }
 
     @Override
@@ -61,7 +61,7 @@ class VerifyUtils$2 implements Callback {
                     // listener.a is called only when no label was collected; otherwise listener.b
                     // is called.
                     if (strings.isEmpty()) {
-                        listener.a();
+                        listener.onPass();
                     } else {
                         for (int i = 0; i < strings.size(); i++) {
                             String scence = strings.get(i);
@@ -70,12 +70,12 @@ class VerifyUtils$2 implements Callback {
                             }
 
                         }
-                        listener.b();
+                        listener.onFlagged();
                     }
                 } catch (IOException | JsonSyntaxException e) {
                     // Read or parse failures go to listener.c with a fixed message instead of a
                     // status code.
-                    listener.c("解析错误");
+                    listener.onError("解析错误");
                 }
                 LoadingDialog.a();
             } else {
@@ -110,7 +110,7 @@ class VerifyUtils$2 implements Callback {
                     }
                     if (pass) {
                         LoadingDialog.a();
-                        listener.a();
+                        listener.onPass();
                     } else {
                         if (strings.size() > 0) {
                             // Removes repeated words while keeping first-seen order, so
@@ -135,18 +135,18 @@ class VerifyUtils$2 implements Callback {
                                 }
                             }
                             // listener.b is called whether or not any word was extracted.
-                            listener.b();
+                            listener.onFlagged();
                         } else {
-                            listener.b();
+                            listener.onFlagged();
                         }
                     }
                 } catch (IOException | JsonSyntaxException e) {
-                    listener.c("解析错误");
+                    listener.onError("解析错误");
                 }
                 LoadingDialog.a();
             }
         } else {
-            listener.c(String.valueOf(response.code()));
+            listener.onError(String.valueOf(response.code()));
         }
     }
 }

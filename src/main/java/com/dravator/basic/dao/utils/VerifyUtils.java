@@ -111,12 +111,12 @@ public class VerifyUtils {
      */
     public static void checkImage(AliTokenResponse tokenResponse,String imgUrl, VerifyListener verifyListener) {
         if (TextUtils.isEmpty(imgUrl)) {
-            verifyListener.c("检测词为空");
+            verifyListener.onError("检测词为空");
             return;
         }
         if (tokenResponse == null || tokenResponse.getCredentials() == null) {
             final Map map = new CommentParams().getMapNotNull();
-            RetrofitManager.b().b.create(UserService.class).getAliToken(map)
+            RetrofitManager.getInstance().retrofit.create(UserService.class).getAliToken(map)
                     .enqueue(new VerifyUtils$1(verifyListener, imgUrl, true));
             return;
         }
@@ -128,12 +128,12 @@ public class VerifyUtils {
      */
     public static void checkText(AliTokenResponse tokenResponse, String word, VerifyListener verifyListener) {
         if (TextUtils.isEmpty(word)) {
-            verifyListener.c("检测词为空");
+            verifyListener.onError("检测词为空");
             return;
         }
         if (tokenResponse == null || tokenResponse.getCredentials() == null) {
             final Map map = new CommentParams().getMapNotNull();
-            RetrofitManager.b().b.create(UserService.class).getAliToken(map)
+            RetrofitManager.getInstance().retrofit.create(UserService.class).getAliToken(map)
                     .enqueue(new VerifyUtils$1(verifyListener, word, false));
             return;
         }
