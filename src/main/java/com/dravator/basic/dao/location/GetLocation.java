@@ -5,7 +5,6 @@ import android.app.Activity;
 
 import com.dravator.basic.common.http.bean.AddressInfo;
 import com.hjq.permissions.OnPermissionCallback;
-
 import com.hjq.permissions.XXPermissions;
 
 import java.util.List;

@@ -1,11 +1,17 @@
 package com.dravator.basic.dao.utils;
 
-import com.dravator.basic.dao.model.others.ShareInfo;
+import android.graphics.Bitmap;
+
 import com.dravator.basic.dao.model.response.news.ArticleDetailResult;
 import com.dravator.basic.dao.model.response.news.LiveNewBean;
 import com.dravator.basic.dao.model.response.news.NewsItemBean;
 import com.dravator.basic.dao.model.response.subscribe.MediaBean;
 import com.dravator.module_uar.bean.param.PageInfoBean;
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.util.HashMap;
 
@@ -67,11 +73,27 @@ public class DataConversionUtil {
         return map;
     }
 
-    public static HashMap<String, Object> toStatisticMap(ShareInfo shareInfo) {
-        HashMap<String, Object> map = map(shareInfo.getId(), shareInfo.getShareTitle(), shareInfo.getShareUrl(),
-                shareInfo.getChannelId(), null);
-        put(map, "type", shareInfo.getType());
-        put(map, "publishTime", shareInfo.getPubTime());
+    /** The text, number and switch fields of a bean (a share info), by field name; pictures are left out. */
+    public static HashMap<String, Object> toStatisticMap(Object bean) {
+        JsonObject json = new GsonBuilder().addSerializationExclusionStrategy(new ExclusionStrategy() {
+            @Override
+            public boolean shouldSkipField(FieldAttributes f) {
+                return f.getDeclaredClass() == Bitmap.class;
+            }
+
+            @Override
+            public boolean shouldSkipClass(Class<?> clazz) {
+                return false;
+            }
+        }).create().toJsonTree(bean).getAsJsonObject();
+        HashMap<String, Object> map = new HashMap<>();
+        for (String key : json.keySet()) {
+            JsonElement value = json.get(key);
+            if (value.isJsonPrimitive()) {
+                map.put(key, value.getAsJsonPrimitive().isNumber() ? value.getAsNumber()
+                        : value.getAsJsonPrimitive().isBoolean() ? (Object) value.getAsBoolean() : value.getAsString());
+            }
+        }
         return map;
     }
 
