@@ -18,7 +18,7 @@ import com.dravator.basic.dao.model.response.news.NewsItemBean
 import com.dravator.basic.dao.utils.AppVariantChecks
 import com.dravator.basic.main.R
 import gk.ViewHelper
-import ki.VideoPlayCallback
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack as VideoPlayCallback
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import pl.VideoPlayerUtils
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder

@@ -18,7 +18,7 @@ class TopNewsStyleSplitDecoration extends UniversalItemDecoration {
 
     // 首项加上边距，末项加下边距
     @Override
-    public ColorDecoration getItemDecoration(int position, RecyclerView parent) {
+    public ColorDecoration getColorDecoration(int position, RecyclerView parent) {
         ColorDecoration dec = new ColorDecoration();
         if (position == 0) {
             dec.top = SizeUtils.dp2px(SiteUtil.isSiteFlag15() ? 8.0F : 6.0F);

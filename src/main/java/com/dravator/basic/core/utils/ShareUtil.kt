@@ -956,10 +956,10 @@ class ShareUtil {
         // spacing between thumbnails.
         if (recyclerView.getItemDecorationCount() == 0) {
             val builder = VerticalDividerItemDecoration.Builder(act)
-            builder.setDividerSizeRes(R.dimen.dimen20)
-            builder.drawFirstDivider = true
-            builder.drawLastDivider = true
-            builder.setColorRes(R.color.transparent)
+            builder.sizeResId(R.dimen.dimen20)
+            builder.showFirstDivider = true
+            builder.showLastDivider = true
+            builder.colorResId(R.color.transparent)
             recyclerView.addItemDecoration(builder.build())
         }
         recyclerView.adapter = posterImageAdapter
@@ -1343,8 +1343,8 @@ class ShareUtil {
                 DeviceUtils.dp2px(context, 12f).toInt()
             )
             val builder = VerticalDividerItemDecoration.Builder(context)
-            builder.setDividerSizeRes(R.dimen.dimen12)
-            builder.setColorRes(R.color.transparent)
+            builder.sizeResId(R.dimen.dimen12)
+            builder.colorResId(R.color.transparent)
             recyclerView.addItemDecoration(builder.build())
         }
 

@@ -324,17 +324,17 @@ open class MeStyle3Fragment :
             // The horizontal and vertical dividers together space the grid in both directions.
             rvAqSlide.addItemDecoration(
                 HorizontalDividerItemDecoration.Builder(rvAqSlide.context)
-                    .b(R.color.transparent)
-                    .e(R.dimen.size_9)
-                    .g()
+                    .colorResId(R.color.transparent)
+                    .sizeResId(R.dimen.size_9)
+                    .build()
             )
 
 
             rvAqSlide.addItemDecoration(
                 VerticalDividerItemDecoration.Builder(rvAqSlide.context)
-                    .b(R.color.transparent)
-                    .e(R.dimen.size_9)
-                    .g()
+                    .colorResId(R.color.transparent)
+                    .sizeResId(R.dimen.size_9)
+                    .build()
             )
             aqSlideAdapter.setOnItemClickListener { adapter, view, position ->
                 onAqSlideItemClick(aqSlideAdapter, this@MeStyle3Fragment, adapter, view, position)

@@ -629,11 +629,11 @@ public class NewsFragment extends BaseNewsListFragment implements NewsFragmentWr
             rvBelowBanner.setAdapter(belowBannerHeaderListAdapter);
             adapter.addHeaderView(headView);
             HorizontalDividerItemDecoration.Builder onBannerBuilder = new HorizontalDividerItemDecoration.Builder(context);
-            onBannerBuilder.setDrawableResource(R.drawable.divider_header_list_card);
+            onBannerBuilder.drawable(R.drawable.divider_header_list_card);
             rvOnBanner.addItemDecoration(onBannerBuilder.build());
             if (!SiteUtil.isSiteFlag30()) {
                 HorizontalDividerItemDecoration.Builder belowBannerBuilder = new HorizontalDividerItemDecoration.Builder(context);
-                belowBannerBuilder.setDrawableResource(R.drawable.divider_header_list_card);
+                belowBannerBuilder.drawable(R.drawable.divider_header_list_card);
                 rvBelowBanner.addItemDecoration(belowBannerBuilder.build());
             }
 

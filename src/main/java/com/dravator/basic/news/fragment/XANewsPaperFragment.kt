@@ -154,8 +154,8 @@ class XANewsPaperFragment :
                 if (itemDecorationCount == 0) {
                     val itemDecoration =
                         HorizontalDividerItemDecoration.Builder(context)
-                            .sizeResource(R.dimen.dimen0_5)
-                            .colorResource(R.color.black_p4)
+                            .sizeResId(R.dimen.dimen0_5)
+                            .colorResId(R.color.black_p4)
                     val margin = SizeUtils.dp2px(12f)
                     itemDecoration.setFixedMargins(margin, margin)
                     addItemDecoration(itemDecoration.build())

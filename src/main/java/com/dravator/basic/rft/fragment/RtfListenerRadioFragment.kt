@@ -353,12 +353,12 @@ class RtfListenerRadioFragment : BaseRecyclerViewFragment<FragmentRftListenerRad
 
     override fun getDividerItemDecoration(): RecyclerView.ItemDecoration {
         val builder = VerticalDividerItemDecoration.Builder(context)
-        builder.size(R.dimen.dimen12)
-        builder.color(R.color.trans)
+        builder.sizeResId(R.dimen.dimen12)
+        builder.colorResId(R.color.trans)
         // Transparent 12dp gaps at both ends and between every item of the horizontal channel
         // strip.
         builder.showLastDivider = true
-        builder.showSideDividers = true
+        builder.showFirstDivider = true
         return builder.build()
     }
 

@@ -126,8 +126,8 @@ class RtfListenerRadioMASFragment : BaseRecyclerViewFragment<FragmentRftListener
         builder.sizeResId(R.dimen.dimen12)
         builder.colorResId(R.color.trans)
         // Spacing is also added before the first and after the last channel.
-        builder.showHeaderDivider = true
-        builder.showFooterDivider = true
+        builder.showFirstDivider = true
+        builder.showLastDivider = true
         return builder.build()
     }
 

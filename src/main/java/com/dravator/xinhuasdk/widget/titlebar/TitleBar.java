@@ -40,6 +40,14 @@ public class TitleBar extends RelativeLayout {
         titleText.setText(title);
     }
 
+    public void setTitle(int titleRes) {
+        titleText.setText(titleRes);
+    }
+
+    public void setLeftImageButton(int iconRes, View.OnClickListener listener) {
+        setLeftButton(iconRes, null, listener);
+    }
+
     public void setLeftButton(int iconRes, CharSequence text, View.OnClickListener listener) {
         leftBtn.setImage(iconRes);
         leftBtn.setText(text);

@@ -1,0 +1,28 @@
+package com.dravator.basic.core.base;
+
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Root of the app's activities: startActivityLauncher starts an activity for a result, which goes
+ * to the callback last given to setStartActivityBack.
+ */
+public class BaseActivityKt extends AppCompatActivity {
+    private ActivityResultCallback<ActivityResult> startActivityBack;
+
+    public final ActivityResultLauncher<Intent> startActivityLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                if (startActivityBack != null) {
+                    startActivityBack.onActivityResult(result);
+                }
+            });
+
+    public void setStartActivityBack(ActivityResultCallback<ActivityResult> callback) {
+        startActivityBack = callback;
+    }
+}
