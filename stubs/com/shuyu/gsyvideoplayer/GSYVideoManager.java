@@ -73,6 +73,11 @@ public class GSYVideoManager {
         playPosition = -22;
     }
 
+    /** Position of the playback in milliseconds, 0 with no player. */
+    public long getCurrentPosition() {
+        return player == null ? 0 : player.getCurrentPosition();
+    }
+
     public GSYMediaPlayerListener listener() {
         return listener;
     }

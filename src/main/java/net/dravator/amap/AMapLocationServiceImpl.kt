@@ -12,8 +12,8 @@ import com.dravator.basic.common.service.AMapLocationService
 import com.dravator.lbsamap.locationPoint.LocationPointActivity
 import com.dravator.lbsamap.locationPoint.LocationPointEntity
 import com.dravator.lbsamap.locationPoint.LocationPointSelect.LocationPageConfig
-import ghost.GhostFragment
-import ghost.GhostRequestCodes
+import com.dravator.basic.common.ghost.GhostFragment
+import com.dravator.basic.common.ghost.Ghost as GhostRequestCodes
 import org.json.JSONObject
 
 /**

@@ -9,13 +9,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResult;
-import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.EventBusException;
@@ -34,12 +36,12 @@ public abstract class BaseViewBindingFragment<VB extends ViewBinding> extends Fr
     protected Context context;
     protected Activity activity;
     private boolean resumeLoaded;
-    private ActivityResultCallback<ActivityResult> startActivityBack;
+    private Function1<? super ActivityResult, Unit> startActivityBack;
 
     public final ActivityResultLauncher<Intent> startActivityLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(), result -> {
                 if (startActivityBack != null) {
-                    startActivityBack.onActivityResult(result);
+                    startActivityBack.invoke(result);
                 }
             });
 
@@ -147,7 +149,7 @@ public abstract class BaseViewBindingFragment<VB extends ViewBinding> extends Fr
         return false;
     }
 
-    public void setStartActivityBack(ActivityResultCallback<ActivityResult> callback) {
+    public void setStartActivityBack(Function1<? super ActivityResult, Unit> callback) {
         startActivityBack = callback;
     }
 

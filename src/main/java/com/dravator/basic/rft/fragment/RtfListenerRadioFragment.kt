@@ -214,7 +214,7 @@ class RtfListenerRadioFragment : BaseRecyclerViewFragment<FragmentRftListenerRad
         audioPlayer = viewBinding.player
         // Channel switches made inside the player go through selectChannel, so the list highlight,
         // pages and statistics stay in step.
-        audioPlayer.setRadioPlayListener { bean -> selectChannel(bean) }
+        audioPlayer.setRadioPlayListener { position -> selectChannel(adapter.getItem(position) as RTFLiveBean) }
     }
 
     private fun playAudio(bean: RTFLiveBean) {
@@ -402,7 +402,7 @@ class RtfListenerRadioFragment : BaseRecyclerViewFragment<FragmentRftListenerRad
         if (pageEventHelper != null) {
             var pageEvent: String? = ""
             if (pageEventHelper!!.eventSource != null) {
-                pageEvent = pageEventHelper!!.eventSource.getEventName()
+                pageEvent = pageEventHelper!!.eventSource.getPageName()
             }
             if (!TextUtils.isEmpty(pageEvent)) {
                 // The previous page event is closed only when the name changes. Reselecting a

@@ -8,12 +8,14 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.dravator.basic.core.R;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 /**
  * The app's video player in lists and cards: a GSY player whose cover is an image (loaded with
  * loadCoverImage) with a play mark in its middle; a tap on the cover starts the video. It also
- * carries the id, title and type of the content it plays, for statistics.
+ * carries the id, title and type of the content it plays, for statistics. A player given a
+ * manager of its own (setVideoManager) plays on it, beside the shared one.
  */
 public class XYVideoPlayer extends StandardGSYVideoPlayer {
     public String contentId;
@@ -21,6 +23,7 @@ public class XYVideoPlayer extends StandardGSYVideoPlayer {
     public int contentType;
     public ImageView mCoverImage;
     public ImageView ivPlayThumb;
+    private XYVideoManager videoManager;
 
     public XYVideoPlayer(Context context) {
         super(context);
@@ -65,5 +68,24 @@ public class XYVideoPlayer extends StandardGSYVideoPlayer {
     public void loadCoverImage(String url, int placeholder, boolean centerCrop) {
         mCoverImage.setScaleType(centerCrop ? ImageView.ScaleType.CENTER_CROP : ImageView.ScaleType.FIT_CENTER);
         Glide.with(getContext()).load(url).placeholder(placeholder).error(placeholder).into(mCoverImage);
+    }
+
+    public void setVideoManager(XYVideoManager videoManager) {
+        this.videoManager = videoManager;
+    }
+
+    @Override
+    public GSYVideoManager getGSYVideoManager() {
+        return videoManager != null ? videoManager.manager : super.getGSYVideoManager();
+    }
+
+    @Override
+    public void release() {
+        if (videoManager == null) {
+            super.release();
+            return;
+        }
+        videoManager.manager.releaseMediaPlayer();
+        setStateAndUi(CURRENT_STATE_NORMAL);
     }
 }
