@@ -24,9 +24,9 @@ class VideoNewsAdapter(private val propertiesMap: HashMap<String, NewsProperties
 
     override fun convert(holder: VBViewHolder<LayoutChannelVideoItemBinding>, item: NewsItemBean) {
         // A full bind also resets the like icon to the unpraised state.
-        Glide.with(context).load(item.articleBean.mCoverImg_s).into(holder.vb.coverIv)
+        Glide.with(context).load(item.articleBean.mCoverImg_s).into(holder.vb.coverImage)
         bindPraiseCount(holder, item)
-        holder.vb.likeIv.setImageResource(R.drawable.ic_unpraise_white_30)
+        holder.vb.likeImage.setImageResource(R.drawable.ic_unpraise_white_30)
     }
 
     override fun convert(
@@ -56,7 +56,7 @@ class VideoNewsAdapter(private val propertiesMap: HashMap<String, NewsProperties
                 numText = NumberFormatUtils.formatCount(count)
             }
         }
-        holder.vb.likeNumTv.text = numText
+        holder.vb.likeNumText.text = numText
     }
 
     override fun createBinding(

@@ -554,7 +554,7 @@ class RtfListenerRadioFragment : BaseRecyclerViewFragment<FragmentRftListenerRad
         // 是否直播
         val live = event.isLive
         // 切换播放url or epg
-        ProgramListUtil.switchProgram(
+        ProgramListUtil.playProgram(
             type,
             live,
             audioPlayer,

@@ -270,7 +270,7 @@ class RtfListenerRadioMASFragment : BaseRecyclerViewFragment<FragmentRftListener
         adapter.notifyDataSetChanged()
 
         // pageAdapter is created in initWidget, so channels must not be selected before that.
-        pageAdapter!!.channel = bean
+        pageAdapter!!.channelBean = bean
         pageAdapter!!.notifyDataSetChanged()
         playAudio(bean)
         statistics(false, bean, null)
