@@ -9,11 +9,18 @@ import com.dravator.basic.core.holder.XYBaseViewHolder;
 import com.dravator.basic.dao.model.response.ChannelBean;
 import com.dravator.basic.dao.model.response.news.NewsItemBean;
 
-/** The news list of a channel: one row per item, showing its title. */
+/**
+ * The news list of a channel: one row per item, showing its title. Payloads PAYLOAD_START_ROLL
+ * and PAYLOAD_STOP_ROLL start and stop the scrolling of rows that roll (style cards).
+ */
 public class NewsListAdapter extends BaseRecyclerAdapter<NewsItemBean> {
+    public static final int PAYLOAD_START_ROLL = 1011;
+    public static final int PAYLOAD_STOP_ROLL = 1010;
     public ChannelBean channelBean;
     /** Page the list is shown on, for the row holders. */
     public int pageType;
+    /** The list is nested in a row of another news list. */
+    public boolean isChild;
 
     public NewsListAdapter(Context context) {
         super(context);

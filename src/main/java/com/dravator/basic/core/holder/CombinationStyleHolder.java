@@ -12,17 +12,16 @@ import com.dravator.basic.dao.model.response.news.StyleCardBean;
 
 import dm.b_2;
 
-import ek.n_2;
+import decoration.CardSpacingDecoration;
+import decoration.LinearSpacingDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jk.c2_2;
-import jk.g2_2;
+import com.dravator.basic.core.adapter.NewsListAdapter;
 
-import sk.e_2;
-import sk.j0_2;
-import sk.m0_2;
+import com.dravator.basic.core.utils.ARouterUtils;
+import com.dravator.basic.core.utils.CarouselSmoothOnceUtil;
 
 /**
  * Binds a style card's content list into a nested RecyclerView, forwarding item clicks to the
@@ -36,7 +35,7 @@ public class CombinationStyleHolder extends NewsCardViewHolder {
      */
     private RecyclerView.RecycledViewPool sharedPool = new RecyclerView.RecycledViewPool();
 
-    public CombinationStyleHolder(g2_2 adapter) {
+    public CombinationStyleHolder(NewsListAdapter adapter) {
         super(adapter);
     }
 
@@ -48,11 +47,11 @@ public class CombinationStyleHolder extends NewsCardViewHolder {
         // Decorations are added only when none exist, so a recycled view does not stack them. List
         // style 2 picks a different decoration.
         if (recyclerView.getItemDecorationCount() == 0) {
-            if (AppThemeInstance.P().c().getListStyle() == 2) {
-                RecyclerView.ItemDecoration itemDecoration = m0_2.e(holder.getContext());
+            if (AppThemeInstance.getInstance().getAppTheme().getListStyle() == 2) {
+                RecyclerView.ItemDecoration itemDecoration = new CardSpacingDecoration(holder.getContext());
                 recyclerView.addItemDecoration(itemDecoration);
             } else {
-                RecyclerView.ItemDecoration itemDecoration = new n_2(holder.getContext());
+                RecyclerView.ItemDecoration itemDecoration = new LinearSpacingDecoration(holder.getContext());
                 recyclerView.addItemDecoration(itemDecoration);
             }
         }
@@ -78,24 +77,24 @@ public class CombinationStyleHolder extends NewsCardViewHolder {
             return;
         }
         recyclerView.setTag(contentList);
-        c2_2 recyclerAdapter = new c2_2(holder.getContext());
-        recyclerAdapter.R1(true);
-        recyclerAdapter.S1(((g2_2) getAdapter()).H1());
-        recyclerAdapter.N1(getAdapter().t1());
-        recyclerAdapter.R0(true, contentList);
-        recyclerAdapter.l1((pos, item, view) -> {
+        NewsListAdapter recyclerAdapter = new NewsListAdapter(holder.getContext());
+        recyclerAdapter.isChild = true;
+        recyclerAdapter.channelBean = getAdapter().channelBean;
+        recyclerAdapter.pageType = getAdapter().pageType;
+        recyclerAdapter.setList(contentList);
+        recyclerAdapter.setOnItemClickListener((clickedAdapter, view, pos) -> {
             // The card id is stored in a static field before each item's handler runs.
             b_2.c = styleCardBean.getId();
-            NewsItemBean newsItemBean = (NewsItemBean) item;
-            e_2.Z(view, holder.getContext(), newsItemBean, null, null, null);
+            NewsItemBean newsItemBean = (NewsItemBean) clickedAdapter.getItem(pos);
+            ARouterUtils.openNewsItem(view, holder.getContext(), newsItemBean, null, null, null);
         });
-        recyclerAdapter.k1((clickedAdapter, view, pos) -> {
+        recyclerAdapter.itemViewClickListener = (clickedAdapter, view, pos) -> {
             // This does nothing when the outer adapter has no listener. Otherwise it passes the
             // nested adapter and the nested position.
-            if (getAdapter().b1() != null) {
-                getAdapter().b1().itemViewClick(recyclerAdapter, view, pos);
+            if (getAdapter().itemViewClickListener != null) {
+                getAdapter().itemViewClickListener.itemViewClick(recyclerAdapter, view, pos);
             }
-        });
+        };
         recyclerView.setAdapter(recyclerAdapter);
     }
 
@@ -107,20 +106,20 @@ public class CombinationStyleHolder extends NewsCardViewHolder {
                 // Each payload refreshes every nested item, but only when the nested adapter is a
                 // g2_2.
                 RecyclerView.Adapter mAdapter = recyclerView.getAdapter();
-                if (mAdapter instanceof g2_2) {
+                if (mAdapter instanceof NewsListAdapter) {
                     mAdapter.notifyItemRangeChanged(0, mAdapter.getItemCount(), payload);
                 }
                 if (payload instanceof Integer) {
                     StyleCardBean styleCardBean = newsItemBean.getStyleCardBean();
                     // Only Integer payloads equal to m0 or n0 act here, and only for cards whose
                     // roll is 1.
-                    if (((Integer) payload).intValue() == g2_2.m0) {
+                    if (((Integer) payload).intValue() == NewsListAdapter.PAYLOAD_START_ROLL) {
                         if (styleCardBean.getRoll() == 1) {
-                            j0_2.a.w(recyclerView);
+                            CarouselSmoothOnceUtil.INSTANCE.startInfiniteScroll(recyclerView);
                         }
-                    } else if (((Integer) payload).intValue() == g2_2.n0) {
+                    } else if (((Integer) payload).intValue() == NewsListAdapter.PAYLOAD_STOP_ROLL) {
                         if (styleCardBean.getRoll() == 1) {
-                            j0_2.a.t(recyclerView);
+                            CarouselSmoothOnceUtil.INSTANCE.stopInfiniteScroll(recyclerView);
                         }
                     }
                 }

@@ -1,9 +1,9 @@
 package com.dravator.basic.core.holder
 
 import com.dravator.basic.core.R
-import jk.p2_2
+import com.dravator.basic.core.adapter.NewsListAdapter
 
-class NewsVerticalVideoHuiZhouHolder(parent: p2_2) : NewsVerticalVideoHolder(parent) {
+class NewsVerticalVideoHuiZhouHolder(parent: NewsListAdapter) : NewsVerticalVideoHolder(parent) {
     /**
      * Shows the cover blurred, with a 3:4 placeholder image.
      */

@@ -32,7 +32,7 @@ import com.dravator.basic.core.base.requestPermission
 import com.dravator.basic.core.js.VerifyCallback
 import com.dravator.basic.core.miniprogram.XYMPActionHandler
 import com.dravator.basic.core.miniprogram.XYMPManager
-import com.dravator.basic.core.miniprogram.XYMPManagerInitAction
+import com.dravator.basic.core.miniprogram.SimpleMiniProgramAction
 import com.dravator.basic.core.miniprogram.XYMPUserProvider
 import com.dravator.basic.core.platform.AutoLoginUtils
 import com.dravator.basic.core.scheme.SchemeDispatcher
@@ -190,7 +190,7 @@ class ParseUrl {
                         CCMPSDK.init(
                             mApplication, false, XYMPUserProvider, XYMPActionHandler
                         )
-                        CCMPSDK.registerBridgeActions(XYMPManagerInitAction())
+                        CCMPSDK.registerBridgeActions(SimpleMiniProgramAction())
                     }
                     CCMPSDK.open(context, link)
                     return true

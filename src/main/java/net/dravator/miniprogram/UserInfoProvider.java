@@ -1,0 +1,8 @@
+package net.dravator.miniprogram;
+
+import com.google.gson.JsonObject;
+
+/** Gives mini programs the signed-in user, or null when nobody is signed in. */
+public interface UserInfoProvider {
+    JsonObject getUserInfo();
+}

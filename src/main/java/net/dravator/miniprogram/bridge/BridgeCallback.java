@@ -1,0 +1,10 @@
+package net.dravator.miniprogram.bridge;
+
+/** The answer to a mini program's call into the app: a success (with a value) or an error message. */
+public interface BridgeCallback {
+    void success();
+
+    void success(Object data);
+
+    void error(String message);
+}
