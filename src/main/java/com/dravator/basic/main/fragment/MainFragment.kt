@@ -8,6 +8,7 @@ import com.dravator.basic.common.widget.EmptyLayout
 import com.dravator.basic.core.adapter.NewsFragmentStateAdapter
 import com.dravator.basic.core.base.BaseViewBindingFragment
 import com.dravator.basic.dao.model.params.main.ChannelListParams
+import com.dravator.basic.dao.model.response.ChannelListResult
 import com.dravator.basic.dao.utils.ChannelUtil
 import com.dravator.basic.main.R
 import com.dravator.basic.main.databinding.FragmentMainBinding
@@ -47,7 +48,7 @@ class MainFragment : BaseViewBindingFragment<FragmentMainBinding>() {
         val params = ChannelListParams()
         params.code = code
         params.isUseCache = true
-        ChannelUtil.loadChannelList(context, params) { result ->
+        ChannelUtil.loadChannelList(context, params) { result: ChannelListResult? ->
             val channels = result?.list.orEmpty()
             emptyView.setErrorType(if (channels.isEmpty()) EmptyLayout.NODATA else EmptyLayout.HIDE_LAYOUT)
             pagerAdapter.setFragments(channels.map {
