@@ -169,7 +169,9 @@ public abstract class BaseViewBindingFragment<VB extends ViewBinding> extends Fr
 
     @Override
     public void onDestroy() {
-        EventBus.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
         super.onDestroy();
     }
 }
