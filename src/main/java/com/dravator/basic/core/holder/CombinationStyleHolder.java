@@ -104,15 +104,15 @@ public class CombinationStyleHolder extends NewsCardViewHolder {
         if (!payloads.isEmpty()) {
             for (Object payload : payloads) {
                 // Each payload refreshes every nested item, but only when the nested adapter is a
-                // g2_2.
+                // NewsListAdapter.
                 RecyclerView.Adapter mAdapter = recyclerView.getAdapter();
                 if (mAdapter instanceof NewsListAdapter) {
                     mAdapter.notifyItemRangeChanged(0, mAdapter.getItemCount(), payload);
                 }
                 if (payload instanceof Integer) {
                     StyleCardBean styleCardBean = newsItemBean.getStyleCardBean();
-                    // Only Integer payloads equal to m0 or n0 act here, and only for cards whose
-                    // roll is 1.
+                    // Only Integer payloads equal to PAYLOAD_START_ROLL or PAYLOAD_STOP_ROLL act
+                    // here, and only for cards whose roll is 1.
                     if (((Integer) payload).intValue() == NewsListAdapter.PAYLOAD_START_ROLL) {
                         if (styleCardBean.getRoll() == 1) {
                             CarouselSmoothOnceUtil.INSTANCE.startInfiniteScroll(recyclerView);
