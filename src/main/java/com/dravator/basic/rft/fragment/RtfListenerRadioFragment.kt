@@ -214,7 +214,7 @@ class RtfListenerRadioFragment : BaseRecyclerViewFragment<FragmentRftListenerRad
         audioPlayer = viewBinding.player
         // Channel switches made inside the player go through selectChannel, so the list highlight,
         // pages and statistics stay in step.
-        audioPlayer.setRadioPlayListener { bean -> selectChannel(bean) }
+        audioPlayer.setRadioPlayListener { position -> selectChannel(adapter.getItem(position) as RTFLiveBean) }
     }
 
     private fun playAudio(bean: RTFLiveBean) {
@@ -353,12 +353,12 @@ class RtfListenerRadioFragment : BaseRecyclerViewFragment<FragmentRftListenerRad
 
     override fun getDividerItemDecoration(): RecyclerView.ItemDecoration {
         val builder = VerticalDividerItemDecoration.Builder(context)
-        builder.size(R.dimen.dimen12)
-        builder.color(R.color.trans)
+        builder.sizeResId(R.dimen.dimen12)
+        builder.colorResId(R.color.trans)
         // Transparent 12dp gaps at both ends and between every item of the horizontal channel
         // strip.
         builder.showLastDivider = true
-        builder.showSideDividers = true
+        builder.showFirstDivider = true
         return builder.build()
     }
 
@@ -402,7 +402,7 @@ class RtfListenerRadioFragment : BaseRecyclerViewFragment<FragmentRftListenerRad
         if (pageEventHelper != null) {
             var pageEvent: String? = ""
             if (pageEventHelper!!.eventSource != null) {
-                pageEvent = pageEventHelper!!.eventSource.getEventName()
+                pageEvent = pageEventHelper!!.eventSource.getPageName()
             }
             if (!TextUtils.isEmpty(pageEvent)) {
                 // The previous page event is closed only when the name changes. Reselecting a
@@ -554,7 +554,7 @@ class RtfListenerRadioFragment : BaseRecyclerViewFragment<FragmentRftListenerRad
         // 是否直播
         val live = event.isLive
         // 切换播放url or epg
-        ProgramListUtil.switchProgram(
+        ProgramListUtil.playProgram(
             type,
             live,
             audioPlayer,
