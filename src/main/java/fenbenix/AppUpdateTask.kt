@@ -24,7 +24,7 @@ class AppUpdateTask : LaunchTask {
      * Runs only when a version JSON path is configured.
      */
     override fun shouldRun(context: Context): Boolean {
-        return !AppThemeInstance.instance.versionJsonPath.isNullOrEmpty()
+        return !AppThemeInstance.getInstance().versionJsonPath.isNullOrEmpty()
     }
 
     override val priority: Int
@@ -43,9 +43,9 @@ class AppUpdateTask : LaunchTask {
         UpdateAppManager.Builder()
             .setActivity(context as Activity)
             .setHttpManager(UpdateAppUtil { resumeWithRestart(resume) })
-            .setUpdateUrl(AppThemeInstance.instance.versionJsonPath)
-            .setThemeColor(if (!AppThemeInstance.instance.isLoginEnabled && !AppThemeInstance.instance.isSolemnHomeMode)
-                AppThemeInstance.instance.themeColor2
+            .setUpdateUrl(AppThemeInstance.getInstance().versionJsonPath)
+            .setThemeColor(if (!AppThemeInstance.getInstance().isLoginEnabled && !AppThemeInstance.getInstance().isSolemnHomeMode)
+                AppThemeInstance.getInstance().themeColor2
             else
                 ContextCompat.getColor(context, R.color.color_22))
             .hideDialogOnDownloading()

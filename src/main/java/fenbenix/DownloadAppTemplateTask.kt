@@ -30,7 +30,7 @@ class DownloadAppTemplateTask(private val downloadAppTemplate: () -> Unit) : Lau
         //下载微件模板
         AppTemplateUtils.prepare(context)
         //安装微件模板
-        MicroApp.install(context, AppThemeInstance.instance.getMicroAppList())
+        MicroApp.install(context, AppThemeInstance.getInstance().getMicroAppList())
         //下载模板
         downloadAppTemplate()
 

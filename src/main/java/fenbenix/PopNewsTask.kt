@@ -31,8 +31,8 @@ class PopNewsTask : LaunchTask {
      * Skipped on market-channel builds and when no float JSON path is configured.
      */
     override fun shouldRun(context: Context): Boolean {
-        return !AppThemeInstance.instance.isOpenMarketChannel(context) &&
-            !AppThemeInstance.instance.floatJsonPath.isNullOrEmpty()
+        return !AppThemeInstance.getInstance().isOpenMarketChannel(context) &&
+            !AppThemeInstance.getInstance().floatJsonPath.isNullOrEmpty()
     }
 
     override val priority: Int
@@ -45,7 +45,7 @@ class PopNewsTask : LaunchTask {
 
     private fun requestPopNews(resume: (TaskResult) -> Unit) {
         RetrofitManager.instance.create(PopNewsApi::class.java)
-            .getPopNews(AppThemeInstance.instance.floatJsonPath)
+            .getPopNews(AppThemeInstance.getInstance().floatJsonPath)
             .map { parsePopNews(it) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -42,7 +42,7 @@ class MainNavigationHandler(
             AppTheme.ToolType.outlink -> {
                 val outLink = bean.outLinkCode ?: ""
                 if (outLink.contains("login=1") && !UserCache.getInstance().isLogin()) {
-                    ARouterUtils.requireLoginThen(activity, FootChangeRetry(this, index))
+                    ARouterUtils.requireLoginThen(activity) { footChanged(index) }
                     return
                 }
                 if (!TextUtils.isEmpty(outLink) && (outLink.contains("_xhOutLink=xh") || outLink.contains(
@@ -60,7 +60,7 @@ class MainNavigationHandler(
                     activity.handleBlackMode(MainActivityBlackModeSetEvent(false))
                     return
                 }
-                if (SiteUtil.isSiteFlag33() && AppThemeInstance.getInstance().isAndroidMarketChecking(activity) && !TextUtils.isEmpty(
+                if (SiteUtil.isSiteFlag33() && AppThemeInstance.getInstance().isOpenMarketChannel(activity) && !TextUtils.isEmpty(
                         outLink
                     ) && outLink.contains("https://wgt.cdn.example/wgt/__UNI__SERVICE_APP_ID.wgt")
                 ) {

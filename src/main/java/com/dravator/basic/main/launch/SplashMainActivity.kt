@@ -1,15 +1,27 @@
 package com.dravator.basic.main.launch
 
+import android.graphics.ColorMatrix
+import android.graphics.ColorMatrixColorFilter
+import android.graphics.Paint
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.dravator.basic.common.utils.AppStatusManager
 import com.dravator.basic.common.widget.NoScrollViewPager
+import com.dravator.basic.dao.model.events.MainActivityBlackModeSetEvent
 import com.dravator.basic.main.R
 import com.dravator.basic.main.databinding.ActivitySplashMainBinding
+import com.dravator.basic.main.launch.task.LaunchFlowRunner
+import com.dravator.basic.main.launch.task.LaunchFlowTask
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import launch.LaunchTask
+import launch.asFlow
 
 /**
  * The launcher: splash and main screen in one (layout activity_splash_main). The footer tabs are
- * the pages of [viewPagerMain].
+ * the pages of [viewPagerMain]. Once created it runs the launch steps ([LAUNCH_STEPS]) through a
+ * [LaunchFlowRunner]; they stop with the activity.
  */
 class SplashMainActivity : AppCompatActivity() {
 
@@ -19,15 +31,56 @@ class SplashMainActivity : AppCompatActivity() {
     val viewPagerMain: NoScrollViewPager
         get() = requireViewById(R.id.view_pager_main)
 
+    private val launchScope = MainScope()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivitySplashMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
         AppStatusManager.getInstance().appStatus = 1
+        LaunchFlowRunner(launchSteps()).start(launchScope, this)
+    }
+
+    /** Black mode shows the whole screen in grey; leaving it restores the colours. */
+    fun handleBlackMode(event: MainActivityBlackModeSetEvent) {
+        val paint = if (event.isBlackMode) Paint().apply {
+            colorFilter = ColorMatrixColorFilter(ColorMatrix().apply { setSaturation(0f) })
+        } else null
+        window.decorView.setLayerType(if (paint != null) View.LAYER_TYPE_HARDWARE else View.LAYER_TYPE_NONE, paint)
     }
 
     override fun onDestroy() {
+        launchScope.cancel()
         AppStatusManager.getInstance().appStatus = 0
         super.onDestroy()
+    }
+
+    /** The steps of [LAUNCH_STEPS] whose classes are part of the build. */
+    private fun launchSteps(): List<LaunchFlowTask> = LAUNCH_STEPS.mapNotNull { name ->
+        runCatching {
+            val type = Class.forName(name)
+            // Nothing waits for DownloadFlow's X5 step yet.
+            val step = if (name.endsWith(".DownloadFlow")) type.getConstructor(LaunchCallback::class.java).newInstance(LaunchCallback {})
+            else type.getDeclaredConstructor().newInstance()
+            if (step is LaunchTask) step.asFlow() else step as LaunchFlowTask
+        }.getOrNull()
+    }
+
+    private companion object {
+        /**
+         * The launch flows, and the launch tasks that no flow does the job of, by class name: like
+         * an optional module, a step whose class is not in the build is left out.
+         */
+        val LAUNCH_STEPS = listOf(
+            "com.dravator.basic.main.launch.task.flows.AdvertTimingFlow",
+            "com.dravator.basic.main.launch.task.flows.FloatAdvertFlow",
+            "com.dravator.basic.main.launch.task.flows.NotificationFlow",
+            "fenbenix.BindingStreetGuildTask",
+            "com.dravator.basic.main.launch.task.flows.OldFriendlyFlow",
+            "com.dravator.basic.main.launch.task.flows.ClipboardFlow",
+            "com.dravator.basic.main.launch.task.flows.DownloadFlow",
+            "fenbenix.AppUpdateTask",
+            "com.dravator.basic.main.launch.task.flows.DelaySdkInitFlow"
+        )
     }
 }

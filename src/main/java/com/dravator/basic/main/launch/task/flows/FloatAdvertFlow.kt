@@ -21,7 +21,7 @@ class FloatAdvertFlow : LaunchFlowTask {
      * Skipped while the market-checking state is active or no float JSON path is configured.
      */
     override fun shouldExecute(context: Context): Boolean {
-        return !AppThemeInstance.getInstance().isAndroidMarketChecking(context) &&
+        return !AppThemeInstance.getInstance().isOpenMarketChannel(context) &&
                 !AppThemeInstance.getInstance().floatJsonPath.isNullOrEmpty()
     }
 

@@ -49,5 +49,5 @@ class NotificationDialogListener(
         callback(FlowResult.Success)
     }
 
-    override fun onInputDismiss(input: String) {}
+    override fun onInputConfirm(input: String) {}
 }
