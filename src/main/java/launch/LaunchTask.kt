@@ -7,8 +7,8 @@ import com.dravator.basic.main.launch.task.TaskResult
 import com.dravator.basic.main.launch.task.awaitOnMain
 
 /**
- * A launch step under its other name: it runs through the same [LaunchFlowRunner] as the flows,
- * wrapped by [asFlow]. A step that is not [enabled] never runs.
+ * A launch step under its other name. It runs through the same LaunchFlowRunner as the flows,
+ * wrapped by [asFlow]; a step that is not [enabled] never runs.
  */
 interface LaunchTask {
     val enabled: Boolean

@@ -32,7 +32,7 @@ class MainNavigationHandler(
 
     override fun footChanged(index: Int) {
         if (footList.isEmpty()) {
-            Logger.e("MainNavigationHandler footChanged ignored because footList is empty, rawIndex=$index")
+            Logger.error("MainNavigationHandler footChanged ignored because footList is empty, rawIndex=$index")
             return
         }
         val safeIndex = index.coerceIn(0, footList.lastIndex)
@@ -98,6 +98,6 @@ class MainNavigationHandler(
             "channel_name" to bean.name,
             "url" to bean.toolType + bean.channelId
         )
-        AppStatisticUtils.getInstance().clickHomeNavigation(eventParams)
+        AppStatisticUtils.getInstance().trackNavigation(eventParams)
     }
 }

@@ -5,7 +5,6 @@ import com.blankj.utilcode.util.GsonUtils
 import com.dravator.basic.common.service.AliRtcService
 import com.dravator.basic.common.service.PoliticsService
 import com.dravator.basic.common.service.ReporterConnectService
-import com.dravator.basic.core.o2o.AutoSlideTask
 import com.dravator.basic.dao.appConfig.UserCache
 import com.dravator.basic.dao.model.notification.PushCustomBean
 import com.dravator.basic.dao.utils.SiteUtil
@@ -59,7 +58,7 @@ object PushRouter {
         } else {
             val realTimeCallService = ServiceLocator.getService(AliRtcService::class.java)
                 ?: return false
-            activity.runOnUiThread(AutoSlideTask(realTimeCallService, activity, msg))
+            activity.runOnUiThread { realTimeCallService.openRtcRoom(activity, msg) }
         }
         return true
     }
