@@ -32,7 +32,7 @@ class MainNavigationHandler(
 
     override fun footChanged(index: Int) {
         if (footList.isEmpty()) {
-            Logger.e("MainNavigationHandler footChanged ignored because footList is empty, rawIndex=$index")
+            Logger.error("MainNavigationHandler footChanged ignored because footList is empty, rawIndex=$index")
             return
         }
         val safeIndex = index.coerceIn(0, footList.lastIndex)
@@ -42,7 +42,7 @@ class MainNavigationHandler(
             AppTheme.ToolType.outlink -> {
                 val outLink = bean.outLinkCode ?: ""
                 if (outLink.contains("login=1") && !UserCache.getInstance().isLogin()) {
-                    ARouterUtils.requireLoginThen(activity, FootChangeRetry(this, index))
+                    ARouterUtils.requireLoginThen(activity) { footChanged(index) }
                     return
                 }
                 if (!TextUtils.isEmpty(outLink) && (outLink.contains("_xhOutLink=xh") || outLink.contains(
@@ -60,7 +60,7 @@ class MainNavigationHandler(
                     activity.handleBlackMode(MainActivityBlackModeSetEvent(false))
                     return
                 }
-                if (SiteUtil.isSiteFlag33() && AppThemeInstance.getInstance().isAndroidMarketChecking(activity) && !TextUtils.isEmpty(
+                if (SiteUtil.isSiteFlag33() && AppThemeInstance.getInstance().isOpenMarketChannel(activity) && !TextUtils.isEmpty(
                         outLink
                     ) && outLink.contains("https://wgt.cdn.example/wgt/__UNI__SERVICE_APP_ID.wgt")
                 ) {
@@ -98,6 +98,6 @@ class MainNavigationHandler(
             "channel_name" to bean.name,
             "url" to bean.toolType + bean.channelId
         )
-        AppStatisticUtils.getInstance().clickHomeNavigation(eventParams)
+        AppStatisticUtils.getInstance().trackNavigation(eventParams)
     }
 }
