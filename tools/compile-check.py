@@ -58,7 +58,7 @@ while True:
     shutil.rmtree(WORK + '/kout', ignore_errors=True)
     with open(WORK + '/kargs', 'w') as f:
         f.write('\n'.join(['-d', WORK + '/kout', '-no-stdlib', '-jvm-target', '17', '-nowarn',
-                           '-cp', ':'.join(cp)] + srcs + gen))
+                           '-Xnullability-annotations=@android.annotation:warn', '-cp', ':'.join(cp)] + srcs + gen))
     r = subprocess.run(['java', '-Xmx3g', '-cp', KC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                         '@' + WORK + '/kargs'], cwd=ROOT, capture_output=True, text=True)
     bad = collect(r.stdout + r.stderr, 'kt')
