@@ -279,7 +279,7 @@ class GnhQuXianFragment : BaseViewBindingFragment<FragmentGnhQuXianBinding>() {
                     indicator.setColors(resources.getColor(R.color.white))
                 } else {
                     indicator.setColors(
-                        if (AppThemeInstance.getInstance().isWhiteTheme) AppThemeInstance.getInstance().getAppThemeColor() else if (mIdx == 0) AppThemeInstance.getInstance().getAppThemeColor() else -1
+                        if (AppThemeInstance.getInstance().isWhiteTheme) AppThemeInstance.getInstance().getThemeColor2() else if (mIdx == 0) AppThemeInstance.getInstance().getThemeColor2() else -1
                     )
                 }
             }
@@ -492,7 +492,7 @@ class GnhQuXianFragment : BaseViewBindingFragment<FragmentGnhQuXianBinding>() {
                 // The tag is set to true in initMagicIndicator. Until then, titles get no colour
                 // or indicator setup.
                 if (viewBinding.magicIndicatorContent.tag != null) {
-                    val appThemeColor = AppThemeInstance.getInstance().appThemeColor
+                    val appThemeColor = AppThemeInstance.getInstance().themeColor2
                     val isNavigatorTag = viewBinding.magicIndicatorContent.tag as Boolean
                     if (showIdxPoint || showIdxMicroRadian || showIdxUnderline) {
                         if (showIdxPoint) {

@@ -69,7 +69,7 @@ public class SubstationDetailFragment extends BaseRecyclerViewFragment<ActivityS
     mTabAdapter = new SubstationTabAdapter(getChildFragmentManager(), mTabList);
     viewBinding.viewPager.setAdapter(mTabAdapter);
     viewBinding.tabLayout.setViewPager(viewBinding.viewPager);
-    viewBinding.tabLayout.setIndicatorColor(AppThemeInstance.getInstance().getAppThemeColor());
+    viewBinding.tabLayout.setIndicatorColor(AppThemeInstance.getInstance().getThemeColor2());
   }
 
   @Override
@@ -306,7 +306,7 @@ public class SubstationDetailFragment extends BaseRecyclerViewFragment<ActivityS
     if (list.isEmpty()) {
       return;
     }
-    viewBinding.bannerView.setData(context, list, AppThemeInstance.getInstance().getCarouselType(), AppThemeInstance.getInstance().getAppThemeColor());
+    viewBinding.bannerView.setData(context, list, AppThemeInstance.getInstance().getCarouselType(), AppThemeInstance.getInstance().getThemeColor2());
   }
 
   public void handleUserFrequentServiceResult(MiniProgramBeanResult miniProgramBeanResult) {

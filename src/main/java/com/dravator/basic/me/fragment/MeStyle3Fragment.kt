@@ -372,7 +372,7 @@ open class MeStyle3Fragment :
                     null,
                     null
                 )
-                val appThemeColor = AppThemeInstance.getInstance().appThemeColor
+                val appThemeColor = AppThemeInstance.getInstance().themeColor2
                 tvUsername.setTextColor(appThemeColor)
                 tvMediaHome.setTextColor(appThemeColor)
                 val mediaHomePress = context.getDrawable(R.drawable.shape_media_home)
@@ -407,7 +407,7 @@ open class MeStyle3Fragment :
                 )
                 llIntegral.visibility = View.GONE
 
-                val appThemeColor = AppThemeInstance.getInstance().appThemeColor
+                val appThemeColor = AppThemeInstance.getInstance().themeColor2
                 headBg.setBackgroundColor(appThemeColor)
             } else if (SiteUtil.isSiteFlag01()) {
                 tvSetting.setCompoundDrawablesRelativeWithIntrinsicBounds(

@@ -692,7 +692,7 @@ public class NewsFragment extends BaseNewsListFragment implements NewsFragmentWr
     }
 
     public void setBannerData() {
-        bannerView.setData(context, bannerNewsList, getCarouselType(), AppThemeInstance.getInstance().getAppThemeColor(), channelBean);
+        bannerView.setData(context, bannerNewsList, getCarouselType(), AppThemeInstance.getInstance().getThemeColor2(), channelBean);
         // With the enlarged banner theme, the registered page callback calls bannerView.refresh().
         if (AppThemeInstance.getInstance().isBannerEnlarge()) {
             bannerView.setOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {

@@ -85,7 +85,7 @@ public class ProgramAdapter extends RecyclerView.Adapter<ProgramAdapter.ViewHold
         holder.statusIconView.setVisibility(View.GONE);
 
         long current = System.currentTimeMillis();
-        int themeColor = AppThemeInstance.getInstance().getAppThemeColor();
+        int themeColor = AppThemeInstance.getInstance().getThemeColor2();
 
         // A start after now means an upcoming program, which is not clickable. Otherwise, an end
         // after now means live. Anything else has ended.

@@ -94,7 +94,7 @@ public class ProgramDateAdapter extends RecyclerView.Adapter<ProgramDateAdapter.
                 .inflate(R.layout.fragment_pragram_date_item, parent, false);
         // Read again each time a holder is created, so rows created later pick up the current
         // theme color.
-        themeColor = AppThemeInstance.getInstance().getAppThemeColor();
+        themeColor = AppThemeInstance.getInstance().getThemeColor2();
 
         return new ViewHolder(itemView);
     }

@@ -32,7 +32,7 @@ public class RtfRadioChannelListAdapter extends BaseQuickAdapter implements Page
 
     public RtfRadioChannelListAdapter() {
         super(R.layout.rft_radio_channel_item);
-        themeColor = AppThemeInstance.getInstance().getAppThemeColor();
+        themeColor = AppThemeInstance.getInstance().getThemeColor2();
     }
 
     @Override

@@ -136,7 +136,7 @@ class RtfListenerRadioFragment : BaseRecyclerViewFragment<FragmentRftListenerRad
 
         // Releases any media still held before this page builds its own player.
         XYVideoManager.releaseAllMedias()
-        val orangeColor = AppThemeInstance.getInstance().appThemeColor
+        val orangeColor = AppThemeInstance.getInstance().themeColor2
         pageAdapter = ListenerRadioPageAdapter(this)
 
         // ViewPager2 neither saves nor restores its state, so pages are rebuilt from pageAdapter

@@ -315,7 +315,7 @@ class RtfListenerRadioMASFragment : BaseRecyclerViewFragment<FragmentRftListener
     override fun initWidget(bundle: Bundle?) {
         super.initWidget(bundle)
 
-        val appThemeColor = AppThemeInstance.getInstance().getAppThemeColor()
+        val appThemeColor = AppThemeInstance.getInstance().getThemeColor2()
         // One player is shared across fragment instances through XYRadioPlayerInstance. It is
         // built on the application context so it can outlive this fragment. Only the first
         // fragment to get here creates it.

@@ -45,7 +45,7 @@ public class NewsFlashIndicatorAdapter extends RecyclerView.Adapter<NewsFlashInd
         }
         // Both states get the same theme tint, so only the drawable tells selected from
         // unselected.
-        color = AppThemeInstance.getInstance().getAppThemeColor();
+        color = AppThemeInstance.getInstance().getThemeColor2();
         imageView.setColorFilter(color);
     }
 
