@@ -20,9 +20,9 @@ import com.dravator.basic.main.widget.CpnViewPager
  * Its root is main_fragment_root, where child pages may add views.
  */
 @Route(path = "/main/MainFragment")
-class MainFragment : BaseViewBindingFragment<FragmentMainBinding>() {
+open class MainFragment : BaseViewBindingFragment<FragmentMainBinding>() {
     private var code: String? = null
-    private lateinit var viewPager: CpnViewPager
+    protected lateinit var viewPager: CpnViewPager
     private lateinit var emptyView: EmptyLayout
     private val pagerAdapter by lazy { NewsFragmentStateAdapter(childFragmentManager) }
 

@@ -1,5 +1,6 @@
 package com.dravator.basic.main.launch
 
+import android.content.Intent
 import android.graphics.ColorMatrix
 import android.graphics.ColorMatrixColorFilter
 import android.graphics.Paint
@@ -8,8 +9,13 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.dravator.basic.common.utils.AppStatusManager
 import com.dravator.basic.common.widget.NoScrollViewPager
+import com.dravator.basic.dao.appConfig.AppThemeInstance
+import com.dravator.basic.dao.model.RefreshMainFootEvent
 import com.dravator.basic.dao.model.events.MainActivityBlackModeSetEvent
+import com.dravator.basic.dao.model.response.config.FootListBean
 import com.dravator.basic.main.R
+import com.dravator.basic.main.adapter.FootNavAdapter
+import com.dravator.basic.main.adapter.MainPagerAdapter
 import com.dravator.basic.main.databinding.ActivitySplashMainBinding
 import com.dravator.basic.main.launch.task.LaunchFlowRunner
 import com.dravator.basic.main.launch.task.LaunchFlowTask
@@ -17,10 +23,17 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import launch.LaunchTask
 import launch.asFlow
+import net.lucode.hackware.magicindicator.MagicIndicator
+import net.lucode.hackware.magicindicator.ViewPagerHelper
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * The launcher: splash and main screen in one (layout activity_splash_main). The footer tabs are
- * the pages of [viewPagerMain]. Once created it runs the launch steps ([LAUNCH_STEPS]) through a
+ * the pages of [viewPagerMain] ([mVuPagerAdapter]), one per footer entry of the app theme, and the
+ * footer bar (magic_indicator_main) is led by [MainNavigationHandler]. Once created it runs the launch steps ([LAUNCH_STEPS]) through a
  * [LaunchFlowRunner]; they stop with the activity.
  */
 class SplashMainActivity : AppCompatActivity() {
@@ -31,14 +44,59 @@ class SplashMainActivity : AppCompatActivity() {
     val viewPagerMain: NoScrollViewPager
         get() = requireViewById(R.id.view_pager_main)
 
+    var mVuPagerAdapter: MainPagerAdapter? = null
+
+    private var footAdapter: FootNavAdapter? = null
+
     private val launchScope = MainScope()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivitySplashMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        initMain()
+        EventBus.getDefault().register(this)
         AppStatusManager.getInstance().appStatus = 1
         LaunchFlowRunner(launchSteps()).start(launchScope, this)
+    }
+
+    /** Fills the pager and the footer from the theme's footer entries; opens on first_navigation_position. */
+    private fun initMain() {
+        val footList = AppThemeInstance.getInstance().appTheme?.footList.orEmpty()
+        val pagerAdapter = MainPagerAdapter(supportFragmentManager, footList)
+        mVuPagerAdapter = pagerAdapter
+        viewPagerMain.offscreenPageLimit = maxOf(footList.size, 1)
+        viewPagerMain.adapter = pagerAdapter
+        val indicator: MagicIndicator = requireViewById(R.id.magic_indicator_main)
+        footAdapter = FootNavAdapter(footList, footListener(footList))
+        indicator.navigator = CommonNavigator(this).apply { adapter = footAdapter }
+        ViewPagerHelper.bind(indicator, viewPagerMain)
+        viewPagerMain.setCurrentItem(intent.getIntExtra("first_navigation_position", 0), false)
+    }
+
+    /**
+     * [MainNavigationHandler] leads the footer once its classes are part of the build (looked up by
+     * name, as the launch steps are); until then a tap only shows the item's page.
+     */
+    private fun footListener(footList: List<FootListBean>): FootNavAdapter.IFootChangedListener = runCatching {
+        Class.forName("com.dravator.basic.main.launch.MainNavigationHandler")
+            .getConstructor(SplashMainActivity::class.java, List::class.java)
+            .newInstance(this, footList) as FootNavAdapter.IFootChangedListener
+    }.getOrElse { FootNavAdapter.IFootChangedListener { viewPagerMain.setCurrentItem(it, false) } }
+
+    /** Reopened by the main route (single top): shows the tab asked for. */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        if (intent.hasExtra("first_navigation_position")) {
+            viewPagerMain.setCurrentItem(intent.getIntExtra("first_navigation_position", 0), false)
+        }
+    }
+
+    /** A footer entry was renamed (the district page): the footer shows the new names. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onRefreshMainFoot(event: RefreshMainFootEvent) {
+        footAdapter?.notifyDataSetChanged()
     }
 
     /** Black mode shows the whole screen in grey; leaving it restores the colours. */
@@ -51,6 +109,7 @@ class SplashMainActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         launchScope.cancel()
+        EventBus.getDefault().unregister(this)
         AppStatusManager.getInstance().appStatus = 0
         super.onDestroy()
     }

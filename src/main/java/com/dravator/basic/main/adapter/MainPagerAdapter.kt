@@ -1,0 +1,37 @@
+package com.dravator.basic.main.adapter
+
+import android.text.TextUtils
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
+import com.alibaba.android.arouter.launcher.ARouter
+import com.dravator.basic.dao.model.response.config.AppTheme
+import com.dravator.basic.dao.model.response.config.FootListBean
+import com.dravator.basic.dao.utils.SiteUtil
+
+/**
+ * The pages of the main screen, one per footer entry, by its toolType: news → the home tab
+ * (MainFNBFragment as tab 0 on site 49), personal → the personal centre, the district outlink →
+ * GnhQuXianFragment. Any other entry, or a page whose route is not in the build, is an empty page.
+ */
+class MainPagerAdapter(fm: FragmentManager, footList: List<FootListBean>) :
+    FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+
+    private val fragments = footList.mapIndexed { index, bean -> (route(index, bean)?.let { path ->
+        ARouter.getInstance().build(path).withString("code", bean.channelId).navigation() as Fragment?
+    }) ?: Fragment() }
+
+    override fun getItem(position: Int): Fragment = fragments[position]
+
+    override fun getCount(): Int = fragments.size
+
+    fun getFragment(position: Int): Fragment? = fragments.getOrNull(position)
+
+    private fun route(index: Int, bean: FootListBean): String? = when (bean.toolType) {
+        AppTheme.ToolType.news.name -> if (SiteUtil.isSiteFlag49() && index == 0) "/main/MainFNBFragment" else "/main/MainFragment"
+        AppTheme.ToolType.personal.name, AppTheme.ToolType.personal2.name -> "/me/MeStyle3Fragment"
+        AppTheme.ToolType.outlink.name ->
+            if (!TextUtils.isEmpty(bean.outLinkCode) && bean.outLinkCode.contains("innerPage:alias-quxian")) "/main/GnhQuXianFragment" else null
+        else -> null
+    }
+}
