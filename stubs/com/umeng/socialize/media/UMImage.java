@@ -14,6 +14,10 @@ public class UMImage extends BaseMediaObject {
         this.bitmap = bitmap;
     }
 
+    public UMImage(Context context, int resId) {
+        this(context, BitmapFactory.decodeResource(context.getResources(), resId));
+    }
+
     public UMImage(Context context, String urlOrPath) {
         super(urlOrPath);
         this.bitmap = null;

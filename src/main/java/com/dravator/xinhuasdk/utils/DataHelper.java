@@ -23,7 +23,7 @@ public class DataHelper {
     public static Object loadObject(Context context, String key) {
         Object object = null;
         initPreferences(context);
-        String object64 = (String) preferences.b(key, "", null);
+        String object64 = (String) preferences.read(key, "", null);
         if (object64 != null) {
             // Flag 0 is Base64.DEFAULT, the same flag saveList encodes with; the two must stay
             // matched or stored values will not decode.
@@ -45,9 +45,9 @@ public class DataHelper {
             //创建对象
             EncryptedPreferences.Builder builder = new EncryptedPreferences.Builder(context);
             //自定义SharePreferences名称
-            builder.c = "config_new";
+            builder.name = "config_new";
             //设置key
-            builder.b = "YOUR_PREFERENCES_KEY";
+            builder.key = "YOUR_PREFERENCES_KEY";
             //获取对象
             preferences = new EncryptedPreferences(builder);
         }
@@ -67,9 +67,9 @@ public class DataHelper {
             oos = new ObjectOutputStream(baos);
             oos.writeObject(arrayList);
             String value64alist = new String(Base64.encode(baos.toByteArray(), 0));
-            EncryptedPreferences.EncryptedEditor editor = preferences.c;
-            editor.b(key, value64alist);
-            editor.b.apply();
+            EncryptedPreferences.EncryptedEditor editor = preferences.editor;
+            editor.putString(key, value64alist);
+            editor.editor.apply();
         } catch (Exception e) {
             e.printStackTrace();
         }

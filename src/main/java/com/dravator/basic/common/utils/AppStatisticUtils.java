@@ -532,6 +532,24 @@ public class AppStatisticUtils implements BaseStatisticsService {
         }
     }
 
+    /** Reports a share; the values are sent as text. */
+    public void share(Map<String, Object> map) {
+        trackShare(toText(map));
+    }
+
+    /** Reports a copied link; the values are sent as text. */
+    public void copyLink(Map<String, Object> map) {
+        trackEvent("copy_link", toText(map));
+    }
+
+    private static HashMap<String, String> toText(Map<String, Object> map) {
+        HashMap<String, String> text = new HashMap<>();
+        for (Map.Entry<String, Object> entry : map.entrySet()) {
+            text.put(entry.getKey(), String.valueOf(entry.getValue()));
+        }
+        return text;
+    }
+
     @Override
     public void trackShareResult(HashMap<String, String> attributes) {
         for (BaseStatisticsService baseStatisticsService : services) {

@@ -567,7 +567,7 @@ class ShareUtil {
                     rightThumbIndex: Int
                 ) {
                     // the stored word size is one above the thumb index
-                    SPUtils.putInt(act, 2, "WORD_SIZE", rightThumbIndex + 1)
+                    SPUtils.putInt2(rightThumbIndex + 1, "WORD_SIZE", act)
                 }
 
                 override fun onLeftButtonClickListener(rangeBar: RangeBar) {}
@@ -639,7 +639,7 @@ class ShareUtil {
                     rightThumbIndex: Int
                 ) {
                     // the stored word size is one above the thumb index
-                    SPUtils.putInt(act, 2, "WORD_SIZE", rightThumbIndex + 1)
+                    SPUtils.putInt2(rightThumbIndex + 1, "WORD_SIZE", act)
                 }
 
                 override fun onLeftButtonClickListener(rangeBar: RangeBar) {}
@@ -725,17 +725,17 @@ class ShareUtil {
                         override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
-                            target: Target<Bitmap>?,
+                            target: Target<Bitmap>,
                             isFirstResource: Boolean
                         ): Boolean {
                             return false
                         }
 
                         override fun onResourceReady(
-                            resource: Bitmap?,
-                            model: Any?,
+                            resource: Bitmap,
+                            model: Any,
                             target: Target<Bitmap>?,
-                            dataSource: DataSource?,
+                            dataSource: DataSource,
                             isFirstResource: Boolean
                         ): Boolean {
                             blurredBackground.setImageBitmap(resource)
@@ -761,7 +761,7 @@ class ShareUtil {
                     timeDayView.text = if (day > 9) day.toString() else NumberPadder.pad(day, "0")
                 }
                 smallView.findViewById<ImageView>(R.id.er_img).setImageBitmap(
-                    posterInfo.bitmap ?: QRCodeUtil.createQRCode(
+                    posterInfo.bitmap ?: QRCodeUtil.buildQRCode(
                         act,
                         posterInfo.removeDetailParamShareUrl,
                         SizeUtils.dp2px(160.0f),
@@ -800,17 +800,17 @@ class ShareUtil {
                         override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
-                            target: Target<Bitmap>?,
+                            target: Target<Bitmap>,
                             isFirstResource: Boolean
                         ): Boolean {
                             return false
                         }
 
                         override fun onResourceReady(
-                            resource: Bitmap?,
-                            model: Any?,
+                            resource: Bitmap,
+                            model: Any,
                             target: Target<Bitmap>?,
-                            dataSource: DataSource?,
+                            dataSource: DataSource,
                             isFirstResource: Boolean
                         ): Boolean {
                             coverImgBg.setImageBitmap(resource)
@@ -826,7 +826,7 @@ class ShareUtil {
                     ResourceUtil.getMipmapId(act, "icon")
                 )
                 erImgView.setImageBitmap(
-                    posterInfo.bitmap ?: QRCodeUtil.createQRCode(
+                    posterInfo.bitmap ?: QRCodeUtil.buildQRCode(
                         act,
                         posterInfo.removeDetailParamShareUrl,
                         SizeUtils.dp2px(160.0f),
@@ -887,17 +887,17 @@ class ShareUtil {
                         override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
-                            target: Target<Bitmap>?,
+                            target: Target<Bitmap>,
                             isFirstResource: Boolean
                         ): Boolean {
                             return false
                         }
 
                         override fun onResourceReady(
-                            resource: Bitmap?,
-                            model: Any?,
+                            resource: Bitmap,
+                            model: Any,
                             target: Target<Bitmap>?,
-                            dataSource: DataSource?,
+                            dataSource: DataSource,
                             isFirstResource: Boolean
                         ): Boolean {
                             refreshCallback.run()
@@ -914,7 +914,7 @@ class ShareUtil {
                     ResourceUtil.getMipmapId(act, "icon")
                 )
                 erImgView.setImageBitmap(
-                    posterInfo.bitmap ?: QRCodeUtil.createQRCode(
+                    posterInfo.bitmap ?: QRCodeUtil.buildQRCode(
                         act,
                         posterInfo.removeDetailParamShareUrl,
                         SizeUtils.dp2px(160.0f),

@@ -55,6 +55,16 @@ public class BitmapUtils {
     }
 
     /**
+     * The bitmap re-encoded as JPEG at quality 80, for a smaller share image.
+     */
+    public static Bitmap compress(Bitmap bitmap) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
+        byte[] bytes = out.toByteArray();
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+    }
+
+    /**
      * 保存图片为png格式图片
      */
     public static void saveBitmapAsPng(final Context context, Bitmap bitmap) {
