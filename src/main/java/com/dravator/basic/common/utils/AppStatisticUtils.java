@@ -451,6 +451,14 @@ public class AppStatisticUtils implements BaseStatisticsService {
     }
 
     @Override
+    public void trackEventWithContext(Context context, HashMap<String, String> attributes) {
+        for (BaseStatisticsService baseStatisticsService : services) {
+            if (baseStatisticsService.isReportEnabled())
+                baseStatisticsService.trackEventWithContext(context, attributes);
+        }
+    }
+
+    @Override
     public void trackTimed(long event, HashMap<String, String> attributes) {
         for (BaseStatisticsService baseStatisticsService : services) {
             if (baseStatisticsService.isReportEnabled())
