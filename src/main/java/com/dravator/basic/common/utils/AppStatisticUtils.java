@@ -451,6 +451,14 @@ public class AppStatisticUtils implements BaseStatisticsService {
     }
 
     @Override
+    public void trackEventWithContext(Context context, HashMap<String, String> attributes) {
+        for (BaseStatisticsService baseStatisticsService : services) {
+            if (baseStatisticsService.isReportEnabled())
+                baseStatisticsService.trackEventWithContext(context, attributes);
+        }
+    }
+
+    @Override
     public void trackTimed(long event, HashMap<String, String> attributes) {
         for (BaseStatisticsService baseStatisticsService : services) {
             if (baseStatisticsService.isReportEnabled())
@@ -530,6 +538,24 @@ public class AppStatisticUtils implements BaseStatisticsService {
             if (baseStatisticsService.isReportEnabled())
                 baseStatisticsService.trackShare(attributes);
         }
+    }
+
+    /** Reports a share; the values are sent as text. */
+    public void share(Map<String, Object> map) {
+        trackShare(toText(map));
+    }
+
+    /** Reports a copied link; the values are sent as text. */
+    public void copyLink(Map<String, Object> map) {
+        trackEvent("copy_link", toText(map));
+    }
+
+    private static HashMap<String, String> toText(Map<String, Object> map) {
+        HashMap<String, String> text = new HashMap<>();
+        for (Map.Entry<String, Object> entry : map.entrySet()) {
+            text.put(entry.getKey(), String.valueOf(entry.getValue()));
+        }
+        return text;
     }
 
     @Override
