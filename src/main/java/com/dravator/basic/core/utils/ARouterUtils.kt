@@ -220,11 +220,11 @@ object ARouterUtils {
                 val meta = buildPostcard(null, Paths.BIND_PHONE)
                 val kt = context as BaseActivityKt
                 val destination = meta.destination
-                Ghost.startForResult(kt, Intent(kt, destination), BindPhoneGuardCallback(context))
+                Ghost.startForResult(kt, Intent(kt, destination), BindPhoneIntegralCallback(context))
             }
         } else {
             // RequireLoginAction runs after a successful login and reopens this flow.
-            requireLoginThen(context, RequireLoginAction(context))
+            requireLoginThen(context, IntegralOpenAction(context))
         }
     }
 
@@ -374,10 +374,10 @@ object ARouterUtils {
 
     /** 前置登录判断  */
     @JvmStatic
-    fun requireLogin(context: Context, activity: BaseActivity<*>?) {
+    fun requireLogin(context: Context, activity: BaseActivity?) {
         // In basic-function mode login never starts, and callers waiting on it get no callback.
         if (ConfigUtils.isFirstBasicFunction(context)) return
-        (ServiceLocator.getService(OneLoginService::class.java) as OneLoginService).skipLogin(context, ArrivalAction(0, activity))
+        (ServiceLocator.getService(OneLoginService::class.java) as OneLoginService).login(context, ArrivalAction(0, activity))
     }
 
     /** 必须登录之后才能进行后续操作  */
@@ -395,7 +395,7 @@ object ARouterUtils {
                                   onFailCallback: (() -> Unit)?) {
         // In basic-function mode none of the three callbacks is ever called.
         if (ConfigUtils.isFirstBasicFunction(context)) return
-        (ServiceLocator.getService(OneLoginService::class.java) as OneLoginService).skipLogin(context, action, actionFail, onFailCallback)
+        (ServiceLocator.getService(OneLoginService::class.java) as OneLoginService).oneClickLogin(context, action, actionFail, onFailCallback)
     }
 
     /** 打开首页  */
@@ -556,7 +556,7 @@ object ARouterUtils {
             postcard.navigation(context, FinishCallback(context))
             return
         }
-        postcard.navigation(context, WebNavCallback(navCallback, animation))
+        postcard.navigation(context, NavCallbackWrapper(navCallback, animation))
     }
 
     @JvmStatic
@@ -1258,7 +1258,7 @@ object ARouterUtils {
                 ARouter.getInstance().build(Paths.BIND_PHONE).navigation()
                 return
             }
-            UserCache.getInstance().checkVerify(MiniProgramVerifyCallback(context, bean))
+            UserCache.getInstance().checkVerify(MiniProgramCallback(context, bean))
             return
         }
         if (5 == accessRestrict) {
@@ -1381,7 +1381,7 @@ object ARouterUtils {
                     builder.dialog.message = message
                     builder.dialog.messageTextSize = 16
                     builder.messagePadding(SizeUtils.dp2px(10f), SizeUtils.dp2px(25f), SizeUtils.dp2px(10f), SizeUtils.dp2px(25f))
-                    val listener = ServiceLaunchListener(bean)
+                    val listener = ServiceDialogListener(bean)
                     builder.dialog.listener = listener
                     builder.dialog.show()
                 } else {
@@ -1422,7 +1422,7 @@ object ARouterUtils {
                     builder.dialog.message = message
                     builder.dialog.messageTextSize = 16
                     builder.messagePadding(SizeUtils.dp2px(10f), SizeUtils.dp2px(25f), SizeUtils.dp2px(10f), SizeUtils.dp2px(25f))
-                    val listener = MiniProgramLaunchListener(bean)
+                    val listener = MiniProgramDialogListener(bean)
                     builder.dialog.listener = listener
                     builder.dialog.show()
                 } else {
@@ -1794,7 +1794,7 @@ object ARouterUtils {
 
         // context must be a FragmentActivity; the chosen cover reaches listener through
         // VideoCoverCallback.
-        Ghost.startForResult(context as FragmentActivity, intent, VideoCoverCallback(listener))
+        Ghost.startForResult(context as FragmentActivity, intent, IntentConsumerAction(listener))
     }
 
     @JvmStatic
@@ -1914,7 +1914,7 @@ object ARouterUtils {
         if (alias == "self_define_scan") {
             val kt = context as BaseActivityKt
             val action = ActivityResultAction(7, kt)
-            requestPermission(kt, PermissionGrantedAction(kt, action, 1))
+            requestPermission(kt, PermissionRequest(kt, action, 1))
             return
         }
         if (alias == "lj_policy") {
@@ -1993,7 +1993,7 @@ object ARouterUtils {
             // A non-empty code is looked up asynchronously. The result arrives on the main thread
             // and ChannelCodeObserver opens it, so nothing opens synchronously here.
             ChannelUtil.getChannelByCode(channelCode).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(ChannelCodeObserver(context, channelCode))
+                .subscribe(ChannelLinkObserver(context, channelCode!!))
             return
         }
         // An empty code opens a channel with a null id through the same alias and sourceType

@@ -1,0 +1,8 @@
+package com.dravator.basic.common.service;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+/** ARouter provider; may be absent from the build. */
+public interface HooWebService extends IProvider {
+  void openHooWeb();
+}

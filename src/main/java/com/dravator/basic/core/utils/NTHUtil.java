@@ -1,0 +1,9 @@
+package com.dravator.basic.core.utils;
+
+import android.content.Context;
+
+/** Opens the partner (NTH) pages. Stand-in: the partner SDK is not in this build, so nothing opens. */
+public class NTHUtil {
+    public static void open(Context context, int type, String userId, String path) {
+    }
+}
