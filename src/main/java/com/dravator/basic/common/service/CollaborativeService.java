@@ -11,4 +11,5 @@ public interface CollaborativeService extends IProvider {
   void selectTab(int tabNo);
   void openWorkspace(Context context, String jsonStr);
   void openDocument(Context context, String jsonStr);
+  void openEditor();
 }

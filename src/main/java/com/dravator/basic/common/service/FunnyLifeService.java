@@ -11,4 +11,6 @@ public interface FunnyLifeService extends IProvider {
     void setup(Application contextori, String appId, String openId);
 
     void openPage(String className, String jsonStr);
+
+    void openFunnyLife();
 }

@@ -14,4 +14,8 @@ public interface NXPayService extends IProvider {
     void pay(Context context, String inputPayInfoJsonStr);
     //充值状态查询
     void queryOrder(String out_trade_no);
+
+    void initSdk();
+
+    void openPay();
 }

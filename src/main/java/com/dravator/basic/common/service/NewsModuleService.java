@@ -16,4 +16,7 @@ public interface NewsModuleService extends IProvider {
     //根据json格式的新闻相关参数打开新闻详情页
     void openNewsFromJson(Context context, JSONObject jsonStr);
 
+
+    /** Opens the comment detail that param describes. */
+    void openComment(Context context, JSONObject param);
 }

@@ -46,4 +46,15 @@ public interface UniService extends IProvider {
      * Returns a raw JSONObject; its keys are not fixed by this interface.
      */
     JSONObject getMiniProgramInfo(String appId);
+
+    /** Opens the wgt package app. */
+    void openWgt();
+
+    /** Downloads the uni mini program again. */
+    void downloadUniMp();
+
+    boolean hasInstalledUniMp();
+
+    /** The installed uni mini program's version, as {"code": n, ...}. */
+    JSONObject getInstalledVersionInfo();
 }

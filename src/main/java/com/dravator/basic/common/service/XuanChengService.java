@@ -17,4 +17,5 @@ public interface XuanChengService extends IProvider {
    * Takes no arguments, unlike every open method.
    */
   void release();
+  void openXuanCheng();
 }

@@ -741,4 +741,37 @@ public class AppStatisticUtils implements BaseStatisticsService {
             baseStatisticsService.trackClick(category, action, label);
         }
     }
+
+    /** Ids of the news whose reading earns score (hScore=1 links); null until the first one. */
+    public HashSet<String> scoreIds;
+
+    /** Navigation events of the routing hub, each reported as the custom event of its name. */
+    public void thirdService(Map<String, ?> attributes) {
+        trackCustomEvent(Utils.getApp(), "thirdService", attributes);
+    }
+
+    public void openMiniProgram(Map<String, ?> attributes) {
+        trackCustomEvent(Utils.getApp(), "openMiniProgram", attributes);
+    }
+
+    public void clickListNews(Map<String, ?> attributes) {
+        trackCustomEvent(Utils.getApp(), "clickListNews", attributes);
+    }
+
+    public void pageIntegral() {
+        trackScreen("integral");
+    }
+
+    public void pageNewsComments() {
+        trackScreen("newsComments");
+    }
+
+    public void pageMainColumn(String name, String id) {
+        trackEventWithLabel("mainColumn", name + "_" + id);
+    }
+
+    /** Reports an action that earns the user coins. */
+    public void earnCoin(String action, Map<String, ?> attributes) {
+        trackEventWithLabel("earnCoin", action);
+    }
 }

@@ -842,4 +842,8 @@ public class AppThemeInstance implements Parcelable {
             return instance;
         }
     }
+
+    public String getSecurityCenter() {
+        return securityCenter;
+    }
 }

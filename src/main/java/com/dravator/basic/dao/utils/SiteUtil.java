@@ -434,4 +434,16 @@ public class SiteUtil {
     public static boolean isSiteFlag57() {
         return TextUtils.equals("eed186dc2098896807e87008ed7c06fa", "13ef6afed49fd08023768828e5586ff7");
     }
+
+    /**
+     * Sites showing the flash-news bottom dialog / the radio broadcast page. Which site flag they
+     * stand for cannot be told from the tree, so both are off.
+     */
+    public static boolean isFlashDialogSite() {
+        return false;
+    }
+
+    public static boolean isRtfBroadcastSite() {
+        return false;
+    }
 }

@@ -157,9 +157,9 @@ public class Go2Util {
      * Parses "k=v&k2=v2" into a map. Pairs without a value are dropped, and "a=b=c" stores a→b.
      * Returns null only on an exception.
      */
-    public static HashMap parseParams(String params) {
+    public static HashMap<String, String> parseParams(String params) {
         try {
-            HashMap hashMap = new HashMap();
+            HashMap<String, String> hashMap = new HashMap<>();
             if (params.contains("&")) {
                 String[] p = params.split("&");
                 for (String s : p) {

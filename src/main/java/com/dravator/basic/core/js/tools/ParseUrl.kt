@@ -135,7 +135,7 @@ class ParseUrl {
                 if (UserCache.getInstance().isLogin) {
                     val map = HashMap<String, String>()
                     token = UserCache.getInstance()?.userInfo?.tokenInfo?.ticket ?: ""
-                    map["id"] = UserCache.getInstance()?.userId
+                    map["id"] = UserCache.getInstance().userId
                     map["token"] = token
 
                     link = UrlUtils.appendParams(link, map)
@@ -198,7 +198,7 @@ class ParseUrl {
                     ARouterUtils.openWebPage(context, 4, link, bean, true, false)
                     return true
                 }
-            } else if (MicroAppUtil.isXinhuaMediaApp(link)) {
+            } else if (MicroAppUtil.isMediaConvergenceApp(link)) {
                 var realUrl = link
                 ARouterUtils.openWebPage(context, 4, realUrl, bean, true, false)
                 return true
@@ -1592,9 +1592,9 @@ class ParseUrl {
                     val audioBean = AudioBean()
                     audioBean.fromType = 1
                     if (bean == null) {
-                        ARouterUtils.openNewsItemAudio(context, newsItemBean, audioBean)
+                        ARouterUtils.openNews(context, newsItemBean, audioBean)
                     } else {
-                        ARouterUtils.openNewsItemWithView(
+                        ARouterUtils.openNewsItem(
                             null,
                             context,
                             newsItemBean,
