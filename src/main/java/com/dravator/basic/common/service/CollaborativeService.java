@@ -12,4 +12,6 @@ public interface CollaborativeService extends IProvider {
   void openWorkspace(Context context, String jsonStr);
   void openDocument(Context context, String jsonStr);
   void joinMeeting();
+
+  void openEditor();
 }
