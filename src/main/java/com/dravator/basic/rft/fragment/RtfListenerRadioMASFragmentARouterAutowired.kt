@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.dravator.basic.dao.model.response.ChannelBean
 
-import routing.ServiceLocator
+import locator.ServiceLocator
 
 class `RtfListenerRadioMASFragment$$ARouter$$Autowired` : ISyringe {
 
