@@ -22,10 +22,10 @@ class NotificationSettingsAction(
                 val builder = CommonDialog.Builder(activity)
                     .setTitle("开启推送")
                     .setMessage("第一时间了解最新资讯")
-                    .setNegativeText("忽略")
-                    .setPositiveText("立即开启")
+                    .setCancelText("忽略")
+                    .setConfirmText("立即开启")
                 builder.dialog.setCancelable(false)
-                builder.dialog.clickListener = NotificationDialogListener(context, resume)
+                builder.dialog.onDialogClickListener = NotificationDialogListener(context, resume)
                 builder.dialog.showDialog()
             }
         }

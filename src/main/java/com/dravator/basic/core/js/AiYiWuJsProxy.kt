@@ -24,7 +24,7 @@ import org.json.JSONObject
 class AiYiWuJsProxy(
     val context: Context,
     private val webViewFragment: BaseWebViewFragment,
-    private val webView: X5WebView
+    val webView: X5WebView
 ): NetStateChangeListener {
 
     private val subscribedEvents = ArrayList<String>()
@@ -108,7 +108,12 @@ class AiYiWuJsProxy(
     @JavascriptInterface
     operator fun invoke(methodKey: String?, args: String?, callback: String?) {
         Logger.info(TAG,"H5 调用 Native: methodKey=$methodKey, args=$args, callback=$callback")
-        webView.post(androidx.camera.core.processing.a_2(methodKey, this, args, callback, 3))
+        webView.post(EvalScriptRunnable(methodKey, this, args, callback, 3))
+    }
+
+    /** An H5 call of [methodKey], on the UI thread. */
+    internal fun dispatch(methodKey: String?, args: String?, callback: String?) {
+        Logger.info(TAG, "H5 方法未处理: $methodKey")
     }
 
     /*****************************Android Java调用Js方法(event)********************************/

@@ -176,11 +176,11 @@ class SmartWebViewJavascriptBridge(fragment: BaseWebViewFragment) {
 
         override fun showPermissionDialog(context: Context, executor: DefaultExecutor) {
             CommonDialog.Builder(bridge.activity).dialog.run {
-                titleText = "快捷方式未开启"
-                messageText = "检测到权限未开启，请前往系统设置，为此应用打开\"创建桌面快捷方式\"的权限。"
-                leftBtnText = "取消"
-                rightBtnText = "前往设置"
-                clickListener = PermissionDialogListener(context)
+                title = "快捷方式未开启"
+                message = "检测到权限未开启，请前往系统设置，为此应用打开\"创建桌面快捷方式\"的权限。"
+                cancelText = "取消"
+                confirmText = "前往设置"
+                onDialogClickListener = PermissionDialogListener(context)
                 showDialog()
             }
         }
@@ -193,7 +193,7 @@ class SmartWebViewJavascriptBridge(fragment: BaseWebViewFragment) {
             override fun onCancel() {
             }
 
-            override fun onTextConfirm(text: String?) {
+            override fun onInputConfirm(text: String?) {
             }
 
         }
@@ -260,7 +260,7 @@ class SmartWebViewJavascriptBridge(fragment: BaseWebViewFragment) {
 
         }
 
-        override fun onTextConfirm(text: String?) {
+        override fun onInputConfirm(text: String?) {
 
         }
 

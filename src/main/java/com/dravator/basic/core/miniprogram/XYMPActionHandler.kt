@@ -45,9 +45,9 @@ object XYMPActionHandler : BusinessActionHandler {
             callback.success(true)
             return
         }
-        // The three wrappers share one bridge callback and differ only by 0, 1 and 2, in goLogin's
+        // The three wrappers share one bridge callback and differ only by 0, 1 and 2, in requireLoginWithCallbacks'
         // argument order.
-        ARouterUtils.goLogin(
+        ARouterUtils.requireLoginWithCallbacks(
             context,
             BridgeResultCallback(callback, 0),
             BridgeResultCallback(callback, 1),
@@ -230,8 +230,8 @@ object XYMPActionHandler : BusinessActionHandler {
             val path = jsonObject.get("path")?.asString ?: ""
             val miniprogramType = jsonObject.get("miniprogramType")?.asInt ?: 0
 
-            ParseUrl.openMiniProgramByType(context, "2", userName, path, miniprogramType, hashMapOf())
-            // Success is sent once openMiniProgramByType returns without throwing.
+            ParseUrl.openMiniProgram(context, "2", userName, path, miniprogramType, hashMapOf())
+            // Success is sent once openMiniProgram returns without throwing.
             callback.success()
         } catch (e: Exception) {
             e.printStackTrace()

@@ -35,29 +35,29 @@ class WeChatSchemeHandler : BaseSchemeHandler() {
             // confirmation off, WeChat starts directly.
             return if (ConfigUtils.isLeaveAppConfirmEnabled() && context is Activity) {
                 val builder = CommonDialog.Builder(context)
-                builder.dialog.negativeText = context.getString(R.string.cancel)
-                builder.dialog.negativeTextSize = 16
-                builder.setNegativeTextColor(R.color.black_40)
-                builder.dialog.positiveText = "允许"
-                builder.dialog.positiveTextSize = 16
-                builder.setPositiveTextColor(R.color.color_theme_blue)
-                builder.dialog.contentText = String.format(
+                builder.dialog.cancelText = context.getString(R.string.cancel)
+                builder.dialog.cancelTextSize = 16
+                builder.setCancelTextColor(R.color.black_40)
+                builder.dialog.confirmText = "允许"
+                builder.dialog.confirmTextSize = 16
+                builder.setConfirmTextColor(R.color.color_theme_blue)
+                builder.dialog.message = String.format(
                     "即将离开%s，打开\"%s\"",
                     context.getString(R.string.app_name),
                     "微信"
                 )
-                builder.dialog.contentTextSize = 16
-                builder.setContentPadding(SizeUtils.dp2px(10f), SizeUtils.dp2px(25f), SizeUtils.dp2px(10f), SizeUtils.dp2px(25f))
+                builder.dialog.messageTextSize = 16
+                builder.setMessagePadding(SizeUtils.dp2px(10f), SizeUtils.dp2px(25f), SizeUtils.dp2px(10f), SizeUtils.dp2px(25f))
                 builder.dialog.onDialogClickListener = object : CommonDialog.OnDialogClickListener {
-                    override fun onConfirmClick() {
+                    override fun onConfirm() {
                         startWeChat(context, url, scheme)
                     }
 
-                    override fun onCancelClick() {
+                    override fun onCancel() {
 
                     }
 
-                    override fun onContentConfirm(content: String) {
+                    override fun onInputConfirm(content: String) {
 
                     }
 

@@ -1373,16 +1373,16 @@ object ARouterUtils {
                     val cancelText = context.getString(R.string.cancel)
                     builder.dialog.cancelText = cancelText
                     builder.dialog.cancelTextSize = 16
-                    builder.cancelColor(R.color.black_40)
+                    builder.setCancelTextColor(R.color.black_40)
                     builder.dialog.confirmText = "允许"
                     builder.dialog.confirmTextSize = 16
-                    builder.confirmColor(R.color.color_theme_blue)
+                    builder.setConfirmTextColor(R.color.color_theme_blue)
                     val message = ServiceLocator.formatString("即将离开", context.getString(R.string.app_name), "，打开\"微信\"")
                     builder.dialog.message = message
                     builder.dialog.messageTextSize = 16
-                    builder.messagePadding(SizeUtils.dp2px(10f), SizeUtils.dp2px(25f), SizeUtils.dp2px(10f), SizeUtils.dp2px(25f))
+                    builder.setMessagePadding(SizeUtils.dp2px(10f), SizeUtils.dp2px(25f), SizeUtils.dp2px(10f), SizeUtils.dp2px(25f))
                     val listener = ServiceDialogListener(bean)
-                    builder.dialog.listener = listener
+                    builder.dialog.onDialogClickListener = listener
                     builder.dialog.show()
                 } else {
                     StatisticsSdk.getInstance().enterWxMiniProgram(bean.name, true)
@@ -1414,16 +1414,16 @@ object ARouterUtils {
                     val cancelText = context.getString(R.string.cancel)
                     builder.dialog.cancelText = cancelText
                     builder.dialog.cancelTextSize = 16
-                    builder.cancelColor(R.color.black_40)
+                    builder.setCancelTextColor(R.color.black_40)
                     builder.dialog.confirmText = "允许"
                     builder.dialog.confirmTextSize = 16
-                    builder.confirmColor(R.color.color_theme_blue)
+                    builder.setConfirmTextColor(R.color.color_theme_blue)
                     val message = ServiceLocator.formatString("即将离开", context.getString(R.string.app_name), "，打开\"微信\"")
                     builder.dialog.message = message
                     builder.dialog.messageTextSize = 16
-                    builder.messagePadding(SizeUtils.dp2px(10f), SizeUtils.dp2px(25f), SizeUtils.dp2px(10f), SizeUtils.dp2px(25f))
+                    builder.setMessagePadding(SizeUtils.dp2px(10f), SizeUtils.dp2px(25f), SizeUtils.dp2px(10f), SizeUtils.dp2px(25f))
                     val listener = MiniProgramDialogListener(bean)
-                    builder.dialog.listener = listener
+                    builder.dialog.onDialogClickListener = listener
                     builder.dialog.show()
                 } else {
                     StatisticsSdk.getInstance().enterWxMiniProgram(bean.name, true)

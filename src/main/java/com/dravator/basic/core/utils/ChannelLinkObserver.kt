@@ -19,7 +19,7 @@ internal class ChannelLinkObserver(
 
     override fun onSubscribe(d: Disposable) {}
 
-    override fun onNext(bean: ChannelBean?) {
+    override fun onNext(bean: ChannelBean) {
         if (bean == null || !TextUtils.equals("link", bean.sourceType)) {
             ARouterUtils.openChannelById(context, null, null, fallbackLink)
         } else {

@@ -12,7 +12,7 @@ internal class MiniProgramCallback(
      */
     override fun invoke(authorization: Boolean) {
         if (authorization) {
-            ARouterUtils.openMiniProgram2(context, miniProgram)
+            ARouterUtils.openMiniProgram2(context, miniProgram!!)
         } else {
             ARouterUtils.openRealNameAuth(context, null)
         }

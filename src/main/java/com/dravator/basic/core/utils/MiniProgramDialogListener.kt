@@ -12,7 +12,7 @@ internal class MiniProgramDialogListener(private val miniProgram: MiniProgramBea
      * Logs the entry under the mini program's name before launching it by originalId and
      * originalUrl. Cancel and content confirm do nothing.
      */
-    override fun onConfirmClick() {
+    override fun onConfirm() {
         StatisticsSdk.getInstance().enterWxMiniProgram(miniProgram.name, true)
         WxMiniProgram.launch(
             Utils.getContext(),
@@ -22,11 +22,11 @@ internal class MiniProgramDialogListener(private val miniProgram: MiniProgramBea
         )
     }
 
-    override fun onCancelClick() {
+    override fun onCancel() {
 
     }
 
-    override fun onContentConfirm(content: String?) {
+    override fun onInputConfirm(content: String?) {
 
     }
 

@@ -12,7 +12,7 @@ internal class ServiceDialogListener(private val service: ServiceBean) :
      * Same flow as for a mini program. The entry is logged under the service name, then
      * miniProgramId opens at miniProgramHomePage.
      */
-    override fun onConfirmClick() {
+    override fun onConfirm() {
         StatisticsSdk.getInstance().enterWxMiniProgram(service.name, true)
         WxMiniProgram.launch(
             Utils.getContext(),
@@ -22,11 +22,11 @@ internal class ServiceDialogListener(private val service: ServiceBean) :
         )
     }
 
-    override fun onCancelClick() {
+    override fun onCancel() {
 
     }
 
-    override fun onContentConfirm(content: String?) {
+    override fun onInputConfirm(content: String?) {
 
     }
 

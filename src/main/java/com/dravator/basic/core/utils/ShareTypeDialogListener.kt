@@ -11,12 +11,12 @@ import com.dravator.xinhuasdk.widget.dialog.CommonDialog
 class ShareTypeDialogListener(private val shareUtil: ShareUtil, private val shareType : Int, private val activity: Activity,
                               private val shareInfo: ShareInfo, private val autoClose: Boolean
 )  : CommonDialog.OnDialogClickListener {
-    override fun onConfirmClick() {
+    override fun onConfirm() {
         shareUtil.shareToPlatform(shareType, activity, shareInfo, autoClose)
     }
-    override fun onCancelClick() {
+    override fun onCancel() {
     }
 
-    override fun onTextConfirm(inviteCode: String?) {
+    override fun onInputConfirm(inviteCode: String?) {
     }
 }

@@ -1021,7 +1021,7 @@ class GnhQuXianFragment : BaseViewBindingFragment<FragmentGnhQuXianBinding>() {
                     val msg = String.format("当前定位%s，是否切换？", it.name)
                     dialog.setMessage(msg)
                     dialog.setMessageTextSize(18)
-                    dialog.setPadding(40, 40, 40, 40)
+                    dialog.setMessagePadding(40, 40, 40, 40)
                     dialog.setConfirmText("切换")
                     dialog.setOnDialogClickListener(object : CommonDialog.OnDialogClickListener {
                         override fun onConfirm() {
@@ -1029,7 +1029,7 @@ class GnhQuXianFragment : BaseViewBindingFragment<FragmentGnhQuXianBinding>() {
                             selectChannelBean(it)
                         }
 
-                        override fun onInput(msg: String) {}
+                        override fun onInputConfirm(msg: String) {}
                         override fun onCancel() {}
                     })
                     dialog.show()

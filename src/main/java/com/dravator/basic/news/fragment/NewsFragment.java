@@ -214,7 +214,7 @@ public class NewsFragment extends BaseNewsListFragment implements NewsFragmentWr
                     bundle.putParcelable("channel", parcelChannel);
                     // Goes through a static field rather than the bundle, so the receiving screen
                     // sees this same list instance.
-                    NewsListParcel.newsList = data;
+                    NewsListParcel.items = data;
                     bundle.putInt("position", position);
                     bundle.putInt("pageNum", currentPage);
                     ARouterUtils.navigate(null, bundle, "/news/VideoListDark");

@@ -309,13 +309,13 @@ public class RftProgramCommentFragment extends BaseRecyclerViewFragment<Fragment
         builder.setMessage(R.string.delete_comment_tips);
         builder.setMessageColor(R.color.black);
         builder.setMessagePadding(SizeUtils.dp2px(15), SizeUtils.dp2px(25), SizeUtils.dp2px(15), SizeUtils.dp2px(25));
-        builder.setNegativeTextColor(R.color.color_ios_blue);
-        builder.setPositiveTextColor(R.color.color_ios_blue);
-        builder.setNegativeText(R.string.cancel_delete_comment);
-        builder.setPositiveText(R.string.string_delete);
+        builder.setCancelTextColor(R.color.color_ios_blue);
+        builder.setConfirmTextColor(R.color.color_ios_blue);
+        builder.setCancelText(R.string.cancel_delete_comment);
+        builder.setConfirmText(R.string.string_delete);
         CommonDialog.OnDialogClickListener clickListener = new CommonDialog.OnDialogClickListener() {
             @Override
-            public void onNegativeClick() {
+            public void onCancel() {
 
             }
 
@@ -325,14 +325,14 @@ public class RftProgramCommentFragment extends BaseRecyclerViewFragment<Fragment
             }
 
             @Override
-            public void onPositiveClick() {
+            public void onConfirm() {
                 // The position travels with the request so handleDelVodProgramComment can remove
                 // that row once the call returns. The id is sent as a string.
                 presenter.delVodProgramComment(position, String.valueOf(bean.getId()));
             }
         };
         CommonDialog dialog = builder.dialog;
-        dialog.clickListener = clickListener;
+        dialog.onDialogClickListener = clickListener;
         dialog.showDialog();
     }
 

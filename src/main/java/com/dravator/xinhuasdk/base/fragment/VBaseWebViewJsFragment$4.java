@@ -19,12 +19,12 @@ class VBaseWebViewJsFragment$4
     }
 
     @Override
-    public final void onPositive() {
+    public final void onConfirm() {
         fragment.callConfirmJs();
     }
 
     @Override
-    public final void onNegative() {
+    public final void onCancel() {
         fragment.callConfirmJs();
     }
 
@@ -32,6 +32,6 @@ class VBaseWebViewJsFragment$4
      * Text input from the dialog is ignored.
      */
     @Override
-    public final void onInput(String input) {
+    public final void onInputConfirm(String input) {
     }
 }

@@ -51,11 +51,11 @@ public abstract class VBaseWebViewJsFragment extends VBaseWebViewFragment implem
         CommonDialog.Builder builder = new CommonDialog.Builder(getActivity());
         CommonDialog dialog = builder.dialog;
         dialog.title = null;
-        dialog.content = null;
-        dialog.buttonText = null;
+        dialog.message = null;
+        dialog.confirmText = null;
         // Both dialog buttons go through the same listener, which calls callConfirmJs on either
         // choice.
-        dialog.clickListener = new VBaseWebViewJsFragment$4(this, info);
+        dialog.onDialogClickListener = new VBaseWebViewJsFragment$4(this, info);
         // Shows the dialog only while the host activity is not finishing, because showing a window
         // for a finishing activity fails.
         if (!getActivity().isFinishing()) {

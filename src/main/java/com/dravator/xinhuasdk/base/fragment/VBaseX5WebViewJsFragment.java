@@ -70,13 +70,13 @@ public abstract class VBaseX5WebViewJsFragment extends VBaseX5WebViewFragment im
         CommonDialog.Builder builder = new CommonDialog.Builder(getActivity());
         final CommonDialog dialog = builder.dialog;
         dialog.title = info.getTitle();
-        dialog.content = info.getContent();
+        dialog.message = info.getContent();
         dialog.confirmText = info.getConfirmText();
         // Cancel and confirm both go to callJsConfirm, so the page cannot tell which button was
         // pressed.
         dialog.onDialogClickListener = new CommonDialog.OnDialogClickListener() {
             @Override
-            public void onInputChanged(String content) {
+            public void onInputConfirm(String content) {
 
             }
 

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,19 +15,23 @@ import com.dravator.xinhuasdk.R;
 import com.dravator.xinhuasdk.databinding.LayoutDialogCommonBinding;
 
 /**
- * A message with a negative and a positive button (layout_dialog_common). Either button closes
- * the dialog and then tells {@link #clickListener}. Built through {@link Builder}.
+ * A message with a cancel and a confirm button (layout_dialog_common). Either button closes the
+ * dialog and then tells {@link #onDialogClickListener}. Set through its fields or {@link Builder};
+ * text sizes are sp.
  */
 public class CommonDialog extends Dialog {
 
-    public OnDialogClickListener clickListener;
-    private CharSequence title;
-    private CharSequence message;
-    private CharSequence positiveText = "确定";
-    private CharSequence negativeText = "取消";
+    public OnDialogClickListener onDialogClickListener;
+    public CharSequence title;
+    public CharSequence message;
+    public int messageTextSize;
+    public CharSequence confirmText = "确定";
+    public int confirmTextSize;
+    public CharSequence cancelText = "取消";
+    public int cancelTextSize;
     private int messageColor;
-    private int positiveTextColor;
-    private int negativeTextColor;
+    private int confirmTextColor;
+    private int cancelTextColor;
     private int[] messagePadding;
 
     public CommonDialog(Context context) {
@@ -48,6 +53,7 @@ public class CommonDialog extends Dialog {
         tvTitle.setVisibility(TextUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
         TextView tvContent = root.findViewById(R.id.tv_content);
         tvContent.setText(message);
+        textSize(tvContent, messageTextSize);
         if (messageColor != 0) {
             tvContent.setTextColor(ContextCompat.getColor(getContext(), messageColor));
         }
@@ -55,33 +61,41 @@ public class CommonDialog extends Dialog {
             tvContent.setPadding(messagePadding[0], messagePadding[1], messagePadding[2], messagePadding[3]);
         }
         TextView tvConfirm = root.findViewById(R.id.tv_confirm);
-        tvConfirm.setText(positiveText);
-        if (positiveTextColor != 0) {
-            tvConfirm.setTextColor(ContextCompat.getColor(getContext(), positiveTextColor));
+        tvConfirm.setText(confirmText);
+        textSize(tvConfirm, confirmTextSize);
+        if (confirmTextColor != 0) {
+            tvConfirm.setTextColor(ContextCompat.getColor(getContext(), confirmTextColor));
         }
         tvConfirm.setOnClickListener(v -> {
             dismiss();
-            if (clickListener != null) {
-                clickListener.onPositiveClick();
+            if (onDialogClickListener != null) {
+                onDialogClickListener.onConfirm();
             }
         });
         TextView tvCancel = root.findViewById(R.id.tv_cancel);
-        tvCancel.setText(negativeText);
-        if (negativeTextColor != 0) {
-            tvCancel.setTextColor(ContextCompat.getColor(getContext(), negativeTextColor));
+        tvCancel.setText(cancelText);
+        textSize(tvCancel, cancelTextSize);
+        if (cancelTextColor != 0) {
+            tvCancel.setTextColor(ContextCompat.getColor(getContext(), cancelTextColor));
         }
         tvCancel.setOnClickListener(v -> {
             dismiss();
-            if (clickListener != null) {
-                clickListener.onNegativeClick();
+            if (onDialogClickListener != null) {
+                onDialogClickListener.onCancel();
             }
         });
     }
 
-    public interface OnDialogClickListener {
-        void onPositiveClick();
+    private static void textSize(TextView view, int sp) {
+        if (sp > 0) {
+            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
+        }
+    }
 
-        void onNegativeClick();
+    public interface OnDialogClickListener {
+        void onConfirm();
+
+        void onCancel();
 
         /** The text of the dialog's input field, for a dialog that asks for one. */
         void onInputConfirm(String input);
@@ -109,6 +123,11 @@ public class CommonDialog extends Dialog {
             return setMessage(dialog.getContext().getText(resId));
         }
 
+        public Builder setMessageTextSize(int sp) {
+            dialog.messageTextSize = sp;
+            return this;
+        }
+
         public Builder setMessageColor(int colorRes) {
             dialog.messageColor = colorRes;
             return this;
@@ -119,32 +138,41 @@ public class CommonDialog extends Dialog {
             return this;
         }
 
-        public Builder setPositiveText(CharSequence text) {
-            dialog.positiveText = text;
+        public Builder setConfirmText(CharSequence text) {
+            dialog.confirmText = text;
             return this;
         }
 
-        public Builder setPositiveText(int resId) {
-            return setPositiveText(dialog.getContext().getText(resId));
+        public Builder setConfirmText(int resId) {
+            return setConfirmText(dialog.getContext().getText(resId));
         }
 
-        public Builder setNegativeText(CharSequence text) {
-            dialog.negativeText = text;
+        public Builder setCancelText(CharSequence text) {
+            dialog.cancelText = text;
             return this;
         }
 
-        public Builder setNegativeText(int resId) {
-            return setNegativeText(dialog.getContext().getText(resId));
+        public Builder setCancelText(int resId) {
+            return setCancelText(dialog.getContext().getText(resId));
         }
 
-        public Builder setPositiveTextColor(int colorRes) {
-            dialog.positiveTextColor = colorRes;
+        public Builder setConfirmTextColor(int colorRes) {
+            dialog.confirmTextColor = colorRes;
             return this;
         }
 
-        public Builder setNegativeTextColor(int colorRes) {
-            dialog.negativeTextColor = colorRes;
+        public Builder setCancelTextColor(int colorRes) {
+            dialog.cancelTextColor = colorRes;
             return this;
+        }
+
+        public Builder setOnDialogClickListener(OnDialogClickListener listener) {
+            dialog.onDialogClickListener = listener;
+            return this;
+        }
+
+        public void show() {
+            dialog.show();
         }
     }
 }

@@ -680,13 +680,13 @@ class ParseUrl {
                         dialog.confirmText = "允许"
                         dialog.confirmTextSize = 16
                         builder.setConfirmTextColor(R.color.color_theme_blue)
-                        dialog.content = String.format(
+                        dialog.message = String.format(
                             "即将离开%s，打开\"%s\"",
                             context.getString(R.string.app_name),
                             "微信"
                         )
-                        dialog.contentTextSize = 16
-                        builder.setContentPadding(
+                        dialog.messageTextSize = 16
+                        builder.setMessagePadding(
                             SizeUtils.dp2px(10.0f),
                             SizeUtils.dp2px(25.0f),
                             SizeUtils.dp2px(10.0f),

@@ -18,14 +18,14 @@ class ClipboardDialogAction(private val activity: FragmentActivity, private val 
         val builder = CommonDialog.Builder(activity)
             .setTitle("分享口令")
             .setMessage(code)
-            .setPositiveText("查看")
-        builder.dialog.clickListener = object : CommonDialog.OnDialogClickListener {
-            override fun onPositiveClick() {
+            .setConfirmText("查看")
+        builder.dialog.onDialogClickListener = object : CommonDialog.OnDialogClickListener {
+            override fun onConfirm() {
                 ParseUrl.openUrl(context, code.removePrefix("xymm-"))
                 resume(FlowResult.Success)
             }
 
-            override fun onNegativeClick() {
+            override fun onCancel() {
                 resume(FlowResult.Success)
             }
 

@@ -18,7 +18,7 @@ class NotificationDialogListener(
     private val callback: (FlowResult) -> Unit
 ) : CommonDialog.OnDialogClickListener {
 
-    override fun onPositiveClick() {
+    override fun onConfirm() {
         val mGson = ARouterUtils.gson
         val mIntent = Intent()
         when {
@@ -45,7 +45,7 @@ class NotificationDialogListener(
         callback(FlowResult.Success)
     }
 
-    override fun onNegativeClick() {
+    override fun onCancel() {
         callback(FlowResult.Success)
     }
 

@@ -1,0 +1,25 @@
+package com.dravator.basic.core.scheme
+
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import com.dravator.basic.core.utils.ARouterUtils
+
+/** Opens an app-scheme url in the app that handles it, else fallbackUrl as a web page. */
+object SchemeDispatcher {
+    @JvmStatic
+    fun dispatch(context: Context, url: String, fallbackUrl: String?): Boolean {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+        if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        return try {
+            context.startActivity(intent)
+            true
+        } catch (e: ActivityNotFoundException) {
+            if (fallbackUrl.isNullOrEmpty()) return false
+            ARouterUtils.openUrl(context, fallbackUrl)
+            true
+        }
+    }
+}
