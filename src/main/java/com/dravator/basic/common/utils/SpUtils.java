@@ -2,15 +2,15 @@ package com.dravator.basic.common.utils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 
 /**
- * Values kept in the app's own preferences file "sp_utils" (the default preferences are
- * SPUtils'). A missing string reads as "".
+ * Values kept in the default preferences, the same store as SPUtils. A missing string reads as "".
  */
 public final class SpUtils {
 
     private static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences("sp_utils", Context.MODE_PRIVATE);
+        return PreferenceManager.getDefaultSharedPreferences(context);
     }
 
     public static String getString(Context context, String key) {
