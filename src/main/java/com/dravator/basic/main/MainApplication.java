@@ -13,6 +13,7 @@ public class MainApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        com.dravator.xinhuasdk.base.ForegroundCallbacks.init(this);
         Utils.init(this);
         ARouter.init(this);
     }
