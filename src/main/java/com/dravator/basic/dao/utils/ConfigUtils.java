@@ -14,7 +14,9 @@ import com.dravator.basic.dao.appConfig.AppThemeInstance;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 
+import java.util.AbstractList;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -23,11 +25,30 @@ import java.util.List;
  */
 public class ConfigUtils {
 
-    /** The config's "trustedDomains" list, read when this class is first used. */
-    public static final List<String> trustedDomains = list("trustedDomains");
+    /** The config's "trustedDomains" list, read from the config at each access. */
+    public static final List<String> trustedDomains = live("trustedDomains");
 
-    /** The config's "popConfigs" list, read when this class is first used. */
-    public static final List<String> popConfigs = list("popConfigs");
+    /** The config's "popConfigs" list, read from the config at each access. */
+    public static final List<String> popConfigs = live("popConfigs");
+
+    private static List<String> live(final String key) {
+        return new AbstractList<String>() {
+            @Override
+            public String get(int index) {
+                return list(key).get(index);
+            }
+
+            @Override
+            public int size() {
+                return list(key).size();
+            }
+
+            @Override
+            public Iterator<String> iterator() {
+                return list(key).iterator();
+            }
+        };
+    }
 
     private static List<String> list(String key) {
         List<String> list = new ArrayList<>();
