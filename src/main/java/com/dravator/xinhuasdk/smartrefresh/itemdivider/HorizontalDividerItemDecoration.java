@@ -54,7 +54,7 @@ public class HorizontalDividerItemDecoration extends FlexibleDividerDecoration {
         } else {
             // Other divider types: a zero-height bound centered on the divider
             bounds.top = child.getBottom() + params.bottomMargin
-                    - dividerWidth / 2 + translationY;
+                    + dividerWidth / 2 + translationY;
             bounds.bottom = bounds.top;
         }
         return bounds;
