@@ -796,8 +796,10 @@ public class AppStatisticUtils implements BaseStatisticsService {
         trackEventWithLabel("mainColumn", name + "_" + id);
     }
 
-    /** Reports an action that earns the user coins. */
+    /** Reports an action that earns the user coins: event "earnCoin", its attributes plus "action". */
     public void earnCoin(String action, Map<String, ?> attributes) {
-        trackEventWithLabel("earnCoin", action);
+        Map<String, Object> event = attributes == null ? new HashMap<>() : new HashMap<>(attributes);
+        event.put("action", action);
+        trackCustomEvent(Utils.getApp(), "earnCoin", event);
     }
 }
