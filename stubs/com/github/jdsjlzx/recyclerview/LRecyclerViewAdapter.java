@@ -89,7 +89,7 @@ public class LRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.View
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int type = holder.getItemViewType();
         if (type != TYPE_HEADER && type != TYPE_FOOTER) {
-            inner.onBindViewHolder(holder, position - 1);
+            inner.bindViewHolder(holder, position - 1);
         }
     }
 
@@ -97,7 +97,13 @@ public class LRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.View
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
         int type = holder.getItemViewType();
         if (type != TYPE_HEADER && type != TYPE_FOOTER) {
-            inner.onBindViewHolder(holder, position - 1, payloads);
+            inner.bindViewHolder(holder, position - 1);
         }
+    }
+
+    /** Inner holders bound through inner.bindViewHolder report their position in the inner adapter. */
+    @Override
+    public int findRelativeAdapterPositionIn(RecyclerView.Adapter adapter, RecyclerView.ViewHolder holder, int localPosition) {
+        return adapter == inner ? localPosition - 1 : super.findRelativeAdapterPositionIn(adapter, holder, localPosition);
     }
 }
