@@ -69,6 +69,11 @@ public class UpdateAppManager {
                     });
         }
         AlertDialog dialog = builder.show();
+        if (bean.isConstraint()) {
+            // Set on the button itself, OK opens the link and leaves the dialog up.
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(view -> activity.startActivity(
+                    new Intent(Intent.ACTION_VIEW, Uri.parse(bean.getApkFileUrl()))));
+        }
         if (themeColor != 0) {
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(themeColor);
         }
