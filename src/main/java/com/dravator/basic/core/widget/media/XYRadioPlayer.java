@@ -24,7 +24,6 @@ public class XYRadioPlayer extends XYVideoPlayer {
     private boolean audio;
     private boolean live;
     private boolean hideProgress;
-    private boolean autoFullWithSize;
     private RTFLiveBean liveBean;
     private List<RTFLiveBean> radioPlayList;
     private int radioPlayPosition;
@@ -109,15 +108,6 @@ public class XYRadioPlayer extends XYVideoPlayer {
         mTitleTextView.setTextColor(0xFFFFFFFF);
         mTitleTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         mTitleTextView.setTypeface(Typeface.DEFAULT_BOLD);
-    }
-
-    @Override
-    public void setAutoFullWithSize(boolean autoFullWithSize) {
-        this.autoFullWithSize = autoFullWithSize;
-    }
-
-    public boolean isAutoFullWithSize() {
-        return autoFullWithSize;
     }
 
     public void setRadioPlayList(List<RTFLiveBean> radioPlayList) {
