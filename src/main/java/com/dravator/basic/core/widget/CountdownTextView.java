@@ -6,11 +6,13 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.dravator.basic.core.R;
+
 import java.util.Locale;
 
 /**
  * Counts down to a moment (e.g. the start of a live show), showing the time left as
- * "2d 03:15:09", or "03:15:09" under a day, once a second. At zero it stops and tells its
+ * "2天 03:15:09", or "03:15:09" under a day, once a second. At zero it stops and tells its
  * listener.
  */
 public class CountdownTextView extends AppCompatTextView {
@@ -55,7 +57,7 @@ public class CountdownTextView extends AppCompatTextView {
         long s = (left + 999) / 1000;
         long days = s / 86400;
         String time = String.format(Locale.US, "%02d:%02d:%02d", s / 3600 % 24, s / 60 % 60, s % 60);
-        setText(days > 0 ? days + "d " + time : time);
+        setText(days > 0 ? getContext().getString(R.string.countdown_days, days, time) : time);
         if (left == 0) {
             if (listener != null) {
                 listener.onFinish();

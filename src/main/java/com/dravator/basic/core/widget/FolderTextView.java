@@ -14,6 +14,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.dravator.basic.core.R;
+
 /**
  * A long text folded to a few lines (3 unless set) that ends in a tappable "unfold" label; the
  * unfolded text ends in a "fold" label. The labels can be changed with setFoldText.
@@ -24,8 +26,8 @@ public class FolderTextView extends AppCompatTextView {
     private boolean folding;
     private int foldLines = 3;
     private boolean unfolded;
-    private String unfoldLabel = "Unfold";
-    private String foldLabel = "Fold";
+    private String unfoldLabel;
+    private String foldLabel;
     private int labelColor = 0xFF3F7FDE;
     private int laidOutWidth;
 
@@ -35,6 +37,8 @@ public class FolderTextView extends AppCompatTextView {
 
     public FolderTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        unfoldLabel = context.getString(R.string.folder_text_unfold);
+        foldLabel = context.getString(R.string.folder_text_fold);
         setMovementMethod(LinkMovementMethod.getInstance());
         fullText = getText();
     }

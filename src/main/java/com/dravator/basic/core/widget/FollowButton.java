@@ -7,8 +7,10 @@ import android.view.Gravity;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.dravator.basic.core.R;
+
 /**
- * The follow button of a media account: a rounded red "+ Follow" button, grey "Following" once
+ * The follow button of a media account: a rounded red "+ 关注" button, grey "已关注" once
  * followed. setFollowed changes the state; taps go to the click listener.
  */
 public class FollowButton extends AppCompatTextView {
@@ -37,7 +39,7 @@ public class FollowButton extends AppCompatTextView {
     public void setFollowed(boolean followed) {
         this.followed = followed;
         setSelected(followed);
-        setText(followed ? "Following" : "+ Follow");
+        setText(followed ? R.string.follow_button_followed : R.string.follow_button_follow);
         applyColors(followed);
     }
 

@@ -5,8 +5,10 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.dravator.basic.main.R;
+
 /**
- * The "Skip 5" button of the splash advert: it counts the seconds down and calls its finish
+ * The "跳过 5" button of the splash advert: it counts the seconds down and calls its finish
  * action at zero (a tap on it is the click listener's to handle).
  */
 public class SplashSkipTextView extends AppCompatTextView {
@@ -35,7 +37,7 @@ public class SplashSkipTextView extends AppCompatTextView {
     }
 
     private void show() {
-        setText("Skip " + secondsLeft);
+        setText(getContext().getString(R.string.splash_skip_seconds, secondsLeft));
     }
 
     private void tick() {

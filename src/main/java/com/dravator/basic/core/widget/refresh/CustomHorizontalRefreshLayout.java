@@ -10,8 +10,10 @@ import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.dravator.basic.core.R;
+
 /**
- * Wraps a horizontal list (its first child) so that pulling it left past its end shows a "More"
+ * Wraps a horizontal list (its first child) so that pulling it left past its end shows a "更多"
  * label at the right edge; letting go when the pull is long enough calls
  * RefreshCallBack.onRightRefreshing (e.g. to open the whole list). On screens listed in
  * InterceptTouchRefreshViewUtil the outer views are kept from taking over the sideways drag.
@@ -39,7 +41,7 @@ public class CustomHorizontalRefreshLayout extends FrameLayout {
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         threshold = (int) (60 * getResources().getDisplayMetrics().density);
         hintView = new TextView(context);
-        hintView.setText("More");
+        hintView.setText(R.string.horizontal_refresh_more);
         hintView.setEms(1);
         hintView.setGravity(Gravity.CENTER);
         hintView.setVisibility(INVISIBLE);
