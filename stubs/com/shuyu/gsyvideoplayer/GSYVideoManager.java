@@ -129,10 +129,6 @@ public class GSYVideoManager {
         this.listener = listener;
     }
 
-    public GSYMediaPlayerListener lastListener() {
-        return lastListener;
-    }
-
     public void setLastListener(GSYMediaPlayerListener lastListener) {
         this.lastListener = lastListener;
     }
@@ -143,10 +139,6 @@ public class GSYVideoManager {
 
     public void setPlayTag(String playTag) {
         this.playTag = playTag;
-    }
-
-    public int getPlayPosition() {
-        return playPosition;
     }
 
     public void setPlayPosition(int playPosition) {

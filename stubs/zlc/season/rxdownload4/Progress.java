@@ -13,14 +13,6 @@ public class Progress {
         this.isChunked = isChunked;
     }
 
-    public long getDownloadSize() {
-        return downloadSize;
-    }
-
-    public long getTotalSize() {
-        return totalSize;
-    }
-
     /** Percentage done, 0.0 to 100.0; 0.0 while the total is unknown. */
     public double percent() {
         return isChunked || totalSize <= 0 ? 0.0 : downloadSize * 100.0 / totalSize;

@@ -52,10 +52,6 @@ public class LRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.View
         });
     }
 
-    public RecyclerView.Adapter getInnerAdapter() {
-        return inner;
-    }
-
     @Override
     public int getItemCount() {
         return inner.getItemCount() + 2;

@@ -14,7 +14,6 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import com.chad.library.adapter.base.listener.OnItemChildLongClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -37,7 +36,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     private RecyclerView recyclerView;
     private OnItemClickListener onItemClickListener;
     private OnItemChildClickListener onItemChildClickListener;
-    private OnItemChildLongClickListener onItemChildLongClickListener;
     private final LinkedHashSet<Integer> childClickViewIds = new LinkedHashSet<>();
     private final LinkedHashSet<Integer> childLongClickViewIds = new LinkedHashSet<>();
 
@@ -250,10 +248,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         onItemChildClickListener = listener;
     }
 
-    public void setOnItemChildLongClickListener(OnItemChildLongClickListener listener) {
-        onItemChildLongClickListener = listener;
-    }
-
     public void addChildClickViewIds(int... viewIds) {
         for (int id : viewIds) {
             childClickViewIds.add(id);
@@ -289,18 +283,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
                         if (position != RecyclerView.NO_POSITION) {
                             onItemChildClickListener.onItemChildClick(this, v, position);
                         }
-                    });
-                }
-            }
-        }
-        if (onItemChildLongClickListener != null) {
-            for (int id : childLongClickViewIds) {
-                View child = holder.itemView.findViewById(id);
-                if (child != null) {
-                    child.setOnLongClickListener(v -> {
-                        int position = dataPosition(holder);
-                        return position != RecyclerView.NO_POSITION
-                                && onItemChildLongClickListener.onItemChildLongClick(this, v, position);
                     });
                 }
             }

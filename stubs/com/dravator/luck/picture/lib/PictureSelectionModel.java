@@ -1,23 +1,15 @@
 // Stand-in for PictureSelector v2 (relocated here as com.dravator.luck.picture.lib), which no
-// registry serves in this version: the options of a gallery pick; forResult opens Android's
-// document picker (ACTION_GET_CONTENT), which has no preview or count limit of its own.
+// registry serves in this version: the options of a gallery pick. No caller starts the pick, so
+// the options are taken and have no effect.
 package com.dravator.luck.picture.lib;
 
-import android.content.Intent;
-
 public class PictureSelectionModel {
-    private final PictureSelector selector;
-    private final int chooseMode;
-    private int selectionMode = 2;
 
-    PictureSelectionModel(PictureSelector selector, int chooseMode) {
-        this.selector = selector;
-        this.chooseMode = chooseMode;
+    PictureSelectionModel() {
     }
 
     /** 1 picks one file, 2 several. */
     public PictureSelectionModel selectionMode(int selectionMode) {
-        this.selectionMode = selectionMode;
         return this;
     }
 
@@ -27,13 +19,5 @@ public class PictureSelectionModel {
 
     public PictureSelectionModel maxSelectNum(int maxSelectNum) {
         return this;
-    }
-
-    public void forResult(int requestCode) {
-        Intent intent = new Intent(Intent.ACTION_GET_CONTENT)
-                .addCategory(Intent.CATEGORY_OPENABLE)
-                .setType(chooseMode == 1 ? "image/*" : "*/*")
-                .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, selectionMode == 2);
-        selector.startActivityForResult(intent, requestCode);
     }
 }

@@ -1,9 +1,8 @@
 // Stand-in for PictureSelector v2 (relocated here as com.dravator.luck.picture.lib), which no
-// registry serves in this version: starts a gallery pick from an activity or fragment, and reads
-// its result, copying each picked item into the app's cache so callers get file paths.
+// registry serves in this version: the options of a gallery pick from a fragment, and the reading
+// of a pick's result, copying each picked item into the app's cache so callers get file paths.
 package com.dravator.luck.picture.lib;
 
-import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -23,33 +22,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class PictureSelector {
-    private final Activity activity;
-    private final Fragment fragment;
-
-    private PictureSelector(Activity activity, Fragment fragment) {
-        this.activity = activity;
-        this.fragment = fragment;
-    }
-
-    public static PictureSelector create(Activity activity) {
-        return new PictureSelector(activity, null);
+    private PictureSelector() {
     }
 
     public static PictureSelector create(Fragment fragment) {
-        return new PictureSelector(null, fragment);
+        return new PictureSelector();
     }
 
     public PictureSelectionModel openGallery(int chooseMode) {
-        return new PictureSelectionModel(this, chooseMode);
-    }
-
-    @SuppressWarnings("deprecation")
-    void startActivityForResult(Intent intent, int requestCode) {
-        if (fragment != null) {
-            fragment.startActivityForResult(intent, requestCode);
-        } else {
-            activity.startActivityForResult(intent, requestCode);
-        }
+        return new PictureSelectionModel();
     }
 
     public static List<LocalMedia> obtainMultipleResult(Intent data) {

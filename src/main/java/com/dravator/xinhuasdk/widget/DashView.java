@@ -27,11 +27,6 @@ public class DashView extends View {
         paint.setPathEffect(new DashPathEffect(new float[]{4 * density, 3 * density}, 0));
     }
 
-    public void setDashColor(int color) {
-        paint.setColor(color);
-        invalidate();
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         int w = getWidth(), h = getHeight();

@@ -15,13 +15,12 @@ import com.dravator.xinhuasdk.widget.load.Loading;
 
 /**
  * Covers a page while it loads, when it has nothing to show, or when the network failed. One
- * state at a time is set with setErrorType; in the error, no-network and no-data states a tap
+ * state at a time is set with setErrorType; in the error and no-data states a tap
  * on the layout calls the listener set with setOnLayoutClickListener (a retry).
  */
 public class EmptyLayout extends FrameLayout implements View.OnClickListener {
     public static final int NETWORK_ERROR = 1;
     public static final int NETWORK_LOADING = 2;
-    public static final int NO_NETWORK = 3;
     public static final int HIDE_LAYOUT = 4;
     public static final int NODATA = 9;
     /** Loading, on an opaque background that hides the page below. */
@@ -74,10 +73,6 @@ public class EmptyLayout extends FrameLayout implements View.OnClickListener {
 
     public int getErrorState() {
         return errorState;
-    }
-
-    public void setErrorMessage(CharSequence message) {
-        tvError.setText(message);
     }
 
     public void setErrorImage(int resId) {

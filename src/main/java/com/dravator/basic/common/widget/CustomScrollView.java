@@ -6,18 +6,9 @@ import android.util.AttributeSet;
 import androidx.core.widget.NestedScrollView;
 
 /**
- * A NestedScrollView that tells a listener where it scrolled to and when it reached its bottom
- * (e.g. to fade a title bar in, or to load more).
+ * The NestedScrollView of the topic detail pages.
  */
 public class CustomScrollView extends NestedScrollView {
-
-    public interface OnScrollListener {
-        void onScroll(int scrollY, int oldScrollY);
-
-        void onScrollToBottom();
-    }
-
-    private OnScrollListener onScrollListener;
 
     public CustomScrollView(Context context) {
         super(context);
@@ -25,20 +16,5 @@ public class CustomScrollView extends NestedScrollView {
 
     public CustomScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public void setOnScrollListener(OnScrollListener listener) {
-        onScrollListener = listener;
-    }
-
-    @Override
-    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
-        super.onScrollChanged(l, t, oldl, oldt);
-        if (onScrollListener != null) {
-            onScrollListener.onScroll(t, oldt);
-            if (t > oldt && !canScrollVertically(1)) {
-                onScrollListener.onScrollToBottom();
-            }
-        }
     }
 }

@@ -7,11 +7,11 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * A text that shows at most a few lines (3 unless set) and opens to its full length when tapped;
+ * A text that shows at most 3 lines and opens to its full length when tapped;
  * another tap folds it again.
  */
 public class ExpandableTextView extends AppCompatTextView implements View.OnClickListener {
-    private int collapsedLines = 3;
+    private final int collapsedLines = 3;
     private boolean expanded;
 
     public ExpandableTextView(Context context) {
@@ -23,11 +23,6 @@ public class ExpandableTextView extends AppCompatTextView implements View.OnClic
         setEllipsize(android.text.TextUtils.TruncateAt.END);
         setMaxLines(collapsedLines);
         setOnClickListener(this);
-    }
-
-    public void setCollapsedLines(int lines) {
-        collapsedLines = lines;
-        setExpanded(expanded);
     }
 
     public boolean isExpanded() {

@@ -9,18 +9,13 @@ import android.view.View;
 
 /**
  * An on/off switch of the settings screen: a rounded track with a round knob, coloured when on.
- * A tap flips it and tells the OnToggleChanged listener.
+ * A tap flips it.
  */
 public class MyToggleButton extends View implements View.OnClickListener {
 
-    public interface OnToggleChanged {
-        void onToggle(boolean on);
-    }
-
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private boolean toggleOn;
-    private int onColor = 0xFF4CD964;
-    private OnToggleChanged listener;
+    private final int onColor = 0xFF4CD964;
 
     public MyToggleButton(Context context) {
         this(context, null);
@@ -31,39 +26,10 @@ public class MyToggleButton extends View implements View.OnClickListener {
         setOnClickListener(this);
     }
 
-    public boolean isToggleOn() {
-        return toggleOn;
-    }
-
-    /** Sets the state without telling the listener. */
-    public void setToggleOn(boolean on) {
-        toggleOn = on;
-        invalidate();
-    }
-
-    public void setToggleOn() {
-        setToggleOn(true);
-    }
-
-    public void setToggleOff() {
-        setToggleOn(false);
-    }
-
-    public void setOnColor(int color) {
-        onColor = color;
-        invalidate();
-    }
-
-    public void setOnToggleChanged(OnToggleChanged listener) {
-        this.listener = listener;
-    }
-
     @Override
     public void onClick(View v) {
-        setToggleOn(!toggleOn);
-        if (listener != null) {
-            listener.onToggle(toggleOn);
-        }
+        toggleOn = !toggleOn;
+        invalidate();
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * A bar of evenly spaced ticks (4 unless set) with a thumb on one of them, e.g. the text size of
+ * A bar of evenly spaced ticks (4) with a thumb on one of them, e.g. the text size of
  * the share panel. A small "A" stands at its left end and a large one at its right end. Tapping
  * or dragging along the bar moves the thumb to the nearest tick and reports the new index; the two
  * letters report their own taps.
@@ -27,7 +27,7 @@ public class RangeBar extends View {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float density;
-    private int tickCount = 4;
+    private final int tickCount = 4;
     private int leftIndex;
     private int rightIndex;
     private OnRangeBarChangeListener listener;
@@ -42,15 +42,6 @@ public class RangeBar extends View {
         paint.setTextAlign(Paint.Align.CENTER);
     }
 
-    public void setTickCount(int count) {
-        tickCount = Math.max(2, count);
-        setThumbIndices(leftIndex, rightIndex);
-    }
-
-    public int getTickCount() {
-        return tickCount;
-    }
-
     public void setThumbIndices(int rightThumbIndex) {
         setThumbIndices(0, rightThumbIndex);
     }
@@ -60,14 +51,6 @@ public class RangeBar extends View {
         leftIndex = clamp(leftThumbIndex);
         rightIndex = clamp(rightThumbIndex);
         invalidate();
-    }
-
-    public int getRightIndex() {
-        return rightIndex;
-    }
-
-    public int getLeftIndex() {
-        return leftIndex;
     }
 
     public void setOnRangeBarChangeListener(OnRangeBarChangeListener listener) {

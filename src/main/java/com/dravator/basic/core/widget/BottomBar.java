@@ -115,15 +115,6 @@ public class BottomBar extends LinearLayout {
         commentView.setText(String.valueOf(count));
     }
 
-    public void setPraise(boolean praised, int count) {
-        praiseView.setSelected(praised);
-        praiseView.setText(String.valueOf(count));
-    }
-
-    public void setCollected(boolean collected) {
-        collectView.setSelected(collected);
-    }
-
     public void setBottomClickListener(BottomClickListener listener) {
         this.listener = listener;
     }

@@ -12,17 +12,11 @@ import java.util.Locale;
 
 /**
  * Counts down to a moment (e.g. the start of a live show), showing the time left as
- * "2天 03:15:09", or "03:15:09" under a day, once a second. At zero it stops and tells its
- * listener.
+ * "2天 03:15:09", or "03:15:09" under a day, once a second. At zero it stops.
  */
 public class CountdownTextView extends AppCompatTextView {
 
-    public interface OnCountdownFinishListener {
-        void onFinish();
-    }
-
     private long endElapsed;
-    private OnCountdownFinishListener listener;
     private final Runnable tick = this::tick;
 
     public CountdownTextView(Context context) {
@@ -33,17 +27,9 @@ public class CountdownTextView extends AppCompatTextView {
         super(context, attrs);
     }
 
-    public void setOnCountdownFinishListener(OnCountdownFinishListener listener) {
-        this.listener = listener;
-    }
-
     /** Starts counting down to endTimeMillis (wall clock). */
     public void start(long endTimeMillis) {
-        startWithRemaining(endTimeMillis - System.currentTimeMillis());
-    }
-
-    public void startWithRemaining(long remainingMillis) {
-        endElapsed = SystemClock.elapsedRealtime() + remainingMillis;
+        endElapsed = SystemClock.elapsedRealtime() + endTimeMillis - System.currentTimeMillis();
         removeCallbacks(tick);
         tick();
     }
@@ -58,11 +44,7 @@ public class CountdownTextView extends AppCompatTextView {
         long days = s / 86400;
         String time = String.format(Locale.US, "%02d:%02d:%02d", s / 3600 % 24, s / 60 % 60, s % 60);
         setText(days > 0 ? getContext().getString(R.string.countdown_days, days, time) : time);
-        if (left == 0) {
-            if (listener != null) {
-                listener.onFinish();
-            }
-        } else {
+        if (left > 0) {
             postDelayed(tick, left % 1000 == 0 ? 1000 : left % 1000);
         }
     }

@@ -18,7 +18,7 @@ import com.dravator.basic.core.R;
 
 /**
  * A long text folded to a few lines (3 unless set) that ends in a tappable "unfold" label; the
- * unfolded text ends in a "fold" label. The labels can be changed with setFoldText.
+ * unfolded text ends in a "fold" label.
  */
 public class FolderTextView extends AppCompatTextView {
     private CharSequence fullText;
@@ -26,9 +26,9 @@ public class FolderTextView extends AppCompatTextView {
     private boolean folding;
     private int foldLines = 3;
     private boolean unfolded;
-    private String unfoldLabel;
-    private String foldLabel;
-    private int labelColor = 0xFF3F7FDE;
+    private final String unfoldLabel;
+    private final String foldLabel;
+    private final int labelColor = 0xFF3F7FDE;
     private int laidOutWidth;
 
     public FolderTextView(Context context) {
@@ -60,25 +60,10 @@ public class FolderTextView extends AppCompatTextView {
         super.setText(text, type);
     }
 
-    public CharSequence getFullText() {
-        return fullText;
-    }
-
     public void setFoldLines(int lines) {
         foldLines = lines;
         laidOutWidth = 0;
         requestLayout();
-    }
-
-    public void setFoldText(String unfold, String fold) {
-        unfoldLabel = unfold;
-        foldLabel = fold;
-        laidOutWidth = 0;
-        requestLayout();
-    }
-
-    public void setLabelColor(int color) {
-        labelColor = color;
     }
 
     @Override

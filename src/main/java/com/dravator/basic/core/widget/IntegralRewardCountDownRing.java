@@ -1,7 +1,5 @@
 package com.dravator.basic.core.widget;
 
-import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -12,21 +10,15 @@ import android.view.View;
 import android.view.animation.LinearInterpolator;
 
 /**
- * The reading reward ring: a ring that fills up while the user reads or watches, and tells its
- * listener when it is full so the points can be given. The filling can be paused (when the user
- * stops scrolling or the video stops) and resumed.
+ * The reading reward ring: a ring that fills up while the user reads or watches. The filling can
+ * be paused (when the user stops scrolling or the video stops) and resumed.
  */
 public class IntegralRewardCountDownRing extends View {
-
-    public interface OnRingFinishListener {
-        void onFinish();
-    }
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF oval = new RectF();
     private ValueAnimator animator;
     private float progress;
-    private OnRingFinishListener listener;
 
     public IntegralRewardCountDownRing(Context context) {
         this(context, null);
@@ -39,10 +31,6 @@ public class IntegralRewardCountDownRing extends View {
         paint.setStrokeWidth(3 * getResources().getDisplayMetrics().density);
     }
 
-    public void setOnRingFinishListener(OnRingFinishListener listener) {
-        this.listener = listener;
-    }
-
     /** Fills the ring from empty in durationMillis. */
     public void start(long durationMillis) {
         cancel();
@@ -51,21 +39,6 @@ public class IntegralRewardCountDownRing extends View {
         animator.addUpdateListener(a -> {
             progress = (float) a.getAnimatedValue();
             invalidate();
-        });
-        animator.addListener(new AnimatorListenerAdapter() {
-            private boolean cancelled;
-
-            @Override
-            public void onAnimationCancel(Animator animation) {
-                cancelled = true;
-            }
-
-            @Override
-            public void onAnimationEnd(Animator animation) {
-                if (!cancelled && listener != null) {
-                    listener.onFinish();
-                }
-            }
         });
         animator.start();
     }

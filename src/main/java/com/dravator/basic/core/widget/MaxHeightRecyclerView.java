@@ -6,11 +6,10 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * A RecyclerView that grows with its items up to a maximum height (a third of the screen unless
- * set) and scrolls beyond it.
+ * A RecyclerView that grows with its items up to a maximum height (a third of the screen) and scrolls beyond it.
  */
 public class MaxHeightRecyclerView extends RecyclerView {
-    private int maxHeight;
+    private final int maxHeight;
 
     public MaxHeightRecyclerView(Context context) {
         this(context, null);
@@ -19,12 +18,6 @@ public class MaxHeightRecyclerView extends RecyclerView {
     public MaxHeightRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         maxHeight = getResources().getDisplayMetrics().heightPixels / 3;
-    }
-
-    /** In pixels. */
-    public void setMaxHeight(int maxHeight) {
-        this.maxHeight = maxHeight;
-        requestLayout();
     }
 
     @Override

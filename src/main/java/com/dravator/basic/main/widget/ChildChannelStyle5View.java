@@ -12,19 +12,14 @@ import java.util.List;
 
 /**
  * The sub-channel navigation of channel style 5: a sideways scrolling row of names, the selected
- * one bold and coloured. A tap selects a name and tells the listener.
+ * one bold and coloured. A tap selects a name.
  */
 public class ChildChannelStyle5View extends HorizontalScrollView {
-
-    public interface OnItemSelectedListener {
-        void onItemSelected(int position);
-    }
 
     private final LinearLayout row;
     private int selectedColor = 0xFFE53935;
     private int normalColor = 0xFF333333;
     private int selected = -1;
-    private OnItemSelectedListener listener;
 
     public ChildChannelStyle5View(Context context) {
         this(context, null);
@@ -36,10 +31,6 @@ public class ChildChannelStyle5View extends HorizontalScrollView {
         row = new LinearLayout(context);
         row.setGravity(Gravity.CENTER_VERTICAL);
         addView(row, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
-    }
-
-    public void setOnItemSelectedListener(OnItemSelectedListener listener) {
-        this.listener = listener;
     }
 
     public void setColors(int normal, int selected) {
@@ -57,12 +48,7 @@ public class ChildChannelStyle5View extends HorizontalScrollView {
             item.setGravity(Gravity.CENTER);
             item.setPadding(pad, 0, pad, 0);
             int position = i;
-            item.setOnClickListener(v -> {
-                setSelectedPosition(position);
-                if (listener != null) {
-                    listener.onItemSelected(position);
-                }
-            });
+            item.setOnClickListener(v -> setSelectedPosition(position));
             row.addView(item, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         }
         selected = -1;

@@ -6,12 +6,11 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * A floating button at the screen's edge (e.g. an activity entry over the video list). While the
+ * A floating button at the screen's end edge (e.g. an activity entry over the video list). While the
  * list scrolls it slides half out of view and fades; when the scrolling stops it comes back.
  */
 public class FloatImageView extends AppCompatImageView {
     private boolean tucked;
-    private boolean atStart;
 
     public FloatImageView(Context context) {
         super(context);
@@ -21,18 +20,13 @@ public class FloatImageView extends AppCompatImageView {
         super(context, attrs);
     }
 
-    /** Whether the button stands at the start edge of the screen (the end edge otherwise). */
-    public void setAtStart(boolean atStart) {
-        this.atStart = atStart;
-    }
-
     /** Call with true when the list starts scrolling and with false when it stops. */
     public void setScrolling(boolean scrolling) {
         if (scrolling == tucked) {
             return;
         }
         tucked = scrolling;
-        float shift = scrolling ? getWidth() / 2f * (atStart ? -1 : 1) : 0;
+        float shift = scrolling ? getWidth() / 2f : 0;
         animate().translationX(shift).alpha(scrolling ? 0.5f : 1f).setDuration(250);
     }
 }

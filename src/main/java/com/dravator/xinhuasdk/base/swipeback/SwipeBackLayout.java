@@ -6,22 +6,19 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.customview.widget.ViewDragHelper;
 
 /**
- * Lets the user close a screen by dragging it to the right from its left edge. attachToActivity
- * moves the activity's content into this layout; a drag released past a third of the width (or
- * flung to the right) slides the content out and finishes the activity, otherwise it slides back.
+ * Lets the user close a screen by dragging it to the right from its left edge: a drag of its first
+ * child released past a third of the width (or flung to the right) slides it out and finishes the
+ * activity the layout is in, otherwise it slides back.
  */
 public class SwipeBackLayout extends FrameLayout {
     private final ViewDragHelper dragHelper;
-    private Activity activity;
     private View content;
-    private boolean enableGesture = true;
     private int left;
 
     public SwipeBackLayout(Context context) {
@@ -34,20 +31,6 @@ public class SwipeBackLayout extends FrameLayout {
         dragHelper.setEdgeTrackingEnabled(ViewDragHelper.EDGE_LEFT);
     }
 
-    public void setEnableGesture(boolean enable) {
-        enableGesture = enable;
-    }
-
-    /** Puts the activity's content view into this layout, which takes its place. */
-    public void attachToActivity(Activity activity) {
-        this.activity = activity;
-        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
-        View decorChild = decor.getChildAt(0);
-        decor.removeView(decorChild);
-        addView(decorChild);
-        decor.addView(this);
-    }
-
     @Override
     public void onViewAdded(View child) {
         super.onViewAdded(child);
@@ -58,12 +41,12 @@ public class SwipeBackLayout extends FrameLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return enableGesture && content != null && dragHelper.shouldInterceptTouchEvent(ev);
+        return content != null && dragHelper.shouldInterceptTouchEvent(ev);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (!enableGesture || content == null) {
+        if (content == null) {
             return super.onTouchEvent(event);
         }
         dragHelper.processTouchEvent(event);
@@ -107,6 +90,7 @@ public class SwipeBackLayout extends FrameLayout {
             // The screen below shows through a shadow that fades as the content leaves.
             int alpha = (int) (0x99 * (1 - (float) l / Math.max(1, getWidth())));
             setBackgroundColor(Color.argb(alpha, 0, 0, 0));
+            Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
             if (l >= getWidth() && activity != null && !activity.isFinishing()) {
                 activity.finish();
                 activity.overridePendingTransition(0, 0);

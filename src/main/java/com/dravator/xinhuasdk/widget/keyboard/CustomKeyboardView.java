@@ -1,7 +1,6 @@
 package com.dravator.xinhuasdk.widget.keyboard;
 
 import android.content.Context;
-import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
 import android.util.AttributeSet;
 
@@ -19,10 +18,5 @@ public class CustomKeyboardView extends KeyboardView {
     public CustomKeyboardView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setPreviewEnabled(false);
-    }
-
-    /** Shows the keys of the given xml/ keyboard resource. */
-    public void setKeyboardRes(int xmlRes) {
-        setKeyboard(new Keyboard(getContext(), xmlRes));
     }
 }

@@ -16,7 +16,7 @@ import com.dravator.xinhuasdk.R;
 public class FJEditTextCount extends LinearLayout implements TextWatcher {
     public final InputText etContent;
     public final TextView tvNum;
-    private int maxCount = 200;
+    private final int maxCount = 200;
 
     public FJEditTextCount(Context context) {
         this(context, null);
@@ -29,11 +29,6 @@ public class FJEditTextCount extends LinearLayout implements TextWatcher {
         etContent = findViewById(R.id.etContent);
         tvNum = findViewById(R.id.tvNum);
         etContent.addTextChangedListener(this);
-        setMaxCount(maxCount);
-    }
-
-    public void setMaxCount(int maxCount) {
-        this.maxCount = maxCount;
         etContent.setMaxLength(maxCount);
         afterTextChanged(etContent.getText());
     }

@@ -10,7 +10,8 @@ import com.dravator.xinhuasdk.R;
 
 /**
  * The title bar of the SDK's base screens (layout title_bar): a left button, a centred title
- * and a right button. The buttons stay hidden until they get an icon or a text.
+ * and a right button. The buttons stay hidden until they get an icon or a text (only the left
+ * one is given any).
  */
 public class TitleBar extends RelativeLayout {
     public final ImgBtnWithTxt leftBtn;
@@ -45,18 +46,8 @@ public class TitleBar extends RelativeLayout {
     }
 
     public void setLeftImageButton(int iconRes, View.OnClickListener listener) {
-        setLeftButton(iconRes, null, listener);
-    }
-
-    public void setLeftButton(int iconRes, CharSequence text, View.OnClickListener listener) {
         leftBtn.setImage(iconRes);
-        leftBtn.setText(text);
+        leftBtn.setText(null);
         leftBtn.setOnClickListener(listener);
-    }
-
-    public void setRightButton(int iconRes, CharSequence text, View.OnClickListener listener) {
-        rightBtn.setImage(iconRes);
-        rightBtn.setText(text);
-        rightBtn.setOnClickListener(listener);
     }
 }

@@ -54,7 +54,7 @@ public class X5AdvancedWebView extends WebView {
     public WeakReference<Fragment> fragmentReference;
     public Listener listener;
     public int requestCodeFilePicker = 51426;
-    /** Hosts whose pages stay in the app; with an empty list every host does. */
+    /** Hosts whose pages stay in the app. */
     public final List<String> hostList = new ArrayList<>();
     private PermissionSupport permissionSupport;
     private IScrollChangeListener scrollChangeListener;
@@ -86,15 +86,6 @@ public class X5AdvancedWebView extends WebView {
 
     public void setBlockNetworkImageEnabled(boolean enabled) {
         getSettings().setBlockNetworkImage(enabled);
-    }
-
-    /** Whether url may open in the app rather than in the browser. */
-    public boolean isHostAllowed(String url) {
-        if (hostList.isEmpty()) {
-            return true;
-        }
-        String host = Uri.parse(url).getHost();
-        return host != null && hostList.contains(host);
     }
 
     /** Installs client behind the view's own one, which adds progress and the file picker. */

@@ -6,8 +6,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * The praise button of a video: it shows its liked state as the selected state of its image, and
- * becoming liked makes it grow and settle back.
+ * The praise button of a video: its liked state is the selected state of its image.
  */
 public class LikeButton extends AppCompatImageView {
 
@@ -17,20 +16,5 @@ public class LikeButton extends AppCompatImageView {
 
     public LikeButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public boolean isLiked() {
-        return isSelected();
-    }
-
-    public void setLiked(boolean liked) {
-        boolean changed = liked && !isSelected();
-        setSelected(liked);
-        if (changed) {
-            animate().cancel();
-            setScaleX(1.4f);
-            setScaleY(1.4f);
-            animate().scaleX(1f).scaleY(1f).setDuration(300);
-        }
     }
 }

@@ -9,7 +9,6 @@ import android.util.AttributeSet;
  * video paused for the hand-over goes on playing here.
  */
 public class SwitchVideo extends XYVideoPlayer {
-    private boolean returnFromFullScreen;
 
     public SwitchVideo(Context context) {
         super(context);
@@ -19,12 +18,7 @@ public class SwitchVideo extends XYVideoPlayer {
         super(context, attrs);
     }
 
-    public boolean isReturnFromFullScreen() {
-        return returnFromFullScreen;
-    }
-
     public void setReturnFromFullScreen(boolean returnFromFullScreen) {
-        this.returnFromFullScreen = returnFromFullScreen;
         if (returnFromFullScreen && getCurrentState() == CURRENT_STATE_PAUSE) {
             onVideoResume();
         }

@@ -1,14 +1,12 @@
 package com.dravator.basic.core.widget.rich;
 
 import android.content.Context;
-import android.text.Html;
-import android.text.method.LinkMovementMethod;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * A text given as simple HTML (bold, colours, line breaks, links); its links can be tapped.
+ * The text view of rich (HTML) texts.
  */
 public class RichTextView extends AppCompatTextView {
 
@@ -18,10 +16,5 @@ public class RichTextView extends AppCompatTextView {
 
     public RichTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public void setRichText(String html) {
-        setText(html == null ? "" : Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT));
-        setMovementMethod(LinkMovementMethod.getInstance());
     }
 }

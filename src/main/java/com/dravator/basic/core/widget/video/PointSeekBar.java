@@ -30,11 +30,6 @@ public class PointSeekBar extends AppCompatSeekBar {
         invalidate();
     }
 
-    public void setPointColor(int color) {
-        paint.setColor(color);
-        invalidate();
-    }
-
     @Override
     protected synchronized void onDraw(Canvas canvas) {
         super.onDraw(canvas);
