@@ -14,9 +14,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.dravator.basic.core.R;
+
 /**
  * A long text folded to a few lines (3 unless set) that ends in a tappable "unfold" label; the
- * unfolded text ends in a "fold" label. The labels can be changed with setFoldText.
+ * unfolded text ends in a "fold" label.
  */
 public class FolderTextView extends AppCompatTextView {
     private CharSequence fullText;
@@ -24,9 +26,9 @@ public class FolderTextView extends AppCompatTextView {
     private boolean folding;
     private int foldLines = 3;
     private boolean unfolded;
-    private String unfoldLabel = "Unfold";
-    private String foldLabel = "Fold";
-    private int labelColor = 0xFF3F7FDE;
+    private final String unfoldLabel;
+    private final String foldLabel;
+    private final int labelColor = 0xFF3F7FDE;
     private int laidOutWidth;
 
     public FolderTextView(Context context) {
@@ -35,6 +37,8 @@ public class FolderTextView extends AppCompatTextView {
 
     public FolderTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        unfoldLabel = context.getString(R.string.folder_text_unfold);
+        foldLabel = context.getString(R.string.folder_text_fold);
         setMovementMethod(LinkMovementMethod.getInstance());
         fullText = getText();
     }
@@ -56,25 +60,10 @@ public class FolderTextView extends AppCompatTextView {
         super.setText(text, type);
     }
 
-    public CharSequence getFullText() {
-        return fullText;
-    }
-
     public void setFoldLines(int lines) {
         foldLines = lines;
         laidOutWidth = 0;
         requestLayout();
-    }
-
-    public void setFoldText(String unfold, String fold) {
-        unfoldLabel = unfold;
-        foldLabel = fold;
-        laidOutWidth = 0;
-        requestLayout();
-    }
-
-    public void setLabelColor(int color) {
-        labelColor = color;
     }
 
     @Override
