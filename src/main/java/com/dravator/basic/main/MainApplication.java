@@ -15,5 +15,6 @@ public class MainApplication extends Application {
         super.onCreate();
         Utils.init(this);
         ARouter.init(this);
+        com.dravator.basic.common.utils.ToastUtils.init(this);
     }
 }
