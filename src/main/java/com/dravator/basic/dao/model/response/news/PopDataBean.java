@@ -20,6 +20,8 @@ public class PopDataBean implements Serializable {
     private String detailJsonPath;
     private long startTime;
     private long endTime;
+    /** The channel the advert shows on; none for the home channel. */
+    private String channelId;
 
     public AdvertBean getAdvertBean() {
         return advertBean;
@@ -79,5 +81,9 @@ public class PopDataBean implements Serializable {
 
     public long getEndTime() {
         return endTime;
+    }
+
+    public String getChannelId() {
+        return channelId;
     }
 }
