@@ -37,14 +37,25 @@ public class NewsFragmentPresenter extends BasePresenter<NewsFragmentWrapper.Vie
         return params;
     }
 
+    /** The channel news request last sent is for a page after the first. */
+    private boolean laterPage;
+
     private void channelNews(ChannelBean channelBean, int pageNum) {
-        load(news().getChannelNews(page(channelBean, pageNum)), "getChannelNews",
+        channelNews(page(channelBean, pageNum), pageNum);
+    }
+
+    private void channelNews(HashMap<String, String> params, int pageNum) {
+        laterPage = pageNum > 1;
+        load(news().getChannelNews(params), "getChannelNews",
                 result -> view.handleNewsListResult(result));
     }
 
-    /** The presenter claims no top news itself: the view sorts them out. */
+    /**
+     * Claims the top news of a later page's result, so they stay in the list: the view takes top
+     * news out only of the first page, whose header shows them.
+     */
     public boolean interceptTopNews(NewsContentResult result) {
-        return false;
+        return laterPage;
     }
 
     @Override
@@ -66,7 +77,9 @@ public class NewsFragmentPresenter extends BasePresenter<NewsFragmentWrapper.Vie
 
     @Override
     public void loadChannelStyle(ChannelBean channelBean, int style, int pageNum) {
-        channelNews(channelBean, pageNum);
+        HashMap<String, String> params = page(channelBean, pageNum);
+        params.put("style", String.valueOf(style));
+        channelNews(params, pageNum);
     }
 
     @Override
