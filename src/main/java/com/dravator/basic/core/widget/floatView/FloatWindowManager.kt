@@ -9,6 +9,7 @@ import com.dravator.basic.common.utils.Logger
 import com.dravator.basic.common.utils.Utils
 import com.dravator.basic.core.base.BaseActivity
 import com.dravator.basic.core.utils.ARouterUtils
+import com.dravator.basic.core.widget.floatUtil.FloatWindow
 import com.dravator.basic.core.widget.media.ListAudioPlayer
 import com.dravator.basic.core.widget.media.PlayerClickListener
 import com.dravator.basic.core.widget.media.XYVideoManager
@@ -29,6 +30,7 @@ open class FloatWindowManager {
         }
         floatView = null
         container = null
+        FloatWindow.hide()
     }
 
     /**
@@ -109,6 +111,7 @@ open class FloatWindowManager {
                             android.R.id.content
                     )
                     this.container!!.addView(this.floatView)
+                    FloatWindow.show(floatView)
                 }catch (e: Exception) {
                     e.printStackTrace()
                     Logger.info("FloatWindowManager",e.toString())
