@@ -436,14 +436,24 @@ public class SiteUtil {
     }
 
     /**
-     * Sites showing the flash-news bottom dialog / the radio broadcast page. Which site flag they
-     * stand for cannot be told from the tree, so both are off.
+     * Sites showing a flash-news card in a bottom dialog instead of the flash page: as the config's
+     * flashNewsDialog says when set, else the site of flag 48, which shows it.
      */
     public static boolean isFlashDialogSite() {
-        return false;
+        if (ConfigChecker.has("flashNewsDialog")) {
+            return ConfigFlags.getBoolean("flashNewsDialog");
+        }
+        return SiteUtil.isSiteFlag48();
     }
 
+    /**
+     * Sites opening a TV channel with a stream on the broadcast page: as the config's
+     * rtfBroadcastPage says when set, else the site of flag 15, which opens it.
+     */
     public static boolean isRtfBroadcastSite() {
-        return false;
+        if (ConfigChecker.has("rtfBroadcastPage")) {
+            return ConfigFlags.getBoolean("rtfBroadcastPage");
+        }
+        return SiteUtil.isSiteFlag15();
     }
 }
