@@ -1,3 +1,5 @@
+// Stand-in for the mini-program SDK (net.dravator.miniprogram), whose runtime no registry
+// serves: it keeps what the app registers and answers that mini programs are not available.
 package net.dravator.miniprogram;
 
 import android.app.Application;

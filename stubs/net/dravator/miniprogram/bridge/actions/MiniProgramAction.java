@@ -1,3 +1,4 @@
+// Part of the stand-in for the mini-program SDK (see CCMPSDK): its bridge API for the app.
 package net.dravator.miniprogram.bridge.actions;
 
 import android.content.Context;
