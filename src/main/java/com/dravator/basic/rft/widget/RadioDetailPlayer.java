@@ -3,6 +3,7 @@ package com.dravator.basic.rft.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.dravator.basic.core.widget.media.PlayerProgressTimer;
 import com.dravator.basic.core.widget.media.XYVideoPlayer;
 import com.dravator.basic.dao.model.response.rtf.VodProgramBean;
 
@@ -16,13 +17,16 @@ public class RadioDetailPlayer extends XYVideoPlayer {
     public PlayListener playListener1;
     public List<VodProgramBean> programBeanList;
     public int playIdx;
+    private PlayerProgressTimer progressTimer;
 
     public RadioDetailPlayer(Context context) {
         super(context);
+        progressTimer = new PlayerProgressTimer(this);
     }
 
     public RadioDetailPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
+        progressTimer = new PlayerProgressTimer(this);
     }
 
     /** Id of the program playing, null when there is none. */
@@ -35,8 +39,17 @@ public class RadioDetailPlayer extends XYVideoPlayer {
         return mSeekOnStart;
     }
 
-    /** Resumes progress display after the page came back; this player shows no progress. */
+    /** Resumes the progress display after the page came back. */
     public void restartTimerTask() {
+        progressTimer.start();
+    }
+
+    @Override
+    protected void setStateAndUi(int state) {
+        super.setStateAndUi(state);
+        if (state == CURRENT_STATE_PLAYING && progressTimer != null) {
+            progressTimer.start();
+        }
     }
 
     @Override

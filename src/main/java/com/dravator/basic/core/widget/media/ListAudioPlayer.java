@@ -16,6 +16,7 @@ public class ListAudioPlayer extends XYVideoPlayer {
     private int playPosition;
     private StateChangeListener stateChangeListener;
     private PlayerClickListener playerClickListener;
+    private PlayerProgressTimer progressTimer;
 
     public ListAudioPlayer(Context context) {
         super(context);
@@ -28,6 +29,7 @@ public class ListAudioPlayer extends XYVideoPlayer {
     }
 
     private void init() {
+        progressTimer = new PlayerProgressTimer(this);
         mTitleTextView.setOnClickListener(v -> {
             if (playerClickListener != null) {
                 playerClickListener.onDetail();
@@ -85,13 +87,17 @@ public class ListAudioPlayer extends XYVideoPlayer {
         setStateAndUi(mCurrentState);
     }
 
-    /** Resumes progress display after the player moved; this player shows no progress. */
+    /** Resumes the progress display after the player moved. */
     public void startProgressTimer() {
+        progressTimer.start();
     }
 
     @Override
     protected void setStateAndUi(int state) {
         super.setStateAndUi(state);
+        if (state == CURRENT_STATE_PLAYING && progressTimer != null) {
+            progressTimer.start();
+        }
         if (stateChangeListener == null) {
             return;
         }
