@@ -16,5 +16,6 @@ public class MainApplication extends Application {
         com.dravator.xinhuasdk.base.ForegroundCallbacks.init(this);
         Utils.init(this);
         ARouter.init(this);
+        com.dravator.basic.common.utils.ToastUtils.init(this);
     }
 }
