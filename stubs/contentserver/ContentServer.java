@@ -343,7 +343,7 @@ public class ContentServer {
 
     /** The page asked for (pageNum from 1, pageSize or rows, 10 by default) under "list". */
     private JsonObject page(List<JsonObject> items, Req req, String listName, Function<JsonObject, JsonObject> show) {
-        int size = Math.max(1, req.intOf("pageSize", req.intOf("rows", 10)));
+        int size = req.intOf("pageSize", 0) > 0 ? req.intOf("pageSize", 0) : req.intOf("rows", 0) > 0 ? req.intOf("rows", 0) : 10;
         int from = (Math.max(1, req.intOf("pageNum", 1)) - 1) * size;
         JsonArray list = new JsonArray();
         for (int i = from; i < Math.min(items.size(), from + size); i++) {

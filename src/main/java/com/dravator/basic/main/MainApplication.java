@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dravator.basic.common.utils.Utils;
+import com.dravator.basic.dao.appConfig.AppConfigManager;
 
 /**
  * The app's Application: starts the router and the app-wide helpers that the screens rely on.
@@ -15,5 +16,6 @@ public class MainApplication extends Application {
         super.onCreate();
         Utils.init(this);
         ARouter.init(this);
+        AppConfigManager.requestAppConfig(this);
     }
 }

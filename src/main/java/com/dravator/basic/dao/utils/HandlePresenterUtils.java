@@ -1,11 +1,11 @@
 package com.dravator.basic.dao.utils;
 
+import android.content.Context;
 import android.text.TextUtils;
 
 import com.dravator.basic.common.utils.NightMode;
 import com.dravator.basic.common.utils.SPUtils;
 import com.dravator.basic.common.utils.Utils;
-import com.dravator.basic.core.base.BaseActivity;
 import com.dravator.basic.dao.appConfig.AppThemeInstance;
 import com.dravator.basic.dao.model.response.config.AppTheme;
 import com.dravator.basic.dao.model.response.main.RequestSiteInfoResult;
@@ -13,7 +13,7 @@ import com.dravator.basic.dao.model.response.main.RequestSiteInfoResult;
 public class HandlePresenterUtils {
 
 
-    public static void handleSiteInfo(BaseActivity context, RequestSiteInfoResult data) {
+    public static void handleSiteInfo(Context context, RequestSiteInfoResult data) {
         // The whole update is skipped when data is null or has no id, so values cached from an
         // earlier call stay as they were.
         if (data != null && !TextUtils.isEmpty(data.getId())) {
@@ -29,7 +29,7 @@ public class HandlePresenterUtils {
             AppThemeInstance.getInstance().setReporterCardStyle(data.getReporterCardStyle());
             AppThemeInstance.getInstance().setLesseeId(data.getLesseeId());
             AppThemeInstance.getInstance().setIsOpenPaiPai(data.getIsOpenPaiPai());
-            AppThemeInstance.getInstance().setIsAndriodStoreCheck(data.getIsAndriodStoreCheck());
+            AppThemeInstance.getInstance().setAndroidStoreCheck(data.getIsAndriodStoreCheck());
             AppThemeInstance.getInstance().setOpenMarket(data.getOpenMarket());
             AppThemeInstance.getInstance().setSiteVersion(data.getSiteVersion());
             AppThemeInstance.getInstance().setSiteInfoId(data.getId());
@@ -38,7 +38,7 @@ public class HandlePresenterUtils {
             AppThemeInstance.getInstance().setChannelsJson(data.getChannelsJson());
             AppThemeInstance.getInstance().setPayAbility(data.getPayAbility());
             AppThemeInstance.getInstance().setCarouselThemeColor(data.getThemeColor());
-            AppThemeInstance.getInstance().cacheAppMode(data.getExpandInfo());
+            AppThemeInstance.getInstance().saveModeInfo(data.getExpandInfo());
             AppThemeInstance.getInstance().setTopNewsInfo(data.getTopNewsInfo());
             AppThemeInstance.getInstance().setAppStyle(data.getAppStyle());
             AppThemeInstance.getInstance().setObjectStorage(data.getObjectStorage());
@@ -65,7 +65,7 @@ public class HandlePresenterUtils {
                 // false.
                 appTheme.hasUpdate = serviceVersion.compareTo(localVersion) > 0;
             }
-            if (AppThemeInstance.getInstance().isHasSiteInfo()) {
+            if (AppThemeInstance.getInstance().isSiteInfoLoaded()) {
                 appTheme.setPlayBtPosition(data.getPlayBtPosition());
             } else {
                 // The flag is set here, so the micro app list, the night mode reset and the Hpb
@@ -75,7 +75,7 @@ public class HandlePresenterUtils {
                 AppThemeInstance.getInstance().setMicroAppList(data.getMicroAppList());
 
                 //特殊模式下关闭夜间模式
-                if (AppThemeInstance.getInstance().isSpecialMode()) {
+                if (AppThemeInstance.getInstance().isSolemnOrFestiveMode()) {
                     // Both the in-memory flag and the stored "night" key are cleared so they stay
                     // in agreement.
                     NightMode.SingleHolder.INSTANCE.nightMode = false;

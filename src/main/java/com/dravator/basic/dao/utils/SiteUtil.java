@@ -201,6 +201,14 @@ public class SiteUtil {
                 });
     }
 
+    /**
+     * Whether this build offers the safe mode at all; each site then switches it on with its own
+     * topNewsInfo.enableSystemSecurityProtection (HandlePresenterUtils).
+     */
+    public static boolean supportSafeMode() {
+        return true;
+    }
+
     public static boolean isSiteFlag27() {
         return TextUtils.equals("eed186dc2098896807e87008ed7c06fa", "df4b279ce03685c1b2babab3dd89fe9b");
     }

@@ -53,7 +53,7 @@ open class MainFragment : BaseViewBindingFragment<FragmentMainBinding>() {
             emptyView.setErrorType(if (channels.isEmpty()) EmptyLayout.NODATA else EmptyLayout.HIDE_LAYOUT)
             pagerAdapter.setFragments(channels.map {
                 ARouter.getInstance().build("/news/fragment/NewsFragment").withParcelable("channel", it)
-                    .navigation() as Fragment
+                    .navigation() as Fragment? ?: Fragment()
             })
         }
     }

@@ -55,6 +55,7 @@ class SplashMainActivity : AppCompatActivity() {
         binding = ActivitySplashMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
         initMain()
+        SiteStart.load(this) { initMain() }
         EventBus.getDefault().register(this)
         AppStatusManager.getInstance().appStatus = 1
         LaunchFlowRunner(launchSteps()).start(launchScope, this)

@@ -16,6 +16,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.dravator.basic.main.R;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+
+import contentserver.StandIn;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,14 +32,22 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Starts the manifest's LAUNCHER activity as the app's host would, and writes what its screen
- * shows under target/ (launcher-screen.txt: the visible view tree; launcher-screen.png).
+ * shows under target/ (launcher-screen.txt: the visible view tree; launcher-screen.png) once the
+ * content server stand-in's theme, site and first tab's channels are in.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SplashMainActivityTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandIn.start();
+    }
 
     @Test
     public void launcherStartsAndShowsTheMainScreen() throws Exception {
@@ -48,6 +62,23 @@ public class SplashMainActivityTest {
         assertNotNull(activity.findViewById(R.id.magic_indicator_main));
         assertTrue(activity.getViewPagerMain().isShown());
 
+        JsonArray tabs = StandIn.data().getAsJsonObject("theme").getAsJsonArray("footList");
+        String firstTab = tabs.get(0).getAsJsonObject().get("channelId").getAsString();
+        int channels = 0;
+        for (JsonElement channel : StandIn.data().getAsJsonArray("channels")) {
+            if (channel.getAsJsonObject().get("id").getAsString().equals(firstTab)) {
+                channels = channel.getAsJsonObject().getAsJsonArray("list").size();
+            }
+        }
+        int expected = channels;
+        StandIn.idleUntil(() -> firstPageChannels(activity) == expected);
+        List<String> texts = new ArrayList<>();
+        texts(activity.getWindow().getDecorView(), texts);
+        for (JsonElement tab : tabs) {
+            assertTrue(texts.contains(tab.getAsJsonObject().get("name").getAsString()));
+        }
+        assertEquals(expected, firstPageChannels(activity));
+
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -60,6 +91,28 @@ public class SplashMainActivityTest {
         root.draw(new Canvas(shot));
         try (FileOutputStream png = new FileOutputStream("target/launcher-screen.png")) {
             shot.compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+    }
+
+    /** The number of channel pages of the first tab's page, -1 before it has any. */
+    private static int firstPageChannels(SplashMainActivity activity) {
+        if (activity.getMVuPagerAdapter() == null || activity.getMVuPagerAdapter().getCount() == 0) {
+            return -1;
+        }
+        View page = activity.getMVuPagerAdapter().getItem(0).getView();
+        View pager = page == null ? null : page.findViewById(R.id.view_pager);
+        return pager instanceof androidx.viewpager.widget.ViewPager && ((androidx.viewpager.widget.ViewPager) pager).getAdapter() != null
+                ? ((androidx.viewpager.widget.ViewPager) pager).getAdapter().getCount() : -1;
+    }
+
+    private static void texts(View view, List<String> into) {
+        if (view instanceof android.widget.TextView) {
+            into.add(((android.widget.TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), into);
+            }
         }
     }
 

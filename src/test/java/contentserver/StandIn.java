@@ -1,0 +1,46 @@
+package contentserver;
+
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.BindException;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The content server stand-in for tests: started once on the manifest's port (8080), and the
+ * data it was started with.
+ */
+public final class StandIn {
+
+    private static ContentServer server;
+
+    public static synchronized void start() throws IOException {
+        if (server == null) {
+            try {
+                server = ContentServer.start(8080);
+            } catch (BindException alreadyRunning) {
+                server = ContentServer.withShippedData();
+            }
+        }
+    }
+
+    public static JsonObject data() {
+        return JsonParser.parseReader(new InputStreamReader(ContentServer.class.getResourceAsStream("data.json"),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /** Runs the main looper until the condition holds (at most 20 s). */
+    public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+}
