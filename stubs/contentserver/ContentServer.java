@@ -1,9 +1,9 @@
 // Stand-in for the app's own content server, which can't be reached here: a small HTTP server
 // (the JDK's com.sun.net.httpserver) that answers the calls of the app's Retrofit interfaces
 // under /api/ and /jx/ (the manifest's API_BASE_URL and JX_API_BASE_URL) and the whole-address
-// files (app config, theme, site info, channel, news, carousel, advert and points files) under
-// /files/<host>/<path> (the manifest's FILE_BASE_URL). Every answer is computed from the data of
-// data.json beside it; what the app posts is kept in memory and shows in later answers.
+// files (app config, theme, site info, channel, news, carousel, advert, cover-layer and points
+// files) under /files/<host>/<path> (the manifest's FILE_BASE_URL). Every answer is computed from
+// the data of data.json beside it; what the app posts is kept in memory and shows in later answers.
 // Start: ContentServer.start(port) in a JVM, or its main with the port as argument (0: any).
 package contentserver;
 
@@ -730,6 +730,9 @@ public class ContentServer {
         }
         if (path.endsWith("/integral/rule.json")) {
             return ok("list", data.get("integralRules"));
+        }
+        if (path.endsWith("-template.json")) {
+            return data.get("coverLayer");
         }
         if (path.endsWith("/version.json")) {
             return data.get("version");
