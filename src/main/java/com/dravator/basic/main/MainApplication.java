@@ -3,8 +3,10 @@ package com.dravator.basic.main;
 import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dravator.basic.common.utils.ToastUtils;
 import com.dravator.basic.common.utils.Utils;
 import com.dravator.basic.dao.appConfig.AppConfigManager;
+import com.dravator.xinhuasdk.base.ForegroundCallbacks;
 
 /**
  * The app's Application: starts the router and the app-wide helpers that the screens rely on.
@@ -14,10 +16,10 @@ public class MainApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        com.dravator.xinhuasdk.base.ForegroundCallbacks.init(this);
+        ForegroundCallbacks.init(this);
         Utils.init(this);
         ARouter.init(this);
-        com.dravator.basic.common.utils.ToastUtils.init(this);
+        ToastUtils.init(this);
         AppConfigManager.requestAppConfig(this);
     }
 }
