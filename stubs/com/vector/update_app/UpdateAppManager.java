@@ -72,19 +72,7 @@ public class UpdateAppManager {
                 .setTitle(bean.getNewVersion())
                 .setMessage(bean.getUpdateLog())
                 .setCancelable(!bean.isConstraint())
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> httpManager.download(
-                        bean.getApkFileUrl(), activity.getCacheDir().getPath(), "update.apk",
-                        new HttpManager.FileCallback() {
-                            @Override
-                            public void onResponse(File file) {
-                                install(file);
-                            }
-
-                            @Override
-                            public void onError(String error) {
-                                Toast.makeText(activity, error, Toast.LENGTH_SHORT).show();
-                            }
-                        }));
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> download(bean));
         if (!bean.isConstraint()) {
             builder.setNegativeButton(android.R.string.cancel, (dialog, which) -> dialog.cancel())
                     .setOnCancelListener(dialog -> {
@@ -95,13 +83,27 @@ public class UpdateAppManager {
         }
         AlertDialog dialog = builder.show();
         if (bean.isConstraint()) {
-            // Set on the button itself, OK opens the link and leaves the dialog up.
-            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(view -> activity.startActivity(
-                    new Intent(Intent.ACTION_VIEW, Uri.parse(bean.getApkFileUrl()))));
+            // Set on the button itself, OK downloads and leaves the dialog up.
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(view -> download(bean));
         }
         if (themeColor != 0) {
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(themeColor);
         }
+    }
+
+    private void download(UpdateAppBean bean) {
+        httpManager.download(bean.getApkFileUrl(), activity.getCacheDir().getPath(), "update.apk",
+                new HttpManager.FileCallback() {
+                    @Override
+                    public void onResponse(File file) {
+                        install(file);
+                    }
+
+                    @Override
+                    public void onError(String error) {
+                        Toast.makeText(activity, error, Toast.LENGTH_SHORT).show();
+                    }
+                });
     }
 
     // Writes the apk into an installer session; the session's status comes back to a receiver,
