@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dravator.basic.common.utils.ToastUtils;
+import com.dravator.basic.core.crash.CrashHandler;
 import com.dravator.basic.common.utils.Utils;
 import com.dravator.basic.dao.appConfig.AppConfigManager;
 import com.dravator.xinhuasdk.base.ForegroundCallbacks;
@@ -21,5 +22,6 @@ public class MainApplication extends Application {
         ARouter.init(this);
         ToastUtils.init(this);
         AppConfigManager.requestAppConfig(this);
+        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this));
     }
 }

@@ -7,10 +7,17 @@ import android.content.Intent
 import android.net.Uri
 import com.dravator.basic.core.utils.ARouterUtils
 
-/** Opens an app-scheme url in the app that handles it, else fallbackUrl as a web page. */
+/**
+ * Opens an app-scheme url: a registered handler of its scheme first, else the app that handles
+ * it, else fallbackUrl as a web page.
+ */
 object SchemeDispatcher {
+    private val handlers = listOf<BaseSchemeHandler>(WeChatSchemeHandler())
+
     @JvmStatic
     fun dispatch(context: Context, url: String, fallbackUrl: String?): Boolean {
+        val scheme = Uri.parse(url).scheme
+        handlers.firstOrNull { it.canHandle(scheme, url) }?.let { return it.handle(context, url, scheme) }
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         return try {

@@ -87,7 +87,7 @@ public class BitmapUtils {
             }
         } else {
             PermissionInterceptor interceptor = new PermissionInterceptor();
-            interceptor.description = "保存图片需要您授予存储权限";
+            interceptor.message = "保存图片需要您授予存储权限";
             XXPermissions.with(context).permission(Permission.READ_MEDIA_IMAGES)
                     .interceptor(interceptor).request(new DeferredActionHandler(2, bitmap, imageType));
         }

@@ -209,6 +209,11 @@ public class SiteUtil {
         return true;
     }
 
+    /** Site default when the config does not say: from Android Q saving to the album needs no permission. */
+    public static boolean isSaveImageNeedPermission() {
+        return false;
+    }
+
     public static boolean isSiteFlag27() {
         return TextUtils.equals("eed186dc2098896807e87008ed7c06fa", "df4b279ce03685c1b2babab3dd89fe9b");
     }
