@@ -82,7 +82,7 @@ object SchemaRouter {
                     val audioBean = AudioBean()
                     audioBean.fromType = 1
 
-                    ARouterUtils.openNewsItemAudio(activity, newsItemBean, audioBean)
+                    ARouterUtils.openNews(activity, newsItemBean, audioBean)
                 } else if (contentType == 22 || contentType == 23) { // 电视直播
                     val rftLiveBean = RTFLiveBean()
                     rftLiveBean.id = openAppBean.id
