@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.dravator.basic.dao.utils.MapUtil;
 import com.dravator.sdk.statistics.internal.analytics.util.InstallationIdStore;
 import com.dravator.sdk.statistics.internal.analytics.xy.XYAnalyticsAPI;
 import com.dravator.sdk.statistics.internal.analytics.xy.XYConfig;
@@ -1584,7 +1585,7 @@ public final class StatisticsSdk {
         // Only the Address overload passes true. A StatisticsLocation is reported with its
         // coordinates unchanged.
         if (gps84) {
-            double[] gcj02 = StatisticsGeoUtils.gps84ToGcj02(latitude, longitude);
+            double[] gcj02 = MapUtil.gps84_To_Gcj02(latitude, longitude);
             reportLatitude = gcj02[0];
             reportLongitude = gcj02[1];
         } else {

@@ -35,11 +35,7 @@ interface BaseStatisticsService : IProvider {
 
     fun trackBanner(statisticMap: HashMap<String, String>) {}
 
-    /**
-     * No default body, so every implementation must supply this, as with isReportEnabled,
-     * trackEventWithContext, trackPageView, trackShare, trackSubscribe and trackPlay.
-     */
-    fun trackWithContext(context: Context, statisticMap: HashMap<String, String>)
+    fun trackWithContext(context: Context, statisticMap: HashMap<String, String>) {}
 
     fun trackComment(statisticMap: HashMap<String, String>) {}
 
@@ -57,7 +53,7 @@ interface BaseStatisticsService : IProvider {
 
     fun trackFavorite(statisticMap: HashMap<String, String>) {}
 
-    fun trackLive(statisticMap: HashMap<String, String>) {}
+    fun trackLive(statisticMap: HashMap<String, String>?) {}
 
     fun trackReadTime(statisticMap: HashMap<String, String>) {}
 
@@ -78,7 +74,7 @@ interface BaseStatisticsService : IProvider {
 
     fun setDebugMode(debugMode: Boolean) {}
 
-    fun trackVideo(statisticMap: HashMap<String, String>) {}
+    fun trackVideo(statisticMap: HashMap<String, String>?) {}
 
     fun clearData() {}
 
@@ -102,7 +98,7 @@ interface BaseStatisticsService : IProvider {
 
     fun trackEntry(statisticMap: HashMap<String, String>?) {}
 
-    fun trackEventWithContext(context: Context, statisticMap: HashMap<String, String>)
+    fun trackEventWithContext(context: Context, statisticMap: HashMap<String, String>) {}
 
     fun trackEventWithLabel(eventName: String?, eventLabel: String?) {}
 
@@ -163,11 +159,11 @@ interface BaseStatisticsService : IProvider {
 
     fun trackErrorCode(code: String, statisticMap: HashMap<String, String>?) {}
 
-    fun trackPageView(statisticMap: HashMap<String, String>)
+    fun trackPageView(statisticMap: HashMap<String, String>) {}
 
-    fun trackShare(statisticMap: HashMap<String, String>)
+    fun trackShare(statisticMap: HashMap<String, String>) {}
 
-    fun trackSubscribe(statisticMap: HashMap<String, String>)
+    fun trackSubscribe(statisticMap: HashMap<String, String>) {}
 
     fun onAppStart() {}
 
@@ -177,5 +173,94 @@ interface BaseStatisticsService : IProvider {
 
     fun trackTimedEvent(durationMs: Long, statisticMap: HashMap<String, String>?) {}
 
-    fun trackPlay(statisticMap: HashMap<String, String>)
+    fun trackPlay(statisticMap: HashMap<String, String>?) {}
+
+    fun bindContext(context: Context) {}
+
+    fun trackEvent(eventType: String, statisticMap: HashMap<String, String>) {}
+
+    fun trackEventWithId(statisticMap: HashMap<String, String>?, action: String) {}
+
+    fun onAppForeground() {}
+
+    fun onAppBackground() {}
+
+    fun setUserProperty(key: String, value: String) {}
+
+    fun startTracking() {}
+
+    fun setChannel(channel: String) {}
+
+    fun reset() {}
+
+    fun pause() {}
+
+    fun onAppLaunch() {}
+
+    fun onNetworkChange() {}
+
+    fun initWithLifecycle(
+        context: Context,
+        lifecycleOwner: LifecycleOwner?,
+        statisticMap: HashMap<String, String>
+    ) {
+    }
+
+    fun trackScreen(screenName: String) {}
+
+    fun trackError(statisticMap: HashMap<String, String>) {}
+
+    fun trackTiming(eventType: String, category: String, variable: String) {}
+
+    fun trackTimed(event: Long, statisticMap: HashMap<String, String>) {}
+
+    fun trackNotification(context: Context, statisticMap: HashMap<String, String>) {}
+
+    fun setTag(channel: String, tags: String) {}
+
+    fun setLocation(latitude: Double?, longitude: Double?) {}
+
+    fun addCallback(callback: ErrorCallback) {}
+
+    fun removeCallback(callback: ErrorCallback) {}
+
+    fun setCallback(callback: ResultCallback) {}
+
+    fun trackShareResult(statisticMap: HashMap<String, String>) {}
+
+    fun trackDuration(statisticMap: HashMap<String, String>?) {}
+
+    fun trackShopping(statisticMap: HashMap<String, String>) {}
+
+    fun trackPayment(statisticMap: HashMap<String, String>) {}
+
+    fun trackOrder(statisticMap: HashMap<String, String>?) {}
+
+    fun trackComment(context: Context, statisticMap: HashMap<String, String>?) {}
+
+    fun trackRating(statisticMap: HashMap<String, String>) {}
+
+    fun trackUpload(statisticMap: HashMap<String, String>) {}
+
+    fun trackDownload(statisticMap: HashMap<String, String>) {}
+
+    fun trackNavigation(statisticMap: HashMap<String, String>) {}
+
+    fun trackAd(statisticMap: HashMap<String, String>) {}
+
+    fun setTimeRange(startTime: Long, endTime: Long) {}
+
+    fun setProperty(key: String, value: String) {}
+
+    fun trackOpen(statisticMap: HashMap<String, String>) {}
+
+    fun trackInstall(statisticMap: HashMap<String, String>) {}
+
+    fun trackAction(statisticMap: HashMap<String, String>) {}
+
+    fun trackBehavior(statisticMap: HashMap<String, String>) {}
+
+    fun trackStartPlay(statisticMap: HashMap<String, String>?) {}
+
+    fun trackLeave(duration: Long, statisticMap: HashMap<String, String>?) {}
 }
