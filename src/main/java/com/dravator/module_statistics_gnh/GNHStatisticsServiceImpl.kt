@@ -10,8 +10,8 @@ import com.shuwen.analytics.Analytics
 import com.shuwen.analytics.AnalyticsConfig
 import com.dravator.basic.common.service.statistic.GNHStatisticsService
 import com.dravator.basic.common.utils.ChannelUtils
+import com.dravator.basic.dao.appConfig.UserCache
 import network.IpProvider
-import user.UserManager
 
 /**
  * Callers look the service up by this path, so changing it breaks that lookup.
@@ -34,7 +34,7 @@ class GNHStatisticsServiceImpl(
     }
 
     fun getUserId(): String {
-        val userId: String? = UserManager.getInstance().getUserId()
+        val userId: String? = UserCache.getInstance().getUserId()
 
         // isEmpty is true for null, so the non-null assertion is only reached with a non-empty id.
         // A missing id becomes "".
@@ -43,7 +43,7 @@ class GNHStatisticsServiceImpl(
 
     fun getSex2(): String {
         // The sex value is sent as its toString text.
-        val sex = UserManager.getInstance().getUser().sex.toString()
+        val sex = UserCache.getInstance().getUserInfo().sex.toString()
         return sex
     }
     /**

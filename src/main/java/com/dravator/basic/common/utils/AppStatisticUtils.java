@@ -802,4 +802,65 @@ public class AppStatisticUtils implements BaseStatisticsService {
         event.put("action", action);
         trackCustomEvent(Utils.getApp(), "earnCoin", event);
     }
+
+    /** The user stayed online for the day's online task. */
+    public void keepOnline() {
+        trackCustomEvent(Utils.getApp(), "keepOnline", new HashMap<String, Object>());
+    }
+
+    public void mediaFollow(Map<String, Object> attributes) {
+        trackCustomEvent(Utils.getApp(), "mediaFollow", attributes);
+    }
+
+    public void addIntegral(Map<String, Object> attributes) {
+        trackCustomEvent(Utils.getApp(), "addIntegral", attributes);
+    }
+
+    /** A video starts playing: id, url and video_url. */
+    public void videoPlay(HashMap<String, String> attributes) {
+        trackPlay(attributes);
+    }
+
+    /** Start and end of the video of this id, reported to the services that are enabled. */
+    public void videoPlayStart(String id) {
+        HashMap<String, String> attributes = new HashMap<>();
+        attributes.put("id", id);
+        for (BaseStatisticsService baseStatisticsService : services) {
+            if (baseStatisticsService.isReportEnabled())
+                baseStatisticsService.trackStartPlay(attributes);
+        }
+    }
+
+    public void videoPlayEnd(String id) {
+        HashMap<String, String> attributes = new HashMap<>();
+        attributes.put("id", id);
+        trackDuration(attributes);
+    }
+
+    /** Start times of the channels shown, by name. */
+    private final Map<String, Long> channelStartTimes = new HashMap<>();
+
+    /** A channel is shown (start) or left; leaving reports its name and the milliseconds shown. */
+    public void channelStayDuration(boolean start, String name) {
+        if (start) {
+            channelStartTimes.put(name, System.currentTimeMillis());
+            return;
+        }
+        Long startMs = channelStartTimes.remove(name);
+        if (startMs != null) {
+            Map<String, Object> attributes = new HashMap<>();
+            attributes.put("name", name);
+            attributes.put("duration", System.currentTimeMillis() - startMs);
+            trackCustomEvent(Utils.getApp(), "channelStayDuration", attributes);
+        }
+    }
+
+    /** A news page is shown: its section, name and url. */
+    public void pageNews(String section, String name, String url) {
+        Map<String, Object> attributes = new HashMap<>();
+        attributes.put("section", section);
+        attributes.put("name", name);
+        attributes.put("url", url);
+        trackCustomEvent(Utils.getApp(), "pageNews", attributes);
+    }
 }

@@ -25,6 +25,11 @@ public class UserInfoBean implements Serializable {
     private boolean passPortUser;
     private List<Object> mediaList;
     private TokenInfo tokenInfo;
+    private int sex;
+
+    public int getSex() {
+        return sex;
+    }
 
     public String getId() {
         return id;
