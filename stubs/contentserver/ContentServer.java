@@ -4,6 +4,9 @@
 // files (app config, theme, site info, channel, news, carousel, advert, cover-layer and points
 // files) under /files/<host>/<path> (the manifest's FILE_BASE_URL). Every answer is computed from
 // the data of data.json beside it; what the app posts is kept in memory and shows in later answers.
+// It also stands in for the statistics collector (/statistics/: the SDK's catalogue and events) and
+// the analytics log server (/logserver/: key exchange, then gzip'd AES uploads, kept decrypted);
+// what they received is read back with a GET of /statistics/events and /logserver/received.
 // Start: ContentServer.start(port) in a JVM, or its main with the port as argument (0: any).
 package contentserver;
 
@@ -35,6 +38,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
 import java.util.function.Predicate;
+import java.util.zip.GZIPInputStream;
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -90,6 +96,10 @@ public class ContentServer {
     private final Map<String, Set<String>> marks = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<String, byte[]> uploads = new HashMap<>();
+    /** What the statistics collector and the log server received; the log server's keys by uid. */
+    private final JsonArray statisticsEvents = new JsonArray();
+    private final JsonArray logRecords = new JsonArray();
+    private final Map<String, String> logKeys = new HashMap<>();
     private int nextId = 1000;
     private HttpServer server;
 
@@ -179,7 +189,8 @@ public class ContentServer {
         Req req = new Req();
         parseForm(exchange.getRequestURI().getRawQuery(), req.params);
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (InputStream in = exchange.getRequestBody()) {
+        try (InputStream in = "gzip".equals(exchange.getRequestHeaders().getFirst("Content-Encoding"))
+                ? new GZIPInputStream(exchange.getRequestBody()) : exchange.getRequestBody()) {
             in.transferTo(bytes);
         }
         req.body = bytes.toByteArray();
@@ -224,11 +235,80 @@ public class ContentServer {
             }
             return upload;
         }
+        if (path.startsWith("/statistics/") || path.startsWith("/logserver/")) {
+            return collector(path, req);
+        }
         Function<Req, JsonElement> call = calls.get(path.substring(path.lastIndexOf('/') + 1));
         if (call == null || !(path.startsWith("/api/") || path.startsWith("/jx/"))) {
             throw new Failure(404, "no such call " + path);
         }
         return call.apply(req);
+    }
+
+    // ------------------------------------------------------------------ collector and log server
+
+    private JsonElement collector(String path, Req req) {
+        JsonObject answer = new JsonObject();
+        if (path.equals("/statistics/events")) {
+            if (req.body.length == 0) {
+                return statisticsEvents;
+            }
+            statisticsEvents.addAll(JsonParser.parseString(new String(req.body, StandardCharsets.UTF_8)).getAsJsonArray());
+            answer.addProperty("code", 0);
+            return answer;
+        }
+        if (path.startsWith("/statistics/config/")) {
+            JsonObject catalog = new JsonObject();
+            for (String list : new String[]{"module", "page", "miniApp"}) {
+                JsonObject known = data.has("statisticsCatalog") ? data.getAsJsonObject("statisticsCatalog") : new JsonObject();
+                catalog.add(list, known.has(list) ? known.get(list) : new JsonArray());
+            }
+            answer.addProperty("code", 0);
+            answer.add("data", catalog);
+            return answer;
+        }
+        if (path.equals("/logserver/received")) {
+            return logRecords;
+        }
+        answer.addProperty("ubd-ratelimit-remain", 3600);
+        answer.addProperty("ubd-ratelimit-reset", 3600_000L);
+        String uid = req.need("uid");
+        if (path.equals("/logserver/key")) {
+            req.need("appkeyx");
+            String key = String.format("%016x", new java.security.SecureRandom().nextLong());
+            logKeys.put(uid, key);
+            JsonObject keyData = new JsonObject();
+            keyData.addProperty("key", key);
+            answer.addProperty("code", 1);
+            answer.add("data", keyData);
+            return answer;
+        }
+        if (path.equals("/logserver/submit")) {
+            String key = logKeys.get(uid);
+            if (key == null) {
+                // no key handed out for this device: the app fetches one and tries again
+                answer.addProperty("code", 101);
+                return answer;
+            }
+            String text;
+            try {
+                Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+                cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES"));
+                byte[] sealed = java.util.Base64.getDecoder().decode(new String(req.body, StandardCharsets.UTF_8).trim());
+                text = new String(cipher.doFinal(sealed), StandardCharsets.UTF_8);
+            } catch (Exception e) {
+                answer.addProperty("code", 103);
+                return answer;
+            }
+            for (String record : text.split("\037")) {
+                if (!record.trim().isEmpty()) {
+                    logRecords.add(JsonParser.parseString(record));
+                }
+            }
+            answer.addProperty("code", 1);
+            return answer;
+        }
+        throw new Failure(404, "no such call " + path);
     }
 
     // ------------------------------------------------------------------ data helpers

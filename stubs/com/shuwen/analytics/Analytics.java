@@ -1,29 +1,28 @@
 // Stand-in for the shuwen analytics SDK (com.shuwen.analytics), which no registry serves:
-// the entry point. init keeps the config (and turns the SDK's logging on or off through it);
-// onEvent records a custom event as a JSON record ending in '\037' in the sink bucket of its
-// level, on a background thread; an immediate event goes to the prioritized bucket and is made
-// ready for upload at once. Uploading the ready files is the job of the report code kept in the
-// app (report.ReportManager, app.reporting.ReportUploader).
+// the thin entry point. init wires the SDK parts kept in the app: the sink (app.sink.SinkManager,
+// which buffers events and writes them to the bucket files), the reporting (report.ReportManager
+// with app.reporting.ReportUploader: key exchange, AES, gzip upload to the log server, scheduled as
+// a periodic job) and the failure handling (analytics.EventTracker). onEvent turns a custom event
+// into a log event (analytics.EventFactory) and hands it to the sink; an immediate event goes to
+// the prioritized bucket and is written at once. Every third event asks for an upload.
 package com.shuwen.analytics;
 
 import android.content.Context;
+import android.util.ArrayMap;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
-import java.io.File;
-import java.io.FileWriter;
-import java.io.IOException;
-import java.io.Writer;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
+import analytics.EventFactory;
+import analytics.EventTracker;
+import analytics.LogEvent;
+import app.sink.SinkManager;
 import app.util.Logger;
+import report.ReportManager;
 
 public final class Analytics {
-    private static final ExecutorService WRITER = Executors.newSingleThreadExecutor();
-    private static volatile boolean initialized;
+    private static volatile Context appContext;
+    private static volatile SinkManager sinkManager;
+    private static volatile ReportManager reportManager;
 
     private Analytics() {
     }
@@ -33,43 +32,40 @@ public final class Analytics {
         return false;
     }
 
-    public static void init(Context context, AnalyticsConfig config) {
-        SinkProtocols.setRoot(context.getApplicationContext());
+    public static synchronized void init(Context context, AnalyticsConfig config) {
+        if (sinkManager != null) {
+            return;
+        }
+        Context app = context.getApplicationContext();
+        SinkProtocols.setRoot(app);
+        AnalyticsConfig.readServerUrl(app);
         Logger.setProvider(() -> config);
-        initialized = true;
+        SinkConfig sinkConfig = new SinkConfig();
+        reportManager = new ReportManager(app, () -> config);
+        sinkManager = new SinkManager(app, () -> sinkConfig);
+        new EventTracker(reportManager, sinkManager).registerReceivers(app);
+        appContext = app;
+        sinkManager.submit(EventFactory.createDeviceInfoEvent(app));
+        reportManager.scheduleNow(app);
     }
 
     public static void onEvent(String key, Map<String, String> args, boolean immediate) {
-        if (!initialized) {
+        SinkManager sink = sinkManager;
+        if (sink == null) {
             return;
         }
-        JSONObject event = new JSONObject();
-        try {
-            JSONObject values = new JSONObject();
-            for (Map.Entry<String, String> e : args.entrySet()) {
-                if (e.getValue() != null && !e.getValue().isEmpty()) {
-                    values.put(e.getKey(), e.getValue());
-                }
+        ArrayMap<String, String> values = new ArrayMap<>();
+        for (Map.Entry<String, String> e : args.entrySet()) {
+            if (e.getValue() != null && !e.getValue().isEmpty()) {
+                values.put(e.getKey(), e.getValue());
             }
-            event.put("eid", 65536).put("ekey", key).put("etime", System.currentTimeMillis()).put("eargs", values);
-        } catch (JSONException e) {
-            return;
         }
-        SinkProtocols.Level level = immediate ? SinkProtocols.Level.PRIORITIZED : SinkProtocols.Level.NORMAL;
-        WRITER.execute(() -> {
-            SinkProtocols.SinkBucket bucket = SinkProtocols.getBucket(level);
-            try {
-                File file = bucket.getAvailableTmpFile();
-                try (Writer writer = new FileWriter(file, true)) {
-                    writer.write(event.toString());
-                    writer.write('\037');
-                }
-                if (SinkProtocols.shouldRotateImmediately(level)) {
-                    bucket.rotateTmpFile(file);
-                }
-            } catch (IOException e) {
-                Logger.logErrorWithThrowable("SHWSink", "writing event failed", e);
-            }
-        });
+        LogEvent event = EventFactory.createCustomEvent(key, values, -1, -1L);
+        if (immediate) {
+            sink.enqueuePriority(event);
+        } else {
+            sink.submit(event);
+        }
+        reportManager.requestReporting2(appContext, false);
     }
 }

@@ -1,9 +1,16 @@
 // Stand-in for the shuwen analytics SDK (com.shuwen.analytics), which no registry serves:
 // where events are reported (the collector host), whether the SDK logs, and how often it reports.
+// The manifest meta-data ANALYTICS_SERVER_URL, when set, is the log server's address in place of
+// https://<host> (it points the app at the stand-in log server on this machine).
 package com.shuwen.analytics;
+
+import android.content.Context;
+
+import app.util.ManifestMetaData;
 
 public class AnalyticsConfig {
     private static String serverHost = "";
+    private static String serverUrl;
     private final boolean logEnabled;
 
     private AnalyticsConfig(Builder builder) {
@@ -14,6 +21,18 @@ public class AnalyticsConfig {
     /** The host of the last config built. */
     public static String getServerHost() {
         return serverHost;
+    }
+
+    /** The log server's address: the setting, or https://<host>. */
+    public static String getServerUrl() {
+        return serverUrl != null ? serverUrl : "https://" + serverHost;
+    }
+
+    static void readServerUrl(Context context) {
+        String url = ManifestMetaData.getMetaDataString(context, "ANALYTICS_SERVER_URL");
+        if (url != null && !url.isEmpty()) {
+            serverUrl = url;
+        }
     }
 
     public boolean isLogEnabled() {

@@ -1,12 +1,21 @@
 package com.dravator.basic.main;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dravator.basic.common.utils.AppStatisticUtils;
+import com.dravator.basic.common.utils.ChannelUtils;
+import com.dravator.basic.common.utils.MetaDataUtils;
 import com.dravator.basic.common.utils.ToastUtils;
 import com.dravator.basic.common.utils.Utils;
 import com.dravator.basic.dao.appConfig.AppConfigManager;
+import com.dravator.basic.dao.appConfig.StatisticsUserStateCoordinator;
+import com.dravator.sdk.statistics.StatisticsSdk;
 import com.dravator.xinhuasdk.base.ForegroundCallbacks;
+
+import java.util.HashMap;
 
 /**
  * The app's Application: starts the router and the app-wide helpers that the screens rely on.
@@ -16,10 +25,53 @@ public class MainApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ForegroundCallbacks.init(this);
+        final ForegroundCallbacks foreground = ForegroundCallbacks.init(this);
         Utils.init(this);
         ARouter.init(this);
         ToastUtils.init(this);
         AppConfigManager.requestAppConfig(this);
+        // Statistics: the SDK with its event and config addresses (settings in the manifest), the
+        // logged-in user mirrored into it, and the statistic services of this build, started with
+        // the app's start.
+        StatisticsSdk.getInstance().init(this, MetaDataUtils.getMetaData("STATISTICS_EVENTS_URL"),
+                MetaDataUtils.getMetaData("STATISTICS_CONFIG_URL"), MetaDataUtils.getMetaData("STATISTICS_APP_ID"),
+                "", ChannelUtils.getMetaData("UMENG_CHANNEL"), false);
+        StatisticsUserStateCoordinator.getInstance().init();
+        AppStatisticUtils.getInstance().init(this);
+        AppStatisticUtils.getInstance().trackNotification(this, new HashMap<>());
+        AppStatisticUtils.getInstance().recordStartTime();
+        // When the app goes to the background the SDK sends what it has.
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityStopped(Activity activity) {
+                if (!foreground.isForeground()) {
+                    StatisticsSdk.getInstance().onBackground();
+                }
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
     }
 }
