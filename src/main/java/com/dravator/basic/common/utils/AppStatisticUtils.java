@@ -855,6 +855,55 @@ public class AppStatisticUtils implements BaseStatisticsService {
         }
     }
 
+    /** Times the news detail pages were entered, by news id. */
+    private final Map<String, Long> newsEnterTimes = new HashMap<>();
+
+    /** A news detail page is entered: shown to the enabled services, and its time kept. */
+    public void onNewsEnter(String newsId) {
+        newsEnterTimes.put(newsId, System.currentTimeMillis());
+        HashMap<String, String> attributes = new HashMap<>();
+        attributes.put("id", newsId);
+        trackShow(attributes);
+    }
+
+    /** The news detail page is left: the enabled services get the milliseconds since its enter. */
+    public void onNewsLeave(String newsId) {
+        Long enterMs = newsEnterTimes.remove(newsId);
+        long duration = enterMs == null ? 0 : System.currentTimeMillis() - enterMs;
+        HashMap<String, String> attributes = new HashMap<>();
+        attributes.put("id", newsId);
+        for (BaseStatisticsService baseStatisticsService : services) {
+            if (baseStatisticsService.isReportEnabled())
+                baseStatisticsService.trackLeave(duration, attributes);
+        }
+    }
+
+    /** A news is read: the custom event "readNews" with the news' attributes. */
+    public void readNews(Context context, androidx.lifecycle.LifecycleOwner owner, Map<String, ?> attributes) {
+        trackCustomEvent(context == null ? Utils.getApp() : context, "readNews", attributes);
+    }
+
+    public void like(Map<String, ?> attributes) {
+        trackCustomEvent(Utils.getApp(), "like", attributes);
+    }
+
+    public void cancelLike(Map<String, ?> attributes) {
+        trackCustomEvent(Utils.getApp(), "cancelLike", attributes);
+    }
+
+    public void switchChannel(Map<String, ?> attributes) {
+        trackCustomEvent(Utils.getApp(), "switchChannel", attributes);
+    }
+
+    /** A custom column page is shown: the page's name, the column's name and its code. */
+    public void pageCustomColumn(String pageName, String columnName, String code) {
+        Map<String, Object> attributes = new HashMap<>();
+        attributes.put("page_name", pageName);
+        attributes.put("column_name", columnName);
+        attributes.put("code", code);
+        trackCustomEvent(Utils.getApp(), "pageCustomColumn", attributes);
+    }
+
     /** A news page is shown: its section, name and url. */
     public void pageNews(String section, String name, String url) {
         Map<String, Object> attributes = new HashMap<>();
