@@ -14,6 +14,23 @@ public class NewsStatisticParam {
     public String channelId;
     public String pic;
 
+    public static NewsStatisticParam create(String newsId, String title, String url, String pubTime,
+                                            String channelId, String pic) {
+        NewsStatisticParam param = new NewsStatisticParam();
+        param.newsId = newsId;
+        param.title = title;
+        param.url = url;
+        param.pubTime = pubTime;
+        param.channelId = channelId;
+        param.pic = pic;
+        return param;
+    }
+
+    /** The event parameters, as {@link #build}. */
+    public static Map<String, String> toParams(NewsStatisticParam param) {
+        return build(param);
+    }
+
     /** The event parameters; null fields are left out. */
     public static Map<String, String> build(NewsStatisticParam param) {
         Map<String, String> map = new HashMap<>();
