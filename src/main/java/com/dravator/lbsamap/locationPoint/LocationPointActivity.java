@@ -495,11 +495,11 @@ public class LocationPointActivity extends AppCompatActivity implements View.OnC
             LocationPointEntity locationPointEntity;
             if (poiItem != null) {
                 locationPointEntity = new LocationPointEntity();
-                locationPointEntity.setName(poiItem.getTitle());
-                locationPointEntity.setProvince(poiItem.getProvinceName());
-                locationPointEntity.setCity(poiItem.getCityName());
-                locationPointEntity.setDistrict(poiItem.getAdName());
-                locationPointEntity.setAddress(poiItem.getSnippet());
+                locationPointEntity.setAddressName(poiItem.getTitle());
+                locationPointEntity.setProvinceName(poiItem.getProvinceName());
+                locationPointEntity.setCityName(poiItem.getCityName());
+                locationPointEntity.setAdName(poiItem.getAdName());
+                locationPointEntity.setAddresSnippet(poiItem.getSnippet());
                 LatLonPoint latLonPoint = poiItem.getLatLonPoint();
                 if (latLonPoint != null) {
                     locationPointEntity.setLatitude(latLonPoint.getLatitude());
