@@ -104,7 +104,7 @@ public class LocationServicesTest {
         assertEquals(3, foundNames.size());
         int park = foundNames.indexOf("人民公园");
         assertTrue(foundNames.toString(), park >= 0);
-        picker.locationSearchFragment.onItemClick((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) found.getAdapter(), null, park);
+        found.findViewHolderForAdapterPosition(park).itemView.performClick();
         idle(500);
         assertFalse(picker.isSearching);
         assertEquals("人民公园", names(nearby).get(0));
