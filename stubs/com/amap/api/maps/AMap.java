@@ -21,9 +21,6 @@ import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class AMap {
     public interface OnMyLocationChangeListener {
         void onMyLocationChange(Location location);
@@ -43,7 +40,6 @@ public class AMap {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final UiSettings uiSettings = new UiSettings();
     private final Projection projection = new Projection(this);
-    private final List<Marker> markers = new ArrayList<>();
     // The SDK opens on Beijing at zoom 10.
     private CameraPosition cameraPosition = new CameraPosition(new LatLng(39.90923, 116.397428), 10);
     private MyLocationStyle myLocationStyle = new MyLocationStyle();
@@ -71,13 +67,7 @@ public class AMap {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(projection, options);
-        markers.add(marker);
-        return marker;
-    }
-
-    public List<Marker> getMapScreenMarkers() {
-        return new ArrayList<>(markers);
+        return new Marker(projection, options);
     }
 
     public void moveCamera(CameraUpdate update) {
@@ -129,10 +119,6 @@ public class AMap {
 
     public void setOnMyLocationChangeListener(OnMyLocationChangeListener listener) {
         myLocationChangeListener = listener;
-    }
-
-    public Location getMyLocation() {
-        return myLocation;
     }
 
     /** Without a location permission (or an enabled provider) no position comes, as on a device. */

@@ -1,5 +1,5 @@
-// Stand-in for the AMap map SDK's Marker. A marker is placed at a map position or pinned to screen
-// pixels; a pinned marker's position is the map point under those pixels.
+// Stand-in for the AMap map SDK's Marker, pinned to screen pixels: its position is the map point
+// under those pixels.
 package com.amap.api.maps.model;
 
 import android.graphics.Point;
@@ -10,7 +10,6 @@ import com.amap.api.maps.model.animation.Animation;
 public final class Marker {
     private final Projection projection;
     private final MarkerOptions options;
-    private LatLng position;
     private Point pixels;
     private float zIndex;
     private Animation animation;
@@ -18,7 +17,6 @@ public final class Marker {
     public Marker(Projection projection, MarkerOptions options) {
         this.projection = projection;
         this.options = options;
-        this.position = options.position;
     }
 
     public void setPositionByPixels(int x, int y) {
@@ -26,24 +24,11 @@ public final class Marker {
     }
 
     public LatLng getPosition() {
-        return pixels != null ? projection.fromScreenLocation(pixels) : position;
-    }
-
-    public void setPosition(LatLng position) {
-        this.position = position;
-        pixels = null;
+        return pixels != null ? projection.fromScreenLocation(pixels) : null;
     }
 
     public void setZIndex(float zIndex) {
         this.zIndex = zIndex;
-    }
-
-    public float getZIndex() {
-        return zIndex;
-    }
-
-    public BitmapDescriptor getIcon() {
-        return options.icon;
     }
 
     public void setAnimation(Animation animation) {

@@ -5,7 +5,6 @@ public final class MarkerOptions {
     float anchorU = 0.5f;
     float anchorV = 1f;
     BitmapDescriptor icon;
-    LatLng position;
 
     public MarkerOptions anchor(float u, float v) {
         anchorU = u;
@@ -15,11 +14,6 @@ public final class MarkerOptions {
 
     public MarkerOptions icon(BitmapDescriptor icon) {
         this.icon = icon;
-        return this;
-    }
-
-    public MarkerOptions position(LatLng position) {
-        this.position = position;
         return this;
     }
 }

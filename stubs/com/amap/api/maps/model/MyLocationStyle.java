@@ -9,7 +9,6 @@ public final class MyLocationStyle {
 
     private int myLocationType = LOCATION_TYPE_LOCATE;
     private long interval = 2000;
-    private boolean showMyLocation = true;
 
     public MyLocationStyle myLocationType(int type) {
         myLocationType = type;
@@ -30,12 +29,7 @@ public final class MyLocationStyle {
     }
 
     public MyLocationStyle showMyLocation(boolean show) {
-        showMyLocation = show;
         return this;
-    }
-
-    public boolean isMyLocationShowing() {
-        return showMyLocation;
     }
 
     public MyLocationStyle anchor(float u, float v) {

@@ -8,19 +8,13 @@ public class PoiItem {
     private final String snippet;
     private String provinceName;
     private String cityName;
-    private String cityCode;
     private String adName;
-    private String adCode;
 
     public PoiItem(String poiId, LatLonPoint latLonPoint, String title, String snippet) {
         this.poiId = poiId;
         this.latLonPoint = latLonPoint;
         this.title = title;
         this.snippet = snippet;
-    }
-
-    public String getPoiId() {
-        return poiId;
     }
 
     public LatLonPoint getLatLonPoint() {
@@ -51,27 +45,11 @@ public class PoiItem {
         this.cityName = cityName;
     }
 
-    public String getCityCode() {
-        return cityCode;
-    }
-
-    public void setCityCode(String cityCode) {
-        this.cityCode = cityCode;
-    }
-
     public String getAdName() {
         return adName;
     }
 
     public void setAdName(String adName) {
         this.adName = adName;
-    }
-
-    public String getAdCode() {
-        return adCode;
-    }
-
-    public void setAdCode(String adCode) {
-        this.adCode = adCode;
     }
 }

@@ -45,9 +45,7 @@ public final class StandInPlaces {
             PoiItem item = new PoiItem(AD_CODE + "-" + title, point, title, address);
             item.setProvinceName(PROVINCE);
             item.setCityName(CITY);
-            item.setCityCode(CITY_CODE);
             item.setAdName(DISTRICT);
-            item.setAdCode(AD_CODE);
             return item;
         }
     }
