@@ -7,11 +7,13 @@ import android.graphics.Paint
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravator.basic.common.utils.AppStatusManager
 import com.dravator.basic.common.widget.NoScrollViewPager
 import com.dravator.basic.dao.appConfig.AppThemeInstance
 import com.dravator.basic.dao.model.RefreshMainFootEvent
 import com.dravator.basic.dao.model.events.MainActivityBlackModeSetEvent
+import com.dravator.basic.dao.model.events.SchemeJumpEvent
 import com.dravator.basic.dao.model.response.config.FootListBean
 import com.dravator.basic.main.R
 import com.dravator.basic.main.adapter.FootNavAdapter
@@ -19,9 +21,12 @@ import com.dravator.basic.main.adapter.MainPagerAdapter
 import com.dravator.basic.main.databinding.ActivitySplashMainBinding
 import com.dravator.basic.main.launch.task.LaunchFlowRunner
 import com.dravator.basic.main.launch.task.LaunchFlowTask
+import com.dravator.basic.main.launch.task.flows.AdvertTimingFlow
+import com.dravator.basic.main.launch.task.flows.OldFriendlyFlow
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
-import launch.LaunchTask
+import fenbenix.AppUpdateTask
+import fenbenix.BindingStreetGuildTask
 import launch.asFlow
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.ViewPagerHelper
@@ -33,9 +38,10 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * The launcher: splash and main screen in one (layout activity_splash_main). The footer tabs are
  * the pages of [viewPagerMain] ([mVuPagerAdapter]), one per footer entry of the app theme, and the
- * footer bar (magic_indicator_main) is led by [MainNavigationHandler]. Once created it runs the launch steps ([LAUNCH_STEPS]) through a
- * [LaunchFlowRunner]; they stop with the activity.
+ * footer bar (magic_indicator_main) is led by [MainNavigationHandler]. Once created it runs the launch steps ([launchSteps]) through a
+ * [LaunchFlowRunner] and routes its start intent's deep link ([SchemaRouter]); they stop with the activity.
  */
+@Route(path = "/main/main")
 class SplashMainActivity : AppCompatActivity() {
 
     lateinit var binding: ActivitySplashMainBinding
@@ -59,6 +65,7 @@ class SplashMainActivity : AppCompatActivity() {
         EventBus.getDefault().register(this)
         AppStatusManager.getInstance().appStatus = 1
         LaunchFlowRunner(launchSteps()).start(launchScope, this)
+        intent.data?.let { SchemaRouter.routeUri(this, it) }
     }
 
     /** Fills the pager and the footer from the theme's footer entries; opens on first_navigation_position. */
@@ -75,15 +82,8 @@ class SplashMainActivity : AppCompatActivity() {
         viewPagerMain.setCurrentItem(intent.getIntExtra("first_navigation_position", 0), false)
     }
 
-    /**
-     * [MainNavigationHandler] leads the footer once its classes are part of the build (looked up by
-     * name, as the launch steps are); until then a tap only shows the item's page.
-     */
-    private fun footListener(footList: List<FootListBean>): FootNavAdapter.IFootChangedListener = runCatching {
-        Class.forName("com.dravator.basic.main.launch.MainNavigationHandler")
-            .getConstructor(SplashMainActivity::class.java, List::class.java)
-            .newInstance(this, footList) as FootNavAdapter.IFootChangedListener
-    }.getOrElse { FootNavAdapter.IFootChangedListener { viewPagerMain.setCurrentItem(it, false) } }
+    private fun footListener(footList: List<FootListBean>): FootNavAdapter.IFootChangedListener =
+        MainNavigationHandler(this, footList)
 
     /** Reopened by the main route (single top): shows the tab asked for. */
     override fun onNewIntent(intent: Intent) {
@@ -92,6 +92,12 @@ class SplashMainActivity : AppCompatActivity() {
         if (intent.hasExtra("first_navigation_position")) {
             viewPagerMain.setCurrentItem(intent.getIntExtra("first_navigation_position", 0), false)
         }
+    }
+
+    /** A deep link while the app runs (from SchemeLauncherActivity). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onSchemeJump(event: SchemeJumpEvent) {
+        SchemaRouter.routeSchema(this, event.url)
     }
 
     /** A footer entry was renamed (the district page): the footer shows the new names. */
@@ -115,32 +121,15 @@ class SplashMainActivity : AppCompatActivity() {
         super.onDestroy()
     }
 
-    /** The steps of [LAUNCH_STEPS] whose classes are part of the build. */
-    private fun launchSteps(): List<LaunchFlowTask> = LAUNCH_STEPS.mapNotNull { name ->
-        runCatching {
-            val type = Class.forName(name)
-            // Nothing waits for DownloadFlow's X5 step yet.
-            val step = if (name.endsWith(".DownloadFlow")) type.getConstructor(LaunchCallback::class.java).newInstance(LaunchCallback {})
-            else type.getDeclaredConstructor().newInstance()
-            if (step is LaunchTask) step.asFlow() else step as LaunchFlowTask
-        }.getOrNull()
-    }
-
-    private companion object {
-        /**
-         * The launch flows, and the launch tasks that no flow does the job of, by class name: like
-         * an optional module, a step whose class is not in the build is left out.
-         */
-        val LAUNCH_STEPS = listOf(
-            "com.dravator.basic.main.launch.task.flows.AdvertTimingFlow",
-            "com.dravator.basic.main.launch.task.flows.FloatAdvertFlow",
-            "com.dravator.basic.main.launch.task.flows.NotificationFlow",
-            "fenbenix.BindingStreetGuildTask",
-            "com.dravator.basic.main.launch.task.flows.OldFriendlyFlow",
-            "com.dravator.basic.main.launch.task.flows.ClipboardFlow",
-            "com.dravator.basic.main.launch.task.flows.DownloadFlow",
-            "fenbenix.AppUpdateTask",
-            "com.dravator.basic.main.launch.task.flows.DelaySdkInitFlow"
-        )
-    }
+    /**
+     * The launch flows in priority order, with the launch tasks that no flow does the job of.
+     * FloatAdvertFlow, NotificationFlow, ClipboardFlow, DownloadFlow and DelaySdkInitFlow join
+     * them once they are part of the build.
+     */
+    private fun launchSteps(): List<LaunchFlowTask> = listOf(
+        AdvertTimingFlow(),
+        BindingStreetGuildTask().asFlow(),
+        OldFriendlyFlow(),
+        AppUpdateTask().asFlow()
+    )
 }
