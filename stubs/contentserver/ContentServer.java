@@ -537,7 +537,7 @@ public class ContentServer {
             return page(where("programmes", p -> is(p, "channelId", channelId) && (date == null || is(p, "date", date))), r, "list", p -> p);
         });
         calls.put("getProgramVodList", r -> {
-            String channelId = byId("liveChannels", r.need("channelId", "columnId", "id")).get("id").getAsString();
+            String channelId = byId("liveChannels", r.need("channelId", "columnId", "id", "programId")).get("id").getAsString();
             return page(where("vod", v -> is(v, "channelId", channelId)), r, "list", v -> v);
         });
         calls.put("getActivityList", r -> page(where("activities", a -> r.get("channelId") == null

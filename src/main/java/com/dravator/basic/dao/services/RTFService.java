@@ -1,6 +1,7 @@
 package com.dravator.basic.dao.services;
 
 import com.dravator.basic.common.base.BaseResponse;
+import com.dravator.basic.dao.model.response.rtf.EPGResult;
 import com.dravator.basic.dao.model.response.rtf.LiveListResult;
 import com.dravator.basic.dao.model.response.rtf.RftBaseActivityResult;
 import com.dravator.basic.dao.model.response.rtf.RftProgramCommentResult;
@@ -21,6 +22,9 @@ public interface RTFService {
 
     @GET("getProgramVodList")
     Observable<VodProgramListResult> getProgramVodList(@QueryMap Map<String, String> params);
+
+    @GET("getProgramList")
+    Observable<EPGResult> getProgramList(@QueryMap Map<String, String> params);
 
     @GET("getLiveList")
     Observable<LiveListResult> getLiveList(@QueryMap Map<String, String> params);

@@ -458,6 +458,18 @@ public class SiteUtil {
      * Sites opening a TV channel with a stream on the broadcast page: as the config's
      * rtfBroadcastPage says when set, else the site of flag 15, which opens it.
      */
+    public static boolean isCompactStyleSite() {
+        return ConfigFlags.getBoolean("compactStyleSite");
+    }
+
+    public static boolean isChineseDateStyleSite() {
+        return ConfigFlags.getBoolean("chineseDateStyleSite");
+    }
+
+    public static boolean isWideChannelStyleSite() {
+        return ConfigFlags.getBoolean("wideChannelStyleSite");
+    }
+
     public static boolean isRtfBroadcastSite() {
         if (ConfigChecker.has("rtfBroadcastPage")) {
             return ConfigFlags.getBoolean("rtfBroadcastPage");

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dravator.basic.core.holder.EmptyLoadRetry;
 import com.dravator.basic.dao.appConfig.AppThemeInstance;
 import com.dravator.basic.dao.model.response.rtf.EPGBean;
 import com.dravator.basic.dao.utils.DateUtils;
@@ -142,7 +141,7 @@ public class ProgramAdapter extends RecyclerView.Adapter<ProgramAdapter.ViewHold
         }
 
         holder.itemView.setOnClickListener(
-                new EmptyLoadRetry(this, holder, position, 17)
+                v -> listener.onProgramClick(holder.bean, position)
         );
     }
 

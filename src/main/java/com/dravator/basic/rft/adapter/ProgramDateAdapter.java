@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dravator.basic.core.holder.EmptyLoadRetry;
 import com.dravator.basic.dao.appConfig.AppThemeInstance;
 import com.dravator.basic.dao.utils.SiteUtil;
 import com.dravator.basic.rft.R;
@@ -80,7 +79,7 @@ public class ProgramDateAdapter extends RecyclerView.Adapter<ProgramDateAdapter.
         }
 
         holder.itemView.setOnClickListener(
-                new EmptyLoadRetry(this, position, holder, 18)
+                v -> listener.onDateClick(holder.date, position)
         );
 
     }

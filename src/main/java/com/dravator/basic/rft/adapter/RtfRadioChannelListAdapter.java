@@ -25,7 +25,7 @@ import com.dravator.basic.rft.R;
  * Channel list in which the selected channel gets a theme-colored background. The selected
  * channel's name is also reported as the page name.
  */
-public class RtfRadioChannelListAdapter extends BaseQuickAdapter implements PageEventHelper.PageEvent {
+public class RtfRadioChannelListAdapter extends BaseQuickAdapter<RTFLiveBean, BaseViewHolder> implements PageEventHelper.PageEvent {
 
     public final int themeColor;
     public RTFLiveBean selectedChannel;
@@ -36,8 +36,7 @@ public class RtfRadioChannelListAdapter extends BaseQuickAdapter implements Page
     }
 
     @Override
-    public void convert(BaseViewHolder holder, Object item) {
-        RTFLiveBean bean = (RTFLiveBean) item;
+    public void convert(BaseViewHolder holder, RTFLiveBean bean) {
 
         FrameLayout container = holder.getView(R.id.fl_container);
 
@@ -61,7 +60,7 @@ public class RtfRadioChannelListAdapter extends BaseQuickAdapter implements Page
         if (null != selectedChannel && TextUtils.equals(selectedChannel.getId(), bean.getId())) {
             titleView.setTextColor(themeColor);
             container.setBackground(
-                    ResourceUtil.createStrokeDrawable(
+                    ResourceUtil.createRoundedDrawable(
                             SizeUtils.dp2px(0.5F),
                             ColorUtils.setAlphaComponent(themeColor, 0.2F),
                             ColorUtils.setAlphaComponent(themeColor, 0.06F),
@@ -72,7 +71,7 @@ public class RtfRadioChannelListAdapter extends BaseQuickAdapter implements Page
             // Unselected rows use fixed color resources instead of the theme color.
             titleView.setTextColor(getContext().getColor(R.color.day_black_night_white));
             container.setBackground(
-                    ResourceUtil.createStrokeDrawable(
+                    ResourceUtil.createRoundedDrawable(
                             SizeUtils.dp2px(0.5F),
                             getContext().getColor(R.color.color_1a000000_gray),
                             getContext().getColor(R.color.white),

@@ -14,7 +14,6 @@ import com.dravator.basic.common.utils.NightMode;
 import com.dravator.basic.common.utils.Utils;
 import com.dravator.basic.dao.appConfig.AppThemeInstance;
 import com.dravator.basic.dao.model.response.rtf.ProgramBean;
-import com.dravator.basic.main.adapter.ForecastItemClickListener;
 import com.dravator.basic.rft.R;
 
 import java.util.List;
@@ -43,13 +42,13 @@ public class ForecastAdapter extends RecyclerView.Adapter<ForecastAdapter.ViewHo
             if (onItemClickListener != null) {
                 // The click listener is attached only when onItemClickListener is set. It receives
                 // the bound position and this adapter.
-                viewHolder.itemView.setOnClickListener(new ForecastItemClickListener(position, 5, this));
+                viewHolder.itemView.setOnClickListener(v -> onItemClickListener.onItemClick(programs.get(position), position));
             }
 
             if (programs.get(position).isSelect()) {
                 // Color.parseColor throws IllegalArgumentException if the theme colour string is
                 // not a valid colour.
-                viewHolder.titleView.setTextColor(Color.parseColor(AppThemeInstance.getInstance().getRftSelectTextColor()));
+                viewHolder.titleView.setTextColor(Color.parseColor(AppThemeInstance.getInstance().getThemeColorHex()));
             } else {
                 // Unselected titles use color_dd in night mode and color_22 otherwise.
                 if (NightMode.SingleHolder.INSTANCE.nightMode) {

@@ -94,9 +94,11 @@ public class RftActivityFragment extends DialogFragment implements RftActivityWr
         recyclerView.setArrowImageView(R.drawable.ic_pulltorefresh_arrow);//设置下拉刷新箭头
         recyclerView.setLoadingMoreProgressStyle(23);//设置上拉加载更多的样式，可以更换
         recyclerView.setFooterViewHint(getString(R.string.list_footer_loading), getString(R.string.list_footer_end), getString(R.string.list_footer_network_error));
-        recyclerView.setOnLoadMoreListener(new RftActivityListener(this));
-        recyclerView.setOnRefreshListener(new RftActivityListener(this));
-        adapter.onItemClickListener = new RftActivityListener(this);
+        recyclerView.setOnLoadMoreListener(() -> loadPage(++pageNum));
+        recyclerView.setOnRefreshListener(() -> loadPage(pageNum = 1));
+        // The rows carry only their end time in this build, so a tap opens nothing.
+        adapter.onItemClickListener = (view, position) -> {
+        };
         // Captured once and sent with every page request, so all pages share one reference time
         // until the fragment is recreated.
         startTime = System.currentTimeMillis();
@@ -114,8 +116,8 @@ public class RftActivityFragment extends DialogFragment implements RftActivityWr
         emptyLayout = v.findViewById(R.id.empty_view);
         cancelView = v.findViewById(R.id.tv_chart_cancel);
         emptyView = v.findViewById(R.id.empty_view);
-        cancelView.setOnClickListener(new RftActivityClickListener(this, 0));
-        emptyView.setOnClickListener(new RftActivityClickListener(this, 1));
+        cancelView.setOnClickListener(view -> dismiss());
+        emptyView.setOnClickListener(view -> loadPage(pageNum = 1));
         return v;
     }
 

@@ -182,7 +182,7 @@ public class RftProgramCommentFragment extends BaseRecyclerViewFragment<Fragment
     public void initWidget(Bundle savedInstanceState) {
         super.initWidget(savedInstanceState);
 
-        ((FragmentRftProgramCommentListBinding) viewBinding).emptyView.setOnLayoutClickListener(new CommentLayoutClickListener(3, this));
+        ((FragmentRftProgramCommentListBinding) viewBinding).emptyView.setOnLayoutClickListener(v -> getCommentList());
 
         adapter.setOnItemChildClickListener(this);
     }
@@ -227,10 +227,10 @@ public class RftProgramCommentFragment extends BaseRecyclerViewFragment<Fragment
     }
 
     private void initBottom() {
-        ((FragmentRftProgramCommentListBinding) viewBinding).bottomBar.setBarStyle(0, 1, 1, false);
-        ((FragmentRftProgramCommentListBinding) viewBinding).bottomBar.leftActionView.setVisibility(View.GONE);
-        ((FragmentRftProgramCommentListBinding) viewBinding).bottomBar.rightActionView.setVisibility(View.GONE);
-        ((FragmentRftProgramCommentListBinding) viewBinding).bottomBar.setBottomClickListener(new BottomBar.BottomClickListener() {
+        ((FragmentRftProgramCommentListBinding) viewBinding).bbBottom.setBarStyle(0, 1, 1, false);
+        ((FragmentRftProgramCommentListBinding) viewBinding).bbBottom.leftActionView.setVisibility(View.GONE);
+        ((FragmentRftProgramCommentListBinding) viewBinding).bbBottom.rightActionView.setVisibility(View.GONE);
+        ((FragmentRftProgramCommentListBinding) viewBinding).bbBottom.setBottomClickListener(new BottomBar.BottomClickListener() {
             @Override
             public void onIconClick(int position) {
             }
@@ -301,7 +301,7 @@ public class RftProgramCommentFragment extends BaseRecyclerViewFragment<Fragment
     private void delComment(RftProgramCommentBean programCommentBean, int position) {
         String commentContent = programCommentBean.getTxt();
         // Deletion takes two steps: this dialog first, then a confirmation dialog.
-        new DeleteCommentDialog(commentContent, (v, t) -> showDeleteConfirm(programCommentBean, position)).showDialog(getChildFragmentManager());
+        new DeleteCommentDialog(commentContent, () -> showDeleteConfirm(programCommentBean, position)).showDialog(getChildFragmentManager());
     }
 
     private void showDeleteConfirm(RftProgramCommentBean bean, int position) {

@@ -149,19 +149,19 @@ class RtfListenerRadioFragment : BaseRecyclerViewFragment<FragmentRftListenerRad
         viewBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {})
 
         // 设置TabLayout
-        viewBinding.tabs.setTabTextColors(
+        viewBinding.tlTabs.setTabTextColors(
             context.getColor(R.color.black),
             orangeColor
         )
-        viewBinding.tabs.setSelectedTabIndicatorColor(orangeColor)
+        viewBinding.tlTabs.setSelectedTabIndicatorColor(orangeColor)
 
         // On these sites the tabs are hidden but still attached, so swiping still works. Tab
         // titles are indexed by page position, so the string array needs at least as many entries
         // as the adapter has pages.
         if (SiteUtil.isSiteFlag30() || SiteUtil.isSiteFlag10()) {
-            viewBinding.tabs.visibility = View.GONE
+            viewBinding.tlTabs.visibility = View.GONE
             TabLayoutMediator(
-                viewBinding.tabs,
+                viewBinding.tlTabs,
                 viewBinding.viewPager,
                 TabConfigurationStrategy { tab: TabLayout.Tab, position: Int ->
                     tab.setText(
@@ -169,9 +169,9 @@ class RtfListenerRadioFragment : BaseRecyclerViewFragment<FragmentRftListenerRad
                     )
                 }).attach()
         } else {
-            viewBinding.tabs.visibility = View.VISIBLE
+            viewBinding.tlTabs.visibility = View.VISIBLE
             TabLayoutMediator(
-                viewBinding.tabs,
+                viewBinding.tlTabs,
                 viewBinding.viewPager,
                 TabConfigurationStrategy { tab: TabLayout.Tab, position: Int ->
                     tab.setText(
@@ -179,7 +179,7 @@ class RtfListenerRadioFragment : BaseRecyclerViewFragment<FragmentRftListenerRad
                     )
                 }).attach()
         }
-        viewBinding.allChannelIcon.setOnClickListener(object : View.OnClickListener {
+        viewBinding.ivAllChannel.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 if (DoubleClickUtils.isDoubleClick()) {
                     return
@@ -187,7 +187,7 @@ class RtfListenerRadioFragment : BaseRecyclerViewFragment<FragmentRftListenerRad
                 // Example: container top at 300px on screen with a 72px status bar gives a dialog
                 // offset of 228.
                 val channelLocation = IntArray(2)
-                viewBinding.channelContainer.getLocationOnScreen(channelLocation)
+                viewBinding.llChannelContainer.getLocationOnScreen(channelLocation)
                 //把频道列表发给弹框
                 val channelFragment = RtfAllChannelDialogFragment.newInstance(
                     channelLocation[1] - SystemBarUtils.getStatusBarHeight(context),
@@ -210,8 +210,8 @@ class RtfListenerRadioFragment : BaseRecyclerViewFragment<FragmentRftListenerRad
                 )
             }
         })
-        viewBinding.shareIcon.setOnClickListener { v: View? -> share() }
-        audioPlayer = viewBinding.player
+        viewBinding.ivShare.setOnClickListener { v: View? -> share() }
+        audioPlayer = viewBinding.audioPlayer
         // Channel switches made inside the player go through selectChannel, so the list highlight,
         // pages and statistics stay in step.
         audioPlayer.setRadioPlayListener { position -> selectChannel(adapter.getItem(position) as RTFLiveBean) }

@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -200,7 +201,7 @@ class RtfListenerRadioMASFragment : BaseRecyclerViewFragment<FragmentRftListener
 
     }
 
-    override fun handleChannelNewsList(rtfParams: Map<*, *>?, liveList: List<*>?) {}
+    override fun handleChannelNewsList(rtfParams: Map<String, String>?, liveList: List<String>?) {}
 
     /**
      * Selection falls back to the first channel. If mChannel matches by id, that entry wins, and
@@ -326,7 +327,7 @@ class RtfListenerRadioMASFragment : BaseRecyclerViewFragment<FragmentRftListener
         }
         audioPlayer = XYRadioPlayerInstance.player!!
         (audioPlayer.parent as? ViewGroup)?.removeView(audioPlayer)
-        viewBinding.playerContainer.addView(
+        viewBinding.flPlayer.addView(
             audioPlayer,
             FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         )
@@ -338,30 +339,30 @@ class RtfListenerRadioMASFragment : BaseRecyclerViewFragment<FragmentRftListener
         viewBinding.viewPager.setAdapter(pageAdapter)
         // Up to 3 pages on each side of the current one are kept alive.
         viewBinding.viewPager.setOffscreenPageLimit(3)
-        viewBinding.viewPager.registerOnPageChangeCallback(PageChangeListener())
+        viewBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {})
 
         // Falls back to 0 when there is no context.
-        viewBinding.tabs.setTabTextColors(context?.getColor(R.color.black) ?: 0, appThemeColor)
-        viewBinding.tabs.setSelectedTabIndicatorColor(appThemeColor)
+        viewBinding.tlTabs.setTabTextColors(context?.getColor(R.color.black) ?: 0, appThemeColor)
+        viewBinding.tlTabs.setSelectedTabIndicatorColor(appThemeColor)
         // On these sites the tab strip is hidden, but the mediator is still attached so tabs and
         // pages stay in step.
         if (SiteUtil.isSiteFlag30() || SiteUtil.isSiteFlag10()) {
-            viewBinding.tabs.visibility = View.GONE
-            TabLayoutMediator(viewBinding.tabs, viewBinding.viewPager) { tab, position ->
+            viewBinding.tlTabs.visibility = View.GONE
+            TabLayoutMediator(viewBinding.tlTabs, viewBinding.viewPager) { tab, position ->
                 setAywChannelTabTitle(tab, position)
             }.attach()
         } else {
-            viewBinding.tabs.visibility = View.VISIBLE
-            TabLayoutMediator(viewBinding.tabs, viewBinding.viewPager) { tab, position ->
+            viewBinding.tlTabs.visibility = View.VISIBLE
+            TabLayoutMediator(viewBinding.tlTabs, viewBinding.viewPager) { tab, position ->
                 setRadioChannelTabTitle(tab, position)
             }.attach()
         }
 
-        viewBinding.allChannelIcon.setOnClickListener(object : View.OnClickListener {
+        viewBinding.ivAllChannel.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 if (DoubleClickUtils.isDoubleClick()) return
                 val xy = IntArray(2)
-                viewBinding.channelContainer.getLocationOnScreen(xy)
+                viewBinding.llChannelContainer.getLocationOnScreen(xy)
                 // The dialog gets the channel strip's top relative to the content, below the
                 // status bar. For example, a screen y of 300 with a 60px status bar gives 240.
                 val fragment: RtfAllChannelDialogFragment = RtfAllChannelDialogFragment.newInstance(
@@ -371,11 +372,11 @@ class RtfListenerRadioMASFragment : BaseRecyclerViewFragment<FragmentRftListener
                     (adapter as RtfRadioChannelListAdapter).selectedChannel,
                     adapter.data as ArrayList<RTFLiveBean>?
                 )
-                fragment.channelSelectCallback = ChannelSelectCallback(1, this)
+                fragment.selectCallback = ChannelSelectCallback { position -> selectChannelAt(position) }
                 fragment.show(childFragmentManager, javaClass.simpleName)
             }
         })
-        viewBinding.shareIcon.setOnClickListener(this@RtfListenerRadioMASFragment::shareChannel)
+        viewBinding.ivShare.setOnClickListener(this@RtfListenerRadioMASFragment::shareChannel)
 
         // The player reports a list position, and that position selects the matching channel here.
         audioPlayer.setRadioPlayListener { position -> selectChannelAt(position) }
@@ -394,7 +395,7 @@ class RtfListenerRadioMASFragment : BaseRecyclerViewFragment<FragmentRftListener
         if (this::audioPlayer.isInitialized) {
             audioPlayer.setRadioPlayListener(null)
             audioPlayer.setVideoAllCallBack(null)
-            viewBinding.playerContainer.removeView(audioPlayer)
+            viewBinding.flPlayer.removeView(audioPlayer)
         }
 
         super.onDestroy()

@@ -71,7 +71,7 @@ class RtfOnDemandDetailFragment : BaseTitleFragment<FragmentRftOnDemandBinding>(
         super.initWidget(savedInstanceState)
         titleBar.visibility = View.GONE
         viewDivider.visibility = View.GONE
-        viewBinding.btnList.setOnClickListener { showOnDemandList() }
+        viewBinding.tvPlayList.setOnClickListener { showOnDemandList() }
         viewBinding.player.apply {
             val player = this
             playListener1 = this@RtfOnDemandDetailFragment
@@ -109,7 +109,7 @@ class RtfOnDemandDetailFragment : BaseTitleFragment<FragmentRftOnDemandBinding>(
                 }
             })
         }
-        val layoutParams = viewBinding.ivCover.layoutParams as RelativeLayout.LayoutParams
+        val layoutParams = viewBinding.ivImg.layoutParams as RelativeLayout.LayoutParams
         // The cover is 80% of screen width, so 864 px on a 1080 px screen.
         layoutParams.width = (DeviceUtils.getScreenWidth(context) * 0.8).toInt()
         // The cover sits below the status bar plus 88 dp.
@@ -142,7 +142,7 @@ class RtfOnDemandDetailFragment : BaseTitleFragment<FragmentRftOnDemandBinding>(
                             // step.
                             downY = y
                             downX = x
-                            viewBinding.volumeLayout.visible()
+                            viewBinding.volumeView.visible()
                             true
                         } else {
                             false
@@ -150,7 +150,7 @@ class RtfOnDemandDetailFragment : BaseTitleFragment<FragmentRftOnDemandBinding>(
                     }
                     MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                         (activity as? RtfRadioVodDetailActivity)?.viewPage?.isUserInputEnabled = true
-                        viewBinding.volumeLayout.gone()
+                        viewBinding.volumeView.gone()
                         return true
                     }
                     else -> return false
@@ -167,12 +167,12 @@ class RtfOnDemandDetailFragment : BaseTitleFragment<FragmentRftOnDemandBinding>(
             context?.let {
                 tvTitle.text = programBean.title
                 val description = DateUtils.formatPeriod(programBean.period)
-                tvPeriod.text = description
+                tvTime.text = description
                 val imageUrl = programBean.coverImg
                 val builder = ImageLoader.with(it)
                 builder.placeHolderResId = R.drawable.vc_default_image_16_9
                 builder.url = imageUrl
-                builder.into(ivCover)
+                builder.into(ivImg)
                 // The same cover, blurred, fills the background behind the sharp cover.
                 Glide.with(it).load(imageUrl).apply(RequestOptions.bitmapTransform(
                     FastBlurTransformation(0.08f, imageUrl))).into(ivBlurBg)
@@ -230,7 +230,7 @@ class RtfOnDemandDetailFragment : BaseTitleFragment<FragmentRftOnDemandBinding>(
         val newIndex = max(0.0, min(maxIndex.toDouble(), (currentIndex + deltaIndex).toDouble())).toInt()
         audioManager!!.setStreamVolume(streamType, newIndex, 0)
         // Progress is shown as a percentage, so 13 of 15 steps gives 86.
-        viewBinding.volumeProgress.progress = ((newIndex.toFloat() / maxIndex) * 100).toInt()
+        viewBinding.volumeProgressbar.progress = ((newIndex.toFloat() / maxIndex) * 100).toInt()
     }
     var sort = 0
     var audioManager: AudioManager? = null
@@ -372,7 +372,7 @@ class RtfOnDemandDetailFragment : BaseTitleFragment<FragmentRftOnDemandBinding>(
                     val builder = ImageLoader.with(context)
                     builder.placeHolderResId = R.drawable.vc_default_image_16_9
                     builder.url = programCover
-                    builder.into(ivCover)
+                    builder.into(ivImg)
                     Glide.with(context).load(programCover).apply(RequestOptions.bitmapTransform(
                         FastBlurTransformation(0.08f, programCover))
                             ).into(ivBlurBg)
