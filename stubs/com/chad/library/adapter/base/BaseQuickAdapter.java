@@ -101,6 +101,11 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyItemRangeInserted(data.size() - items.size() + getHeaderLayoutCount(), items.size());
     }
 
+    public void addData(int position, Collection<? extends T> items) {
+        data.addAll(position, items);
+        notifyItemRangeInserted(position + getHeaderLayoutCount(), items.size());
+    }
+
     public void removeAt(int position) {
         data.remove(position);
         notifyItemRemoved(position + getHeaderLayoutCount());

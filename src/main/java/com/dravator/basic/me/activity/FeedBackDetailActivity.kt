@@ -35,24 +35,24 @@ class FeedBackDetailActivity : BaseTitleActivity<ActivityFeedbackDetailBinding>(
         // set it.
         when (feedbackData?.replyStatus) {
             1 -> {
-                viewBinding.statusText.text = viewBinding.statusText.context.getString(R.string.me_reply)
-                viewBinding.statusText.setTextColor(viewBinding.statusText.context.getColor(R.color.color_003CA0))
+                viewBinding.tvStatus.text = viewBinding.tvStatus.context.getString(R.string.me_reply)
+                viewBinding.tvStatus.setTextColor(viewBinding.tvStatus.context.getColor(R.color.color_003CA0))
             }
             0 -> {
-                viewBinding.statusText.text = viewBinding.statusText.context.getString(R.string.me_not_reply)
-                viewBinding.statusText.setTextColor(viewBinding.statusText.context.getColor(R.color.color_FF5600))
+                viewBinding.tvStatus.text = viewBinding.tvStatus.context.getString(R.string.me_not_reply)
+                viewBinding.tvStatus.setTextColor(viewBinding.tvStatus.context.getColor(R.color.color_FF5600))
             }
         }
         val reply = feedbackData?.replyContent
         // A null or empty reply shows the no-reply placeholder and leaves replyContentText unset.
         if (reply.isNullOrEmpty()) {
-            viewBinding.noReplyText.visibility = View.VISIBLE
-            viewBinding.noReplyImage.visibility = View.VISIBLE
+            viewBinding.tvNoReply.visibility = View.VISIBLE
+            viewBinding.ivNoReply.visibility = View.VISIBLE
         } else {
-            viewBinding.replyContentText.text = reply
+            viewBinding.tvReplyContain.text = reply
         }
-        viewBinding.titleText.text = feedbackData?.content
-        viewBinding.timeText.text = feedbackData?.createtime
+        viewBinding.tvTitle.text = feedbackData?.content
+        viewBinding.tvTime.text = feedbackData?.createtime
 
         feedbackData?.attachList?.let {
             if(it.isEmpty()){
@@ -71,15 +71,15 @@ class FeedBackDetailActivity : BaseTitleActivity<ActivityFeedbackDetailBinding>(
                     .navigation()
             }
             // Images are shown three per row.
-            val layoutManager = GridLayoutManager(viewBinding.imageRecyclerView.context, 3)
-            viewBinding.imageRecyclerView.layoutManager = layoutManager
-            viewBinding.imageRecyclerView.addItemDecoration(
+            val layoutManager = GridLayoutManager(viewBinding.recyclerViewImage.context, 3)
+            viewBinding.recyclerViewImage.layoutManager = layoutManager
+            viewBinding.recyclerViewImage.addItemDecoration(
                     GridItemDecoration(
                             SizeUtils.dp2px(4f),
                             0
                     )
             )
-            viewBinding.imageRecyclerView.adapter = imageAdapter
+            viewBinding.recyclerViewImage.adapter = imageAdapter
         }
 
     }

@@ -156,23 +156,23 @@ open class MeStyle3Fragment :
     private fun checkVerify() {
         if (UserCache.getInstance().userInfo.verifyState == 1) {
             viewBinding?.apply {
-                tvVerifyGo.text = "已实名"
-                tvVerifyGo.isClickable = !SiteUtil.isSiteFlag01()
-                tvVerifyGo.background = activity.getDrawable(R.drawable.shape_level_green)
-                tvVerifyGo.setCompoundDrawables(null, null, null, null)
+                verifyGo.text = "已实名"
+                verifyGo.isClickable = !SiteUtil.isSiteFlag01()
+                verifyGo.background = activity.getDrawable(R.drawable.shape_level_green)
+                verifyGo.setCompoundDrawables(null, null, null, null)
             }
         } else {
             viewBinding?.apply {
-                tvVerifyGo.text = "未实名"
-                tvVerifyGo.isClickable = true
-                tvVerifyGo.background = activity.getDrawable(R.drawable.shape_gray_radius_10)
+                verifyGo.text = "未实名"
+                verifyGo.isClickable = true
+                verifyGo.background = activity.getDrawable(R.drawable.shape_gray_radius_10)
                 val drawable = context.getDrawable(R.drawable.ic_me_center_verify_arrow)
 
                 // setCompoundDrawables draws with the drawable's own bounds. Without setBounds the
                 // arrow has empty bounds and does not show.
                 drawable?.apply {
                     setBounds(0, 0, intrinsicWidth, intrinsicHeight)
-                    tvVerifyGo.setCompoundDrawables(null, null, drawable, null)
+                    verifyGo.setCompoundDrawables(null, null, drawable, null)
                 }
             }
         }
@@ -187,9 +187,9 @@ open class MeStyle3Fragment :
         val bannerList = result.list
         bannerList ?: return
         if (bannerList.isNotEmpty()) {
-            viewBinding.llLayoutDailyTask.show()
+            viewBinding.layoutDailyTask.show()
         }
-        val carousel = viewBinding.cvDailyTask
+        val carousel = viewBinding.dailyTask
         // 替换banner
         val adapter = DailyTaskCarouseAdapter(R.layout.item_carousel_16_9, bannerList).apply {
             setOnItemClickListener { bean, position ->
@@ -212,7 +212,7 @@ open class MeStyle3Fragment :
      */
     private fun handlePowerHide() {
         // 是否隐藏派派
-        val showPaiPai = AppThemeInstance.getInstance().isOpenPaiPai
+        val showPaiPai = AppThemeInstance.getInstance().isPaiPaiOpen
         val preStatus = !showPaiPai
         // true 需要隐藏，false 不隐藏
         commonAdapter.data.removeIf { bean ->
@@ -244,9 +244,9 @@ open class MeStyle3Fragment :
         // Visibility is recomputed after the removals, so a list whose only entries were filtered
         // out hides the section.
         if (commonAdapter.itemCount == 0) {
-            viewBinding.llLayoutCommmon.visibility = View.GONE
+            viewBinding.layoutCommon.visibility = View.GONE
         } else {
-            viewBinding.llLayoutCommmon.visibility = View.VISIBLE
+            viewBinding.layoutCommon.visibility = View.VISIBLE
         }
     }
 
@@ -294,44 +294,44 @@ open class MeStyle3Fragment :
     private fun initView() {
         viewBinding.apply {
             DynamicUtil.loadAssetsImage(headBg, "icon_me_center_bg.png")
-            DynamicUtil.loadAssetsBackground(llIntegral, "icon_me_score_bg.png")
-            ivUserLogo.setOnClickListener(this@MeStyle3Fragment)
-            tvSetting.setOnClickListener(this@MeStyle3Fragment)
-            tvUsername.setOnClickListener(this@MeStyle3Fragment)
-            llIntegral.setOnClickListener(this@MeStyle3Fragment)
-            ivEdit.setOnClickListener(this@MeStyle3Fragment)
-            tvMediaHome.setOnClickListener(this@MeStyle3Fragment)
-            llUid.setOnClickListener(this@MeStyle3Fragment)
-            tvPassport.setOnClickListener(this@MeStyle3Fragment)
-            tvVerifyGo.setOnClickListener(this@MeStyle3Fragment)
+            DynamicUtil.loadAssetsBackground(integral, "icon_me_score_bg.png")
+            userLogo.setOnClickListener(this@MeStyle3Fragment)
+            setting.setOnClickListener(this@MeStyle3Fragment)
+            username.setOnClickListener(this@MeStyle3Fragment)
+            integral.setOnClickListener(this@MeStyle3Fragment)
+            edit.setOnClickListener(this@MeStyle3Fragment)
+            mediaHome.setOnClickListener(this@MeStyle3Fragment)
+            uidLayout.setOnClickListener(this@MeStyle3Fragment)
+            passport.setOnClickListener(this@MeStyle3Fragment)
+            verifyGo.setOnClickListener(this@MeStyle3Fragment)
 
             if (isShowBack) {
-                ivBack.setOnClickListener(this@MeStyle3Fragment)
-                ivBack.show()
+                back.setOnClickListener(this@MeStyle3Fragment)
+                back.show()
             } else {
-                ivBack.hide()
+                back.hide()
             }
             headerAdapter.setOnItemClickListener { adapter, view, position ->
                 onHeaderItemClick(headerAdapter, this@MeStyle3Fragment, adapter, view, position)
             }
-            rvCard.adapter = headerAdapter
+            cardList.adapter = headerAdapter
             // Aq slide, integral and the common grid stay hidden during market review.
-            rvAqSlide.visibility = if (isAndroidMarketChecking) {
+            aqSlideList.visibility = if (isAndroidMarketChecking) {
                 View.GONE
             } else {
                 View.VISIBLE
             }
             // The horizontal and vertical dividers together space the grid in both directions.
-            rvAqSlide.addItemDecoration(
-                HorizontalDividerItemDecoration.Builder(rvAqSlide.context)
+            aqSlideList.addItemDecoration(
+                HorizontalDividerItemDecoration.Builder(aqSlideList.context)
                     .colorResId(R.color.transparent)
                     .sizeResId(R.dimen.size_9)
                     .build()
             )
 
 
-            rvAqSlide.addItemDecoration(
-                VerticalDividerItemDecoration.Builder(rvAqSlide.context)
+            aqSlideList.addItemDecoration(
+                VerticalDividerItemDecoration.Builder(aqSlideList.context)
                     .colorResId(R.color.transparent)
                     .sizeResId(R.dimen.size_9)
                     .build()
@@ -339,11 +339,11 @@ open class MeStyle3Fragment :
             aqSlideAdapter.setOnItemClickListener { adapter, view, position ->
                 onAqSlideItemClick(aqSlideAdapter, this@MeStyle3Fragment, adapter, view, position)
             }
-            rvAqSlide.adapter = aqSlideAdapter
+            aqSlideList.adapter = aqSlideAdapter
             dailyTaskAdapter.setOnItemClickListener { adapter, view, position ->
                 onDailyTaskItemClick(dailyTaskAdapter, this@MeStyle3Fragment, adapter, view, position)
             }
-            rvDailyTask.adapter = dailyTaskAdapter
+            dailyTaskList.adapter = dailyTaskAdapter
             commonAdapter.setOnItemClickListener { adapter, view, position ->
                 onCommonItemClick(commonAdapter, this@MeStyle3Fragment, adapter, view, position)
             }
@@ -358,14 +358,14 @@ open class MeStyle3Fragment :
             reporterList.adapter = reporterAdapter
 
             if (isAndroidMarketChecking) {
-                llIntegral.hide()
+                integral.hide()
             } else {
-                llIntegral.show()
+                integral.show()
             }
-            val siteFlagColor = AppThemeInstance.getInstance().themeColorCode
+            val siteFlagColor = AppThemeInstance.getInstance().solemnFlag
             if (siteFlagColor == 1) {
-                ivEdit.setImageDrawable(context.getDrawable(R.drawable.ic_edit_jx_ykb_red))
-                tvLevel.background = context.getDrawable(R.drawable.shape_level_red)
+                edit.setImageDrawable(context.getDrawable(R.drawable.ic_edit_jx_ykb_red))
+                level.background = context.getDrawable(R.drawable.shape_level_red)
                 meIntegralPrompt.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     context.getDrawable(R.drawable.icon_me_score_jx_ykb_red),
                     null,
@@ -373,56 +373,56 @@ open class MeStyle3Fragment :
                     null
                 )
                 val appThemeColor = AppThemeInstance.getInstance().themeColor2
-                tvUsername.setTextColor(appThemeColor)
-                tvMediaHome.setTextColor(appThemeColor)
+                username.setTextColor(appThemeColor)
+                mediaHome.setTextColor(appThemeColor)
                 val mediaHomePress = context.getDrawable(R.drawable.shape_media_home)
                 val mediaHomeArrow = context.getDrawable(R.drawable.ic_me_center_media_right)
                 mediaHomeArrow?.setTint(appThemeColor)
                 mediaHomePress?.setTint(appThemeColor)
-                tvMediaHome.background = mediaHomePress
-                tvMediaHome.setCompoundDrawablesWithIntrinsicBounds(null, null, mediaHomeArrow, null)
+                mediaHome.background = mediaHomePress
+                mediaHome.setCompoundDrawablesWithIntrinsicBounds(null, null, mediaHomeArrow, null)
             }
 
             if (SiteUtil.isSiteFlag45()) {
-                tvUsername.setTextColor(Color.BLACK)
-                tvSetting.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                username.setTextColor(Color.BLACK)
+                setting.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     null, context.getDrawable(R.drawable.ic_setting_dg), null, null
                 )
             } else if (SiteUtil.isSiteFlag57()) {
-                tvUsername.setTextColor(Color.WHITE)
-                tvMediaHome.setTextColor(Color.WHITE)
+                username.setTextColor(Color.WHITE)
+                mediaHome.setTextColor(Color.WHITE)
                 val mediaHomePress = context.getDrawable(R.drawable.shape_media_home)
                 val mediaHomeArrow = context.getDrawable(R.drawable.ic_me_center_media_right)
                 mediaHomeArrow?.setTint(Color.WHITE)
                 mediaHomePress?.setTint(Color.WHITE)
-                tvMediaHome.background = mediaHomePress
-                tvMediaHome.setCompoundDrawablesWithIntrinsicBounds(null, null, mediaHomeArrow, null)
+                mediaHome.background = mediaHomePress
+                mediaHome.setCompoundDrawablesWithIntrinsicBounds(null, null, mediaHomeArrow, null)
 
-                tvSetting.setTextColor(context.getColor(R.color.white_p80))
-                tvSetting.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                setting.setTextColor(context.getColor(R.color.white_p80))
+                setting.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     null,
                     context.getDrawable(R.drawable.ic_setting_hj_white),
                     null,
                     null
                 )
-                llIntegral.visibility = View.GONE
+                integral.visibility = View.GONE
 
                 val appThemeColor = AppThemeInstance.getInstance().themeColor2
                 headBg.setBackgroundColor(appThemeColor)
             } else if (SiteUtil.isSiteFlag01()) {
-                tvSetting.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                setting.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     null, context.getDrawable(R.drawable.huizhou_ic_setting), null, null
                 )
-                tvLevel.background = context.getDrawable(R.drawable.shape_level_green)
-                ivEdit.setImageDrawable(context.getDrawable(R.drawable.huizhou_ic_edit_info))
-                tvUsername.setTextColor(Color.BLACK)
-                tvMediaHome.setTextColor(context.getColor(R.color.color_theme_blue))
+                level.background = context.getDrawable(R.drawable.shape_level_green)
+                edit.setImageDrawable(context.getDrawable(R.drawable.huizhou_ic_edit_info))
+                username.setTextColor(Color.BLACK)
+                mediaHome.setTextColor(context.getColor(R.color.color_theme_blue))
                 val mediaHomePress = context.getDrawable(R.drawable.shape_media_home)
                 val mediaHomeArrow = context.getDrawable(R.drawable.ic_me_center_media_right)
                 mediaHomeArrow?.setTint(context.getColor(R.color.color_theme_blue))
                 mediaHomePress?.setTint(context.getColor(R.color.color_theme_blue))
-                tvMediaHome.background = mediaHomePress
-                tvMediaHome.setCompoundDrawablesWithIntrinsicBounds(null, null, mediaHomeArrow, null)
+                mediaHome.background = mediaHomePress
+                mediaHome.setCompoundDrawablesWithIntrinsicBounds(null, null, mediaHomeArrow, null)
                 meIntegralPrompt.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     context.getDrawable(R.drawable.icon_me_score_jx_ykb_red),
                     null,
@@ -431,20 +431,20 @@ open class MeStyle3Fragment :
                 )
                 // Kept invisible here. setUserData shows the badge for logged-in users, and
                 // checkVerify styles it in advance.
-                tvVerifyGo.visibility = View.INVISIBLE
+                verifyGo.visibility = View.INVISIBLE
                 checkVerify()
             }
 
             if (SiteUtil.isSiteFlag33()) {
-                tvUsername.setTextColor(Color.BLACK)
+                username.setTextColor(Color.BLACK)
                 val textColor = Color.parseColor("#7BEC42")
-                tvSetting.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                setting.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     null, context.getDrawable(R.drawable.huizhou_ic_setting), null, null
                 )
 
                 meIntegralPrompt.setTextColor(textColor)
-                tvUseIntegral.setTextColor(textColor)
-                tvIntegralPrompt.setTextColor(textColor)
+                useIntegral.setTextColor(textColor)
+                integralPrompt.setTextColor(textColor)
                 scoreDetail.setTextColor(textColor)
                 val arrow = context.getDrawable(R.drawable.ic_me_cir_arrow_left)
                 arrow?.setColorFilter(textColor, PorterDuff.Mode.SRC_ATOP)
@@ -455,17 +455,17 @@ open class MeStyle3Fragment :
                     null
                 )
                 // 认证角标功能的显示与隐藏
-                tvVerifyGo.visibility = View.INVISIBLE
+                verifyGo.visibility = View.INVISIBLE
                 checkVerify()
             } else if (SiteUtil.isSiteFlag25()) {
                 if (ConfigUtils.showNewbeansBalance()) {
-                    llNewBean.show()
+                    newBean.show()
                 }
                 scoreDetail.hide()
-                llNewBean.setOnClickListener(this@MeStyle3Fragment)
+                newBean.setOnClickListener(this@MeStyle3Fragment)
                 meIntegralPrompt.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
                 // 每行5个
-                rvCard.layoutManager = GridLayoutManager(context, 5)
+                cardList.layoutManager = GridLayoutManager(context, 5)
             }
         }
     }
@@ -496,7 +496,7 @@ open class MeStyle3Fragment :
      */
     private fun loadCommonChannel(list: List<ChannelBean>?) {
         viewBinding?.apply {
-            val layout = llLayoutCommmon
+            val layout = layoutCommon
             if (list.isNullOrEmpty() || isAndroidMarketChecking) {
                 layout.hide()
             } else {
@@ -526,7 +526,7 @@ open class MeStyle3Fragment :
 
     private fun loadServiceChannel(list: List<ChannelBean>?) {
         viewBinding?.apply {
-            val layout = llLayoutMore
+            val layout = layoutMore
             if (list.isNullOrEmpty()) {
                 layout.hide()
             } else {
@@ -693,25 +693,25 @@ open class MeStyle3Fragment :
      */
     open fun clearUserData() {
         viewBinding?.apply {
-            tvPassport.hide()
-            tvUsername.background = null
-            tvUsername.text = "登录/注册"
-            llNewBean.visibility = View.GONE
-            ivEdit.visibility = View.GONE
+            passport.hide()
+            username.background = null
+            username.text = "登录/注册"
+            newBean.visibility = View.GONE
+            edit.visibility = View.GONE
             userNameInReview.visibility = View.GONE
             userLogoWarning.visibility = View.GONE
             userLogoInReview.visibility = View.GONE
-            ImageLoaderUtils.clearImage(activity, ivUserLogo)
-            ivUserLogo.setImageDrawable(activity.getDrawable(R.drawable.ic_user_default))
+            ImageLoaderUtils.clearImage(activity, userLogo)
+            userLogo.setImageDrawable(activity.getDrawable(R.drawable.ic_user_default))
             // 我的积分调整方法
             meIntegralPrompt.text = "登录后查看积分"
-            tvIntegralPrompt.visibility = View.INVISIBLE
-            tvUseIntegral.hide()
-            tvLevel?.hide()
-            tvMediaHome.hide()
+            integralPrompt.visibility = View.INVISIBLE
+            useIntegral.hide()
+            level?.hide()
+            mediaHome.hide()
             activitySignIn.hide()
-            tvVerifyGo.hide()
-            llUid.hide()
+            verifyGo.hide()
+            uidLayout.hide()
         }
     }
 
@@ -722,7 +722,7 @@ open class MeStyle3Fragment :
      */
     override fun handleAqSlideData(bean: ChannelListResult?) {
         viewBinding?.apply {
-            val slide = rvAqSlide
+            val slide = aqSlideList
             if (bean?.list == null || bean.list!!.isEmpty()) {
                 slide.hide()
             } else {
@@ -775,13 +775,13 @@ open class MeStyle3Fragment :
         viewBinding.apply {
             val list = bean?.list
             if (list.isNullOrEmpty()) {
-                if (cvDailyTask.visibility == View.GONE) {
-                    llLayoutDailyTask.hide()
+                if (dailyTask.visibility == View.GONE) {
+                    layoutDailyTask.hide()
                 }
-                rvDailyTask.hide()
+                dailyTaskList.hide()
             } else {
-                llLayoutDailyTask.show()
-                rvDailyTask.show()
+                layoutDailyTask.show()
+                dailyTaskList.show()
                 dailyTaskAdapter.setList(bean?.list)
             }
         }
@@ -854,9 +854,9 @@ open class MeStyle3Fragment :
                 commonAdapter.removeAt(hxjlPosition)
             }
             if (commonAdapter.itemCount == 0) {
-                viewBinding.llLayoutCommmon.visibility = View.GONE
+                viewBinding.layoutCommon.visibility = View.GONE
             } else {
-                viewBinding.llLayoutCommmon.visibility = View.VISIBLE
+                viewBinding.layoutCommon.visibility = View.VISIBLE
             }
         }
     }
@@ -866,7 +866,7 @@ open class MeStyle3Fragment :
 
     override fun handleHeaderData(bean: ChannelListResult?) {
         viewBinding?.apply {
-            val card = rvCard
+            val card = cardList
             if (bean?.list == null || bean.list!!.isEmpty()) {
                 card.hide()
             } else {
@@ -921,7 +921,7 @@ open class MeStyle3Fragment :
             }
         }
 
-        viewBinding.llNewBean.show()
+        viewBinding.newBean.show()
         viewBinding.newBeansDetail.text = "￥$value"
     }
 
@@ -931,14 +931,14 @@ open class MeStyle3Fragment :
     override fun handlePersonalIntegral(response: PersonalIntegralResponse?) {
         viewBinding.apply {
             meIntegralPrompt.text = "我的积分"
-            tvUseIntegral.show()
+            useIntegral.show()
             val balance = response?.availableIntegral?.toString() ?: "0"
-            tvUseIntegral.text = "$balance"
+            useIntegral.text = "$balance"
             // 积分图标
-            tvIntegralPrompt.show()
+            integralPrompt.show()
             if (response != null) {
-                tvLevel.show()
-                tvLevel.text = "LV." + response.grade
+                level.show()
+                level.text = "LV." + response.grade
             }
         }
     }
@@ -1022,7 +1022,7 @@ open class MeStyle3Fragment :
     open fun handleSiteInfoResult(result: RequestSiteInfoResult?) {
         result ?: return
         AppThemeInstance.getInstance().privacyStatementUrl = result.privacyStatementUrl
-        AppThemeInstance.getInstance().agreementUrl = result.agreementUrl
+        AppThemeInstance.getInstance().setAgreementUrl(result.agreementUrl)
         AppThemeInstance.getInstance().setIsOpenPaiPai(result.isOpenPaiPai)
     }
 
@@ -1143,7 +1143,7 @@ open class MeStyle3Fragment :
         super.initWidget(bundle)
         // Must be set before initView, which reads it to hide market-review sections.
         isAndroidMarketChecking =
-            AppThemeInstance.getInstance().isAndroidMarketChecking(activity)
+            AppThemeInstance.getInstance().isOpenMarketChannel(activity)
         initView()
     }
 
@@ -1151,36 +1151,36 @@ open class MeStyle3Fragment :
         when (view?.id) {
             R.id.tv_username -> {
                 if (!UserCache.getInstance().isLogin) {
-                    ARouterUtils.toLogin(activity, null)
+                    ARouterUtils.openLogin(activity)
                 }
             }
 
             R.id.iv_user_logo, R.id.iv_edit -> {
                 if (UserCache.getInstance().isLogin) {
-                    ARouterUtils.navigateWithBundle(
+                    ARouterUtils.navigateRoute(
                         null,
                         null, "/me/ModifyInfoActivity"
                     )
                 } else {
-                    ARouterUtils.toLogin(activity, null)
+                    ARouterUtils.openLogin(activity)
                 }
             }
 
             R.id.tv_media_home -> {
                 if (UserCache.getInstance().isLogin) {
-                    ARouterUtils.openMediaHome(
+                    ARouterUtils.openMediaDetail(
                         requireActivity(),
                         UserCache.getInstance().getUserMediaId(),
                         "1",
                         null
                     )
                 } else {
-                    ARouterUtils.toLogin(activity, null)
+                    ARouterUtils.openLogin(activity)
                 }
             }
 
             R.id.tvVerifyGo -> {
-                ARouterUtils.openRealNameVerify(context, null)
+                ARouterUtils.openRealNameAuth(context, null)
             }
 
             R.id.tv_passport -> {
@@ -1191,21 +1191,21 @@ open class MeStyle3Fragment :
                 popupArrow.setDirection(0)
 
                 val location = intArrayOf(0, 0)
-                viewBinding?.tvPassport?.getLocationOnScreen(location)
-                // Places the arrow at the right edge of tvPassport on screen, shifted left by the
+                viewBinding?.passport?.getLocationOnScreen(location)
+                // Places the arrow at the right edge of passport on screen, shifted left by the
                 // SizeUtils.dp2px(20f) value.
                 popupArrow.arrowX =
-                    location[0] + viewBinding.tvPassport.width - SizeUtils.dp2px(
+                    location[0] + viewBinding.passport.width - SizeUtils.dp2px(
                         20f
                     )
                 popupArrow.createContent()
                 val desc = getString(R.string.me_fragment_pass_check_desc)
                 popupArrow.contentText?.text = desc
-                popupArrow.show(viewBinding?.tvPassport)
+                popupArrow.show(viewBinding?.passport)
             }
 
             R.id.ll_integral -> {
-                ARouterUtils.openPersonalIntegral(context)
+                ARouterUtils.openIntegral(context)
             }
 
             R.id.ll_new_bean -> {
@@ -1215,7 +1215,7 @@ open class MeStyle3Fragment :
                     "KEY_BEAN",
                     viewBinding.newBeansDetail.text.toString().replace("￥", "")
                 )
-                ARouterUtils.navigateWithBundle(
+                ARouterUtils.navigateRoute(
                     null,
                     bundle,
                     "/me/activity/BeansDetailActivity"
@@ -1237,7 +1237,7 @@ open class MeStyle3Fragment :
 
             R.id.tv_setting -> {
                 // 设置中心
-                ARouterUtils.navigateWithBundle(null, null, "/me/activity/SettingActivity")
+                ARouterUtils.navigateRoute(null, null, "/me/activity/SettingActivity")
             }
         }
 
@@ -1323,22 +1323,22 @@ open class MeStyle3Fragment :
         }
         viewBinding?.apply {
             if (SiteUtil.isSiteGroupThree() && userInfo.isPassPortUser) {
-                tvPassport.show()
+                passport.show()
             } else {
-                tvPassport.hide()
+                passport.hide()
             }
-            tvUsername.background = null
-            tvUsername.text = userInfo.username
-            ivEdit.visibility = View.VISIBLE
+            username.background = null
+            username.text = userInfo.username
+            edit.visibility = View.VISIBLE
             // On site flag 33, usernameStatus 1 marks the name as in review. headimgStatus 3 shows
             // the avatar warning and 1 shows it in review, and in either case editing is hidden.
             if (SiteUtil.isSiteFlag33()) {
                 // 用户id
                 if (userInfo.autoId > 0) {
-                    llUid.show()
+                    uidLayout.show()
                     uidText.text = userInfo.autoId.toString()
                 } else {
-                    llUid.hide()
+                    uidLayout.hide()
                 }
                 userNameInReview.visibility =
                     if (userInfo.usernameStatus == 1) View.VISIBLE else View.GONE
@@ -1349,40 +1349,40 @@ open class MeStyle3Fragment :
                 // 头像是否待审核
                 userLogoInReview.visibility =
                     if (userInfo.headimgStatus == 1) View.VISIBLE else View.GONE
-                ivEdit.visibility =
+                edit.visibility =
                     if (userInfo.headimgStatus == 1 || userInfo.headimgStatus == 3) View.GONE else View.VISIBLE
             } else {
-                ivEdit.visibility = View.VISIBLE
+                edit.visibility = View.VISIBLE
             }
             // Media home needs both a non-null media list and a non-empty media id.
             val medias = UserCache.getInstance().userInfo.mediaList
             if (medias != null) {
                 val user: UserInfoBean? = UserCache.getInstance().userInfo
                 if (!TextUtils.isEmpty(user?.mediaId)) {
-                    tvMediaHome.show()
+                    mediaHome.show()
                 } else {
-                    tvMediaHome.hide()
+                    mediaHome.hide()
                 }
             } else {
-                tvMediaHome.hide()
+                mediaHome.hide()
             }
             if (UserCache.getInstance().isLogin && (SiteUtil.isSiteFlag01() || SiteUtil.isSiteFlag33())) {
-                tvVerifyGo.show()
+                verifyGo.show()
                 // 是否已实名
                 checkVerify()
             } else {
-                tvVerifyGo.hide()
+                verifyGo.hide()
             }
 
             if (TextUtils.isEmpty(userInfo.headimg)) {
-                ImageLoaderUtils.clearImage(activity, ivUserLogo)
-                ivUserLogo.setImageDrawable(activity.getDrawable(R.drawable.ic_user_default))
+                ImageLoaderUtils.clearImage(activity, userLogo)
+                userLogo.setImageDrawable(activity.getDrawable(R.drawable.ic_user_default))
             } else {
 
                 ImageLoaderUtils.loadImage(
                     3,
                     context,
-                    ivUserLogo,
+                    userLogo,
                     userInfo.headimg,
                     R.drawable.ic_circle_replace,
                     R.drawable.ic_user_default
@@ -1395,7 +1395,7 @@ open class MeStyle3Fragment :
      * With both location permissions the hourly upload starts. On denial one empty location is
      * sent instead.
      */
-    override fun uploadReporterLocation() {
+    fun uploadReporterLocation() {
         val listener = object : PermissionsUtils.IPermissionListener {
             override fun permissionGranted() {
                 startUploadReporter()
@@ -1468,7 +1468,7 @@ open class MeStyle3Fragment :
         ) {
             val bean = fragment.reporterAdapter.getItem(position)
             if (bean.item_txt == fragment.getString(R.string.cloud_editor)) {
-                ARouterUtils.navigate("/work/activity/CloudEditorActivity")
+                ARouterUtils.navigateRoute(null, null, "/work/activity/CloudEditorActivity")
             }
         }
 
@@ -1501,7 +1501,7 @@ open class MeStyle3Fragment :
             val channelBean = binder.data[position] as ChannelBean
             if (channelBean.linkUrl?.contains("ykb/index.html#/pages/auth/auth") == true) {
                 if (!UserCache.getInstance().isLogin) {
-                    ARouterUtils.toLogin(fragment.activity, null)
+                    ARouterUtils.openLogin(fragment.activity)
                     return
                 } else {
                     val userInfoBean = UserCache.getInstance().userInfo
@@ -1532,7 +1532,7 @@ open class MeStyle3Fragment :
             bean: NewsItemBean?,
             position: Int,
         ) {
-            ARouterUtils.openNewsItem(view.context, bean, null)
+            ARouterUtils.openNewsItem(view, view.context, bean ?: return, null, null, null)
         }
 
         fun onHeaderItemClick(

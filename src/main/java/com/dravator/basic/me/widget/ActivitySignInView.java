@@ -7,6 +7,9 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.dravator.basic.dao.model.response.user.ActivitySignInRuleBean;
+import com.dravator.basic.dao.model.response.user.SignInActivityResponse;
+
 /**
  * The entry of a sign-in campaign on the "me" screen: the campaign's title and a line about the
  * reward, on one card. It stays hidden until the screen has a campaign to show.
@@ -33,6 +36,11 @@ public class ActivitySignInView extends LinearLayout {
         addView(titleView);
         addView(descView);
         setVisibility(GONE);
+    }
+
+    /** Shows the campaign's title; the rule carries nothing to show in this build. */
+    public void setData(SignInActivityResponse.ObjBean activity, ActivitySignInRuleBean rule) {
+        setTexts(activity.getTitle(), null);
     }
 
     public void setTexts(CharSequence title, CharSequence desc) {

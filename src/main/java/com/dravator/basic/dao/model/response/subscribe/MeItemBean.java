@@ -6,6 +6,7 @@ public class MeItemBean implements Serializable {
 
     private int item_icon;
     private String item_txt;
+    private boolean showRedDot;
 
     public int getItem_icon() {
         return item_icon;
@@ -13,6 +14,14 @@ public class MeItemBean implements Serializable {
 
     public String getItem_txt() {
         return item_txt;
+    }
+
+    public boolean getShowRedDot() {
+        return showRedDot;
+    }
+
+    public void setShowRedDot(boolean showRedDot) {
+        this.showRedDot = showRedDot;
     }
 
     public MeItemBean(int item_icon, String item_txt) {

@@ -18,9 +18,14 @@ public class SignInActivityResponse implements Serializable {
     public static class ObjBean implements Serializable {
 
         private String id;
+        private String title;
 
         public String getId() {
             return id;
+        }
+
+        public String getTitle() {
+            return title;
         }
     }
 }
