@@ -543,7 +543,7 @@ public class ContentServer {
         calls.put("getActivityList", r -> page(where("activities", a -> r.get("channelId") == null
                 || is(a, "channelId", r.get("channelId"))), r, "list", a -> a));
         calls.put("getProgramCommentList", r -> {
-            String vod = byId("vod", r.need("programVodId", "id")).get("id").getAsString();
+            String vod = byId("vod", r.need("programVodId", "id", "vodId")).get("id").getAsString();
             return page(where("comments", c -> is(c, "programVodId", vod)), r, "results", c -> c);
         });
         calls.put("addProgramComment", r -> {
