@@ -9,7 +9,9 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dravator.basic.common.utils.SpUtils;
 import com.dravator.basic.common.widget.EmptyLayout;
+import com.dravator.basic.dao.appConfig.AppThemeInstance;
 import com.dravator.basic.dao.model.response.rtf.EPGBean;
 import com.dravator.basic.dao.model.response.rtf.RTFLiveBean;
 import com.dravator.basic.rft.adapter.ProgramAdapter;
@@ -17,11 +19,13 @@ import com.dravator.basic.rft.fragment.EPGFragment;
 
 import contentserver.StandIn;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,6 +37,15 @@ public class RftScreensTest {
     @BeforeClass
     public static void startServer() throws Exception {
         StandIn.start();
+    }
+
+    /** The stand-in's theme taken in, as the start takes it in. */
+    @Before
+    public void takeInTheTheme() {
+        AppThemeInstance.getInstance();
+        SpUtils.putString(RuntimeEnvironment.getApplication(), AppThemeInstance.APP_THEME,
+                StandIn.data().get("theme").toString());
+        AppThemeInstance.getInstance().initAppTheme();
     }
 
     private static LinearLayout guide(String channelId) {
