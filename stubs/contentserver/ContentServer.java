@@ -617,13 +617,13 @@ public class ContentServer {
             return page(where("programmes", p -> is(p, "channelId", channelId) && (date == null || is(p, "date", date))), r, "list", p -> p);
         });
         calls.put("getProgramVodList", r -> {
-            String channelId = byId("liveChannels", r.need("channelId", "columnId", "id")).get("id").getAsString();
+            String channelId = byId("liveChannels", r.need("channelId", "columnId", "id", "programId")).get("id").getAsString();
             return page(where("vod", v -> is(v, "channelId", channelId)), r, "list", v -> v);
         });
         calls.put("getActivityList", r -> page(where("activities", a -> r.get("channelId") == null
                 || is(a, "channelId", r.get("channelId"))), r, "list", a -> a));
         calls.put("getProgramCommentList", r -> {
-            String vod = byId("vod", r.need("programVodId", "id")).get("id").getAsString();
+            String vod = byId("vod", r.need("programVodId", "id", "vodId")).get("id").getAsString();
             return page(where("comments", c -> is(c, "programVodId", vod)), r, "results", c -> c);
         });
         calls.put("addProgramComment", r -> {
