@@ -8,7 +8,7 @@ import android.net.Uri
 import com.dravator.basic.core.utils.ARouterUtils
 
 /**
- * Opens an app-scheme url: a registered handler of its scheme first, else the app that handles
+ * Opens an app-scheme url (not http/https): a registered handler of its scheme first, else the app that handles
  * it, else fallbackUrl as a web page.
  */
 object SchemeDispatcher {
@@ -17,6 +17,8 @@ object SchemeDispatcher {
     @JvmStatic
     fun dispatch(context: Context, url: String, fallbackUrl: String?): Boolean {
         val scheme = Uri.parse(url).scheme
+        // Web addresses are not app schemes: the caller opens them as pages.
+        if (scheme == null || scheme.equals("http", true) || scheme.equals("https", true)) return false
         handlers.firstOrNull { it.canHandle(scheme, url) }?.let { return it.handle(context, url, scheme) }
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

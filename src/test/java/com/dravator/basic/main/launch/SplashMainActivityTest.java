@@ -79,6 +79,11 @@ public class SplashMainActivityTest {
         }
         assertEquals(expected, firstPageChannels(activity));
 
+        // A footer tap goes through MainNavigationHandler.footChanged to the tab's page.
+        int last = tabs.size() - 1;
+        tabTitle(activity.getWindow().getDecorView(), tabs.get(last).getAsJsonObject().get("name").getAsString()).performClick();
+        assertEquals(last, activity.getViewPagerMain().getCurrentItem());
+
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -116,11 +121,32 @@ public class SplashMainActivityTest {
         }
     }
 
+    /** The footer title view (a clickable ancestor) of the tab named [name]. */
+    private static View tabTitle(View view, String name) {
+        if (view instanceof android.widget.TextView && name.contentEquals(((android.widget.TextView) view).getText())) {
+            View v = view;
+            while (!v.isClickable()) {
+                v = (View) v.getParent();
+            }
+            return v;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = tabTitle(((ViewGroup) view).getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static void dump(View view, String indent, PrintWriter out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        String id = view.getId() == View.NO_ID ? "" : " #" + view.getResources().getResourceEntryName(view.getId());
+        String id = view.getId() == View.NO_ID ? "" : " #" + (view.getId() > 0x7f000000
+                ? view.getResources().getResourceEntryName(view.getId()) : String.valueOf(view.getId()));
         String text = view instanceof android.widget.TextView ? " \"" + ((android.widget.TextView) view).getText() + "\"" : "";
         out.println(indent + view.getClass().getName() + id + text + " " + view.getWidth() + "x" + view.getHeight());
         if (view instanceof ViewGroup) {
