@@ -1,8 +1,6 @@
 package com.dravator.basic.main;
 
-import android.app.Activity;
 import android.app.Application;
-import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dravator.basic.common.utils.AppStatisticUtils;
@@ -43,37 +41,6 @@ public class MainApplication extends Application {
         AppStatisticUtils.getInstance().trackNotification(this, new HashMap<>());
         AppStatisticUtils.getInstance().recordStartTime();
         // When the app goes to the background the SDK sends what it has.
-        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityStopped(Activity activity) {
-                if (!foreground.isForeground()) {
-                    StatisticsSdk.getInstance().onBackground();
-                }
-            }
-
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
-            }
-        });
+        foreground.addBackgroundListener(() -> StatisticsSdk.getInstance().onBackground());
     }
 }

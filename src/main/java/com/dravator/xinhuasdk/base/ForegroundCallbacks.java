@@ -4,10 +4,14 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Tells whether the app is in the foreground: some activity of it is started. */
 public final class ForegroundCallbacks implements Application.ActivityLifecycleCallbacks {
     private static ForegroundCallbacks instance;
     private int started;
+    private final List<Runnable> backgroundListeners = new ArrayList<>();
 
     private ForegroundCallbacks() {
     }
@@ -25,6 +29,11 @@ public final class ForegroundCallbacks implements Application.ActivityLifecycleC
         return started > 0;
     }
 
+    /** Runs [listener] each time the app's last started activity stops. */
+    public void addBackgroundListener(Runnable listener) {
+        backgroundListeners.add(listener);
+    }
+
     @Override
     public void onActivityStarted(Activity activity) {
         started++;
@@ -33,6 +42,11 @@ public final class ForegroundCallbacks implements Application.ActivityLifecycleC
     @Override
     public void onActivityStopped(Activity activity) {
         started--;
+        if (!isForeground()) {
+            for (Runnable listener : backgroundListeners) {
+                listener.run();
+            }
+        }
     }
 
     @Override
