@@ -2,16 +2,33 @@ package com.dravator.basic.rft;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravator.basic.common.utils.SpUtils;
 import com.dravator.basic.common.widget.EmptyLayout;
+import com.dravator.basic.core.widget.BottomBar;
+import com.dravator.basic.rft.R;
 import com.dravator.basic.dao.appConfig.AppThemeInstance;
+import com.dravator.basic.dao.appConfig.UserCache;
+import com.dravator.basic.dao.model.response.rtf.ProgramBean;
+import com.dravator.basic.dao.model.response.user.UserInfoBean;
+import com.dravator.basic.rft.activity.RtfRadioVodDetailActivity;
+import com.dravator.basic.rft.widget.RadioDetailPlayer;
+import com.google.gson.Gson;
+import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 import com.dravator.basic.dao.model.response.rtf.EPGBean;
 import com.dravator.basic.dao.model.response.rtf.RTFLiveBean;
 import com.dravator.basic.rft.adapter.ProgramAdapter;
@@ -26,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,5 +99,71 @@ public class RftScreensTest {
         StandIn.idleUntil(() -> empty.getErrorState() == EmptyLayout.NETWORK_ERROR);
         assertEquals(EmptyLayout.NETWORK_ERROR, empty.getErrorState());
         assertEquals(View.VISIBLE, empty.getVisibility());
+    }
+
+    @Test
+    public void theOnDemandPagePlaysTheChannelsVodsAndAPostedCommentShowsAndIsDeleted() throws Exception {
+        ProgramBean column = new ProgramBean();
+        column.setId("tv1");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), RtfRadioVodDetailActivity.class)
+                .putExtra("programBean", (android.os.Parcelable) column).putExtra("programId", "v1");
+        RtfRadioVodDetailActivity activity = Robolectric.buildActivity(RtfRadioVodDetailActivity.class, open).setup().get();
+        StandIn.idleUntil(() -> find(activity.getWindow().getDecorView(), RadioDetailPlayer.class) != null
+                && find(activity.getWindow().getDecorView(), RadioDetailPlayer.class).programBeanList != null);
+        RadioDetailPlayer player = find(activity.getWindow().getDecorView(), RadioDetailPlayer.class);
+        assertEquals("v1", player.programBeanList.get(player.playIdx).getId());
+        // handed to the player: it prepares the programme's address (no media server here)
+        assertEquals(GSYBaseVideoPlayer.CURRENT_STATE_PREPAREING, player.getCurrentState());
+
+        // a signed-in reader, as the phone login stores the stand-in's answer
+        UserCache.getInstance().setUserInfo(new Gson().fromJson(StandIn.data().getAsJsonArray("users").get(0), UserInfoBean.class));
+        activity.viewPage.setCurrentItem(1, false);
+        View page = activity.getWindow().getDecorView();
+        StandIn.idleUntil(() -> comments(page) != null && comments(page).getAdapter().getItemCount() == 1);
+        RecyclerView list = comments(page);
+        BottomBar bar = find(page, BottomBar.class);
+        bar.commentInput.setText("再听一遍");
+        bar.commentInput.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1080, 1920);
+        View posted = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView text = list.getChildAt(i).findViewById(R.id.tv_comment_content);
+            if ("再听一遍".contentEquals(text.getText())) {
+                posted = list.getChildAt(i);
+            }
+        }
+        posted.findViewById(R.id.iv_more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment ask = (DialogFragment) activity.getSupportFragmentManager().getFragments().get(1)
+                .getChildFragmentManager().getFragments().get(0);
+        ask.requireView().findViewById(R.id.tv_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    private static RecyclerView comments(View root) {
+        BottomBar bar = find(root, BottomBar.class);
+        return bar == null ? null : find((View) bar.getParent(), RecyclerView.class);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
