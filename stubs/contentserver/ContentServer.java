@@ -401,6 +401,13 @@ public class ContentServer {
         JsonObject copy = item.deepCopy();
         String id = text(item, "id");
         copy.addProperty("contentId", id);
+        // the card titles (long and short) are the title and the summary where the item has none
+        if (!copy.has("longTitle")) {
+            copy.addProperty("longTitle", text(item, "title"));
+        }
+        if (!copy.has("shortTitle")) {
+            copy.addProperty("shortTitle", text(item, "summary"));
+        }
         copy.addProperty("praiseCount", (item.has("praiseCount") ? item.get("praiseCount").getAsInt() : 0) + markCount("praise", id));
         copy.addProperty("isPraise", marks("praise", user).contains(id) ? 1 : 0);
         copy.addProperty("isCollect", marks("collect", user).contains(id) ? 1 : 0);
@@ -493,6 +500,8 @@ public class ContentServer {
     // ------------------------------------------------------------------ the calls
 
     private void routes() {
+        // the X5 web core on offer for download: data.json's tbsCore, none when it has none
+        calls.put("getTbsCore", r -> ok("obj", data.has("tbsCore") ? data.get("tbsCore") : com.google.gson.JsonNull.INSTANCE));
         // news lists
         calls.put("getChannelNews", r -> {
             Set<String> ids = channelIds(channel(r.need("channelId")));
@@ -833,8 +842,20 @@ public class ContentServer {
             return newsWhere(req, n -> ids.contains(text(n, "channelId")) && n.has("carousel") && n.get("carousel").getAsBoolean());
         }
         if (path.contains("/advert/") && name.endsWith(".json")) {
+            // The advert file of a kind (splash.json, float.json, ...): its adverts under "data" as the
+            // splash reads them (type 2 video, 1 image, at path) and the float feed (floatUrl, outUrl).
             String kind = name.substring(0, name.length() - ".json".length());
-            return page(where("adverts", a -> is(a, "kind", kind)), req, "list", a -> a);
+            JsonObject answer = page(where("adverts", a -> is(a, "kind", kind)), req, "list", a -> {
+                JsonObject shown = a.deepCopy();
+                String cover = text(a, "coverPath");
+                shown.addProperty("path", cover);
+                shown.addProperty("type", cover != null && cover.endsWith(".mp4") ? 2 : 1);
+                shown.addProperty("floatUrl", cover);
+                shown.addProperty("outUrl", text(a, "advertUrl"));
+                return shown;
+            });
+            answer.add("data", answer.get("list"));
+            return answer;
         }
         Matcher detail = FILE_DATE.matcher(path);
         if (detail.matches()) {

@@ -2011,6 +2011,12 @@ object ARouterUtils {
         openNewsItem(null, context, bean, audioBean, null, null)
     }
 
+    /** The name most callers (lists, cards, web bridges) use for [openNews]. */
+    @JvmStatic
+    fun openNewsItemAudio(context: Context, bean: NewsItemBean, audioBean: AudioBean?) {
+        openNews(context, bean, audioBean)
+    }
+
     /** 按轮播图来源类型打开  */
     @JvmStatic
     fun openCarouselSource(context: Context, bean: PhotoCarouselCardBean?) {

@@ -533,6 +533,10 @@ public class AppThemeInstance implements Parcelable {
         this.channelsJson = channelsJson;
     }
 
+    public String getAdJsonPath() {
+        return adJsonPath;
+    }
+
     public void setAdJsonPath(String adJsonPath) {
         this.adJsonPath = adJsonPath;
     }

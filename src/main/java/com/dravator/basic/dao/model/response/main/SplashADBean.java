@@ -1,8 +1,11 @@
 package com.dravator.basic.dao.model.response.main;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.io.Serializable;
 
-public class SplashADBean implements Serializable {
+public class SplashADBean implements Serializable, Parcelable {
 
     private int type;
     private String path;
@@ -14,4 +17,36 @@ public class SplashADBean implements Serializable {
     public String getPath() {
         return path;
     }
+
+    public SplashADBean() {
+    }
+
+    /** SplashAdFragment takes its advert as the Parcelable argument "ad_bean". */
+    protected SplashADBean(Parcel in) {
+        type = in.readInt();
+        path = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(type);
+        dest.writeString(path);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<SplashADBean> CREATOR = new Creator<SplashADBean>() {
+        @Override
+        public SplashADBean createFromParcel(Parcel in) {
+            return new SplashADBean(in);
+        }
+
+        @Override
+        public SplashADBean[] newArray(int size) {
+            return new SplashADBean[size];
+        }
+    };
 }

@@ -1,0 +1,139 @@
+package com.dravator.basic.main.launch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dravator.basic.core.utils.ARouterUtils;
+import com.dravator.basic.dao.model.events.FloatEvent;
+import com.dravator.basic.dao.model.response.main.SixShuangBean;
+import com.dravator.basic.main.R;
+import com.dravator.basic.main.fragment.SixShuangFragment;
+import com.dravator.basic.main.fragment.SplashAdFragment;
+import com.dravator.basic.main.launch.task.flows.ClipboardDialogAction;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import contentserver.StandIn;
+
+/**
+ * The start as a user sees it: the privacy agreement, the stand-in's splash advert, then the main
+ * screen and the launch flows in order (the float advert event, the notification prompt while
+ * notifications are off); the clipboard share code dialog; a main screen opened by its route.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchFlowsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandIn.start();
+    }
+
+    @Test
+    public void splashAdvertThenMainScreenThenFlowsInOrder() throws Exception {
+        EventBus.getDefault().removeStickyEvent(FloatEvent.class);
+        SplashMainActivity activity = Robolectric.buildActivity(SplashMainActivity.class).setup().get();
+        assertNotNull(activity.getSplashView());
+        activity.findViewById(R.id.btn_ok).performClick();
+
+        JsonObject splashAd = advert("splash");
+        StandIn.idleUntil(() -> splashAd(activity) != null);
+        assertEquals(splashAd.get("coverPath").getAsString(), splashAd(activity).adBean.getPath());
+        assertNull(EventBus.getDefault().getStickyEvent(FloatEvent.class));
+
+        activity.findViewById(R.id.tv_skip).performClick();
+        assertNull(activity.getSplashView());
+        assertTrue(activity.getViewPagerMain().isShown());
+
+        // The notification prompt (priority 10) comes once the float advert (1) was posted.
+        StandIn.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        FloatEvent floatEvent = EventBus.getDefault().getStickyEvent(FloatEvent.class);
+        assertEquals(advert("float").get("title").getAsString(), floatEvent.getPopDataBean().getTitle());
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertEquals("开启推送", ((TextView) prompt.findViewById(R.id.tv_title)).getText().toString());
+        prompt.findViewById(R.id.tv_cancel).performClick();
+        assertTrue(!prompt.isShowing());
+
+        // A share code on the clipboard shows in the clipboard flow's dialog.
+        String code = "xymm-https://portal.example/news/n1.html";
+        ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("code", code));
+        new ClipboardDialogAction(activity, activity).invoke(result -> kotlin.Unit.INSTANCE);
+        Dialog clipboard = ShadowDialog.getLatestDialog();
+        assertTrue(clipboard.isShowing());
+        assertEquals(code, ((TextView) clipboard.findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
+    public void sixShuangFromItsRouteShowsTheChannelNewsAndOpensOne() throws Exception {
+        SplashMainActivity activity = Robolectric.buildActivity(SplashMainActivity.class).setup().get();
+        JsonArray news = JsonParser.parseReader(new InputStreamReader(new URL(
+                "http://localhost:8080/files/news-portal.example/json/channel/local/list.json").openStream(),
+                StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("list");
+        JsonObject data = new JsonObject();
+        JsonArray big = new JsonArray();
+        big.add(news.get(0));
+        JsonArray small = new JsonArray();
+        small.add(news.get(1));
+        small.add(news.get(2));
+        data.add("bigImgContentList", big);
+        data.add("smallImgContentList", small);
+        Bundle args = new Bundle();
+        args.putParcelable(SixShuangFragment.SIX_SHUANG_DATA, new Gson().fromJson(data, SixShuangBean.class));
+
+        Fragment page = ARouterUtils.createFragment("/main/SixShuangFragment");
+        page.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        StandIn.idleUntil(() -> page.getView() != null);
+
+        assertEquals(news.get(0).getAsJsonObject().get("longTitle").getAsString(),
+                ((TextView) page.getView().findViewById(R.id.tv_big_long_title)).getText().toString());
+        assertEquals(news.get(2).getAsJsonObject().get("longTitle").getAsString(),
+                ((TextView) page.getView().findViewById(R.id.tv_small_bottom_long_title)).getText().toString());
+        page.getView().findViewById(R.id.iv_home_atlas_one).performClick();
+        assertNotNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    private static SplashAdFragment splashAd(SplashMainActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof SplashAdFragment && fragment.getView() != null) {
+                return (SplashAdFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject advert(String kind) {
+        for (com.google.gson.JsonElement advert : StandIn.data().getAsJsonArray("adverts")) {
+            if (kind.equals(advert.getAsJsonObject().get("kind").getAsString())) {
+                return advert.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no " + kind + " advert");
+    }
+}
