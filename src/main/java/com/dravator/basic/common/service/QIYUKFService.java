@@ -13,4 +13,7 @@ public interface QIYUKFService extends IProvider {
 
   void closeChat();
 
+  /** Starts the SDK (DelaySdkInitFlow, once the app is up). */
+  void initSdk();
+
 }

@@ -15,13 +15,17 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 import api.PopNewsApi
+import app.download.FileDownloader
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravator.basic.common.http.RetrofitManager
 import com.dravator.basic.common.utils.AppStatusManager
+import com.dravator.basic.common.utils.DownloadUtil
+import com.dravator.basic.common.utils.FileUtil
 import com.dravator.basic.common.utils.SPUtils
 import com.dravator.basic.common.widget.NoScrollViewPager
 import com.dravator.basic.core.utils.ARouterUtils
 import com.dravator.basic.dao.appConfig.AppThemeInstance
+import com.dravator.basic.dao.launch.SplashManager
 import com.dravator.basic.dao.model.RefreshMainFootEvent
 import com.dravator.basic.dao.model.events.MainActivityBlackModeSetEvent
 import com.dravator.basic.dao.model.events.SchemeJumpEvent
@@ -40,6 +44,7 @@ import com.dravator.basic.main.launch.task.LaunchFlowRunner
 import com.dravator.basic.main.launch.task.LaunchFlowTask
 import com.dravator.basic.main.launch.task.flows.AdvertTimingFlow
 import com.dravator.basic.main.launch.task.flows.ClipboardFlow
+import com.dravator.basic.main.launch.task.flows.DownloadFlow
 import com.dravator.basic.main.launch.task.flows.FloatAdvertFlow
 import com.dravator.basic.main.launch.task.flows.NotificationFlow
 import com.dravator.basic.main.launch.task.flows.OldFriendlyFlow
@@ -93,6 +98,9 @@ class SplashMainActivity : AppCompatActivity(), SplashAdFragment.AdListener {
     private var siteLoaded = false
 
     private var advertRequest: Disposable? = null
+
+    /** The splash adverts of this start, whose images are fetched ahead for the next one. */
+    private var splashAdverts: List<SplashADBean> = emptyList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -172,6 +180,7 @@ class SplashMainActivity : AppCompatActivity(), SplashAdFragment.AdListener {
     }
 
     private fun showAdverts(adverts: List<SplashADBean>) {
+        splashAdverts = adverts
         val splash = splashView ?: return
         val advert = FragmentSplashAdvertBinding.inflate(layoutInflater, splash, true)
         val pager = advert.root.findViewById<ViewPager>(R.id.view_pager)
@@ -213,7 +222,9 @@ class SplashMainActivity : AppCompatActivity(), SplashAdFragment.AdListener {
             supportFragmentManager.beginTransaction().remove(it).commitAllowingStateLoss()
         }
         (binding.root as ViewGroup).removeView(splash)
-        LaunchFlowRunner(launchSteps()).start(launchScope, this)
+        val steps = launchSteps()
+        SplashManager.taskList = steps
+        LaunchFlowRunner(steps).start(launchScope, this)
     }
 
     /** Fills the pager and the footer from the theme's footer entries; opens on first_navigation_position. */
@@ -283,8 +294,21 @@ class SplashMainActivity : AppCompatActivity(), SplashAdFragment.AdListener {
         BindingStreetGuildTask().asFlow(),
         OldFriendlyFlow(),
         ClipboardFlow(),
+        DownloadFlow(LaunchCallback { downloadSplashAdverts() }),
         AppUpdateTask().asFlow()
     )
+
+    /**
+     * DownloadFlow's part after the web core: the splash adverts' images are kept in the download
+     * folder under their file names, where SplashAdFragment looks for them first.
+     */
+    private fun downloadSplashAdverts() {
+        splashAdverts.filter { it.type != 2 && !it.path.isNullOrEmpty() }.forEach {
+            if (!DownloadUtil.isFileDownloaded(it.path, FileUtil.getDownloadDir())) {
+                FileDownloader.download(it.path, FileUtil.getDownloadDir().absolutePath, DownloadUtil.getFileName(it.path)) {}
+            }
+        }
+    }
 
     companion object {
         /** Seconds each splash advert page stays (a video: its own length). Guessed value. */
