@@ -29,11 +29,13 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStreamReader;
@@ -50,6 +52,8 @@ import contentserver.StandIn;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchFlowsTest {
 
+    private ActivityController<SplashMainActivity> controller;
+
     @BeforeClass
     public static void startServer() throws Exception {
         StandIn.start();
@@ -58,7 +62,7 @@ public class LaunchFlowsTest {
     @Test
     public void splashAdvertThenMainScreenThenFlowsInOrder() throws Exception {
         EventBus.getDefault().removeStickyEvent(FloatEvent.class);
-        SplashMainActivity activity = Robolectric.buildActivity(SplashMainActivity.class).setup().get();
+        SplashMainActivity activity = start();
         assertNotNull(activity.getSplashView());
         activity.findViewById(R.id.btn_ok).performClick();
 
@@ -91,7 +95,7 @@ public class LaunchFlowsTest {
 
     @Test
     public void sixShuangFromItsRouteShowsTheChannelNewsAndOpensOne() throws Exception {
-        SplashMainActivity activity = Robolectric.buildActivity(SplashMainActivity.class).setup().get();
+        SplashMainActivity activity = start();
         JsonArray news = JsonParser.parseReader(new InputStreamReader(new URL(
                 "http://localhost:8080/files/news-portal.example/json/channel/local/list.json").openStream(),
                 StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("list");
@@ -117,6 +121,19 @@ public class LaunchFlowsTest {
                 ((TextView) page.getView().findViewById(R.id.tv_small_bottom_long_title)).getText().toString());
         page.getView().findViewById(R.id.iv_home_atlas_one).performClick();
         assertNotNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    private SplashMainActivity start() {
+        controller = Robolectric.buildActivity(SplashMainActivity.class).setup();
+        return controller.get();
+    }
+
+    /** The main screen goes as it would on a device (the app no longer counts as running). */
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.destroy();
+        }
     }
 
     private static SplashAdFragment splashAd(SplashMainActivity activity) {

@@ -2,6 +2,8 @@ package com.dravator.basic.main.launch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -59,6 +61,14 @@ public class SplashMainActivityTest {
 
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup();
         SplashMainActivity activity = (SplashMainActivity) controller.get();
+
+        // The splash: the privacy agreement, then the site's splash advert until its countdown ends.
+        activity.findViewById(R.id.btn_ok).performClick();
+        StandIn.idleUntil(() -> activity.getSplashView() != null && activity.getSplashView().findViewById(R.id.tv_skip) != null);
+        assertNotNull(activity.getSplashView().findViewById(R.id.tv_skip));
+        screen(activity, "launcher-splash");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(SplashMainActivity.SPLASH_SECONDS + 1));
+        assertNull(activity.getSplashView());
         assertNotNull(activity.findViewById(R.id.magic_indicator_main));
         assertTrue(activity.getViewPagerMain().isShown());
 
@@ -84,17 +94,22 @@ public class SplashMainActivityTest {
         tabTitle(activity.getWindow().getDecorView(), tabs.get(last).getAsJsonObject().get("name").getAsString()).performClick();
         assertEquals(last, activity.getViewPagerMain().getCurrentItem());
 
+        screen(activity, "launcher-screen");
+    }
+
+    /** Writes what the activity's window shows: target/NAME.txt (view tree) and NAME.png. */
+    private static void screen(Activity activity, String name) throws Exception {
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
         new File("target").mkdirs();
-        try (PrintWriter out = new PrintWriter("target/launcher-screen.txt", "UTF-8")) {
+        try (PrintWriter out = new PrintWriter("target/" + name + ".txt", "UTF-8")) {
             dump(root, "", out);
         }
         Bitmap shot = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(shot));
-        try (FileOutputStream png = new FileOutputStream("target/launcher-screen.png")) {
+        try (FileOutputStream png = new FileOutputStream("target/" + name + ".png")) {
             shot.compress(Bitmap.CompressFormat.PNG, 100, png);
         }
     }

@@ -9,4 +9,8 @@ import com.dravator.basic.core.widget.media.XYRadioPlayer
 object XYRadioPlayerInstance {
     @JvmField
     var player: XYRadioPlayer? = null
+
+    /** Its float window content, made by FloatWindowManager once it shows the radio. */
+    @JvmField
+    var floatView: XYRadioPlayerFloatView? = null
 }
