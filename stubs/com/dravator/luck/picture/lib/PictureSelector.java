@@ -22,15 +22,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class PictureSelector {
-    private PictureSelector() {
+    private final Fragment fragment;
+
+    private PictureSelector(Fragment fragment) {
+        this.fragment = fragment;
     }
 
     public static PictureSelector create(Fragment fragment) {
-        return new PictureSelector();
+        return new PictureSelector(fragment);
     }
 
     public PictureSelectionModel openGallery(int chooseMode) {
-        return new PictureSelectionModel();
+        return new PictureSelectionModel(fragment);
     }
 
     public static List<LocalMedia> obtainMultipleResult(Intent data) {

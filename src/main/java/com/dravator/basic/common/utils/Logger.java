@@ -19,6 +19,11 @@ public final class Logger {
         }
     }
 
+    /** A debug line, logged as info. */
+    public static void d(Object... objects) {
+        info(objects);
+    }
+
     public static void info(Object... objects) {
         LogUtils.log(3, LogUtils.getConfig().getGlobalTag(), objects);
     }

@@ -1,6 +1,8 @@
 package com.dravator.basic.core.base;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,15 +11,37 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.Gson;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.dravator.basic.core.js.AiYiWuJsProxy;
+import com.dravator.basic.core.js.HeyiLoginJsBridge;
+import com.dravator.basic.core.js.JsBridge;
+import com.dravator.basic.core.js.SmartWebViewJavascriptBridge;
+import com.dravator.basic.core.utils.PermissionRequest;
+import com.dravator.basic.core.utils.ShareUtil;
 import com.dravator.basic.core.widget.web.X5WebView;
+import com.dravator.basic.dao.model.others.ShareInfo;
 import com.dravator.basic.dao.model.others.WebBean;
+import com.dravator.client.bridge.JsEntity;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.util.Collections;
 
 /**
- * The app's web page: an X5 web view that loads the url of the "web_bean" argument.
+ * The app's web page: an X5 web view that loads the url of the "web_bean" argument. The page
+ * reaches the app through JsBridge (window.JsBridge.JSCallNative), the handlers of
+ * SmartWebViewJavascriptBridge (window.WebViewJavascriptBridgeNative.callHandler), AiYiWuJsProxy
+ * (window.AiYiWuJsProxy.invoke) and, on a
+ * partner-login page (opened with a "jsondata" extra), HeyiLoginJsBridge (window.HeyiLoginJsBridge).
  */
 public class BaseWebViewFragment extends Fragment {
 
     public X5WebView webView;
+    public JsBridge jsBridge;
+    public SmartWebViewJavascriptBridge smartBridge;
+    public HeyiLoginJsBridge heyiLoginJsBridge;
+    public AiYiWuJsProxy aiYiWuJsProxy;
 
     public static BaseWebViewFragment newInstance(Bundle args) {
         BaseWebViewFragment fragment = new BaseWebViewFragment();
@@ -35,14 +59,69 @@ public class BaseWebViewFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        jsBridge = new JsBridge(this);
+        webView.addJavascriptInterface(jsBridge, "JsBridge");
+        smartBridge = new SmartWebViewJavascriptBridge(this);
+        aiYiWuJsProxy = new AiYiWuJsProxy(requireContext(), this, webView);
+        webView.addJavascriptInterface(aiYiWuJsProxy, "AiYiWuJsProxy");
+        Intent intent = requireActivity().getIntent();
+        if (intent != null && (intent.hasExtra("jsondata") || intent.hasExtra("data"))) {
+            heyiLoginJsBridge = new HeyiLoginJsBridge(webView, requireActivity());
+            webView.addJavascriptInterface(heyiLoginJsBridge, "HeyiLoginJsBridge");
+        }
         WebBean bean = getArguments() == null ? null : getArguments().getParcelable("web_bean");
         if (bean != null && bean.getUrl() != null) {
             webView.loadUrl(bean.getUrl());
         }
     }
 
+    /** Scans a QR code; the text read goes to the page's callback action as {"result"}. */
+    public void openScan() {
+        PermissionsKt.requestPermission(requireActivity(), new PermissionRequest(requireActivity(), result -> {
+            if (jsBridge != null && !TextUtils.isEmpty(jsBridge.callbackActionName)) {
+                JsEntity<Object> js = new JsEntity<>();
+                js.setActionName(jsBridge.callbackActionName);
+                js.setParameters(Collections.singletonMap("result", result == null ? "" : result));
+                callJs(js);
+            }
+            return null;
+        }, 1));
+    }
+
+    /** Shares this page to a channel (wechat, timeline, qq, qzone, weibo), or in the share sheet. */
+    public void share(String channel) {
+        ShareInfo info = new ShareInfo();
+        info.setShareTitle(webView.getTitle());
+        info.setShareUrl(webView.getUrl());
+        SHARE_MEDIA media = null;
+        if ("wechat".equalsIgnoreCase(channel)) {
+            media = SHARE_MEDIA.WEIXIN;
+        } else if ("timeline".equalsIgnoreCase(channel)) {
+            media = SHARE_MEDIA.WEIXIN_CIRCLE;
+        } else if ("qq".equalsIgnoreCase(channel)) {
+            media = SHARE_MEDIA.QQ;
+        } else if ("qzone".equalsIgnoreCase(channel)) {
+            media = SHARE_MEDIA.QZONE;
+        } else if ("weibo".equalsIgnoreCase(channel)) {
+            media = SHARE_MEDIA.SINA;
+        }
+        if (media != null) {
+            ShareUtil.getInstance().sharePlatform(requireActivity(), info, media);
+        } else {
+            ShareUtil.getInstance().showBottomShare(requireActivity(), info, null, false, false);
+        }
+    }
+
+    /** Answers the page: webJSBridge.nativeCallJs({"actionName", "parameters"}). */
+    public void callJs(JsEntity<?> js) {
+        if (webView != null) {
+            webView.evaluateJavascript("javascript:webJSBridge.nativeCallJs(" + new Gson().toJson(js) + ")", null);
+        }
+    }
+
     @Override
     public void onDestroyView() {
+        EventBus.getDefault().unregister(aiYiWuJsProxy);
         webView.destroy();
         super.onDestroyView();
     }

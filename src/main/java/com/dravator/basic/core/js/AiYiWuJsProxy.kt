@@ -111,9 +111,58 @@ class AiYiWuJsProxy(
         webView.post(EvalScriptRunnable(methodKey, this, args, callback, 3))
     }
 
-    /** An H5 call of [methodKey], on the UI thread. */
+    /**
+     * An H5 call of [methodKey], on the UI thread: subscribe / unsubscribe to an event (args
+     * {"event": userStatus, network, share or back}; the events then go to [callback]), getUserInfo,
+     * login (the login page first when nobody is logged in), share (args {title, desc, url,
+     * image}; the outcome goes to [callback]) and close.
+     */
     internal fun dispatch(methodKey: String?, args: String?, callback: String?) {
-        Logger.info(TAG, "H5 方法未处理: $methodKey")
+        val params = try {
+            JSONObject(args ?: "{}")
+        } catch (e: org.json.JSONException) {
+            JSONObject()
+        }
+        when (methodKey) {
+            "subscribe" -> {
+                val event = params.optString("event")
+                if (event.isNotEmpty() && !subscribedEvents.contains(event)) subscribedEvents.add(event)
+                this.callback = callback
+                if (event == EVENT_BACK && !enabled) {
+                    enabled = true
+                    webViewFragment.requireActivity().onBackPressedDispatcher.addCallback(webViewFragment.viewLifecycleOwner, backCallback)
+                }
+            }
+            "unsubscribe" -> {
+                val event = params.optString("event")
+                subscribedEvents.remove(event)
+                if (event == EVENT_BACK && enabled) {
+                    enabled = false
+                    backCallback.remove()
+                }
+            }
+            "getUserInfo" -> if (UserCache.getInstance().isLogin()) sendUserInfo(callback) else sendNotLoggedIn(callback)
+            "login" -> if (UserCache.getInstance().isLogin()) {
+                sendUserInfo(callback)
+            } else {
+                this.callback = callback
+                if (!subscribedEvents.contains("userStatus")) subscribedEvents.add("userStatus")
+                com.dravator.basic.core.utils.ARouterUtils.requireLogin(context, null)
+            }
+            "share" -> {
+                val info = ShareInfo()
+                info.setShareTitle(params.optString("title"))
+                info.setShareSummary(params.optString("desc"))
+                info.setShareUrl(params.optString("url"))
+                info.setSharePic(params.optString("image"))
+                shareInfo = info
+                shareCallback = callback
+                com.dravator.basic.core.utils.ShareUtil.getInstance()
+                    .showBottomShare(webViewFragment.requireActivity(), info, null, false, false)
+            }
+            "close" -> webViewFragment.requireActivity().finish()
+            else -> Logger.info(TAG, "H5 方法未处理: $methodKey")
+        }
     }
 
     /*****************************Android Java调用Js方法(event)********************************/

@@ -52,9 +52,27 @@ public class JsBridge {
     }
 
     public static class UserInfoParameter {
+        public String userId;
+        public String nickName;
+        public String username;
+        public String phone;
+
+        public UserInfoParameter(String userId, String nickName, String username, String phone) {
+            this.userId = userId;
+            this.nickName = nickName;
+            this.username = username;
+            this.phone = phone;
+        }
     }
 
     public static class LocationResultParameter {
+        public double latitude;
+        public double longitude;
+
+        public LocationResultParameter(double latitude, double longitude) {
+            this.latitude = latitude;
+            this.longitude = longitude;
+        }
     }
 
     @JavascriptInterface
@@ -108,7 +126,7 @@ public class JsBridge {
                                     AudioBean audioBean = new AudioBean();
                                     audioBean.setFromType(2);
                                     audioBean.setChannelId(newsItemBean.getChannelId());
-                                    ARouterUtils.openNewsItemAudio(activity, newsItemBean, audioBean);
+                                    ARouterUtils.openNews(activity, newsItemBean, audioBean);
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
@@ -174,7 +192,7 @@ public class JsBridge {
                                 if (!TextUtils.isEmpty(callbackActionName)) {
                                     JsEntity<UserInfoParameter> js2 = new JsEntity<UserInfoParameter>();
                                     js2.setActionName(callbackActionName);
-                                    js2.setParameters(new UserInfoParameter());
+                                    js2.setParameters(new UserInfoParameter(userId, nickName, username, phone));
                                     mainHandler.post(() -> fragment.callJs(js2));
                                 }
                             }
@@ -185,11 +203,7 @@ public class JsBridge {
                     case "location":
                         // 获取 App 当前位置，返回结果会通过 CallbackActionName对应的JS事件返回。
                         GetLocation.getLocation(activity, (latitude, longitude, addressInfo) -> {
-                            if (0d == latitude) {
-                                sendLocationResult();
-                            } else {
-                                sendLocationResult();
-                            }
+                            sendLocationResult(latitude, longitude);
                             return null;
                         });
                         break;
@@ -217,7 +231,8 @@ public class JsBridge {
                     if (xwmUserInfoBeanBaseResult != null) {
                         if (xwmUserInfoBeanBaseResult.getData() != null) {
                             if (!TextUtils.isEmpty(callbackActionName)) {
-                                UserInfoParameter parameter = new UserInfoParameter();
+                                UserInfoBean user = xwmUserInfoBeanBaseResult.getData();
+                                UserInfoParameter parameter = new UserInfoParameter(user.getId(), user.getUsernameAudited(), user.getUsername(), user.getPhone());
                                 JsEntity<UserInfoParameter> js = new JsEntity<UserInfoParameter>();
                                 js.setActionName(callbackActionName);
                                 js.setParameters(parameter);
@@ -228,9 +243,9 @@ public class JsBridge {
                 }, Throwable::printStackTrace);
     }
 
-    public final void sendLocationResult() {
+    public final void sendLocationResult(double latitude, double longitude) {
         if (!TextUtils.isEmpty(callbackActionName)) {
-            LocationResultParameter parameter = new LocationResultParameter();
+            LocationResultParameter parameter = new LocationResultParameter(latitude, longitude);
             JsEntity<LocationResultParameter> js = new JsEntity<LocationResultParameter>();
             js.setActionName(callbackActionName);
             js.setParameters(parameter);

@@ -169,65 +169,65 @@ public class JsObject extends ClientJsInterface {
                     if (util.shareMediaList.size() > 0) {
                         util.shareMediaList.clear();
                     }
-                    util.shareBeanList = new ArrayList<>();
+                    util.shareBeans = new ArrayList<>();
                     for (int i = 0; i < shareTypeList.size(); i++) {
-                        ShareUtil.ShareBean shareBean = new ShareUtil.ShareBean();
+                        ShareUtil.ShareBean shareBean = util.new ShareBean();
                         if (shareTypeList.get(i) == 1) {
-                            shareBean.shareMedia = SHARE_MEDIA.WEIXIN;
-                            shareBean.name = "微信";
+                            shareBean.setMedia(SHARE_MEDIA.WEIXIN);
+                            shareBean.text = "微信";
                             shareBean.iconRes = R.drawable.ic_share_wechat;
                             util.shareMediaList.add(SHARE_MEDIA.WEIXIN);
                         } else if (shareTypeList.get(i) == 2) {
-                            shareBean.shareMedia = SHARE_MEDIA.WEIXIN_CIRCLE;
-                            shareBean.name = "朋友圈";
+                            shareBean.setMedia(SHARE_MEDIA.WEIXIN_CIRCLE);
+                            shareBean.text = "朋友圈";
                             shareBean.iconRes = R.drawable.ic_share_wxcircle;
                             util.shareMediaList.add(SHARE_MEDIA.WEIXIN_CIRCLE);
                         } else if (shareTypeList.get(i) == 3) {
-                            shareBean.shareMedia = SHARE_MEDIA.QQ;
-                            shareBean.name = "QQ";
+                            shareBean.setMedia(SHARE_MEDIA.QQ);
+                            shareBean.text = "QQ";
                             shareBean.iconRes = R.drawable.ic_share_qq;
                             util.shareMediaList.add(SHARE_MEDIA.QQ);
                         } else if (shareTypeList.get(i) == 4) {
-                            shareBean.shareMedia = SHARE_MEDIA.WEIXIN_FAVORITE;
-                            shareBean.name = "微信收藏";
+                            shareBean.setMedia(SHARE_MEDIA.WEIXIN_FAVORITE);
+                            shareBean.text = "微信收藏";
                             shareBean.iconRes = R.drawable.ic_share_wechat_like;
                             util.shareMediaList.add(SHARE_MEDIA.WEIXIN_FAVORITE);
                         } else if (shareTypeList.get(i) == 5) {
-                            shareBean.shareMedia = SHARE_MEDIA.QZONE;
-                            shareBean.name = "QQ空间";
+                            shareBean.setMedia(SHARE_MEDIA.QZONE);
+                            shareBean.text = "QQ空间";
                             shareBean.iconRes = R.drawable.ic_share_qzone;
                             util.shareMediaList.add(SHARE_MEDIA.QZONE);
                         } else if (shareTypeList.get(i) == 6) {
-                            shareBean.shareMedia = SHARE_MEDIA.SINA;
-                            shareBean.name = "微博";
+                            shareBean.setMedia(SHARE_MEDIA.SINA);
+                            shareBean.text = "微博";
                             shareBean.iconRes = R.drawable.ic_share_sina;
                             util.shareMediaList.add(SHARE_MEDIA.SINA);
                         }
-                        util.shareBeanList.add(shareBean);
+                        util.shareBeans.add(shareBean);
                     }
                     // trailing "report" entry
-                    ShareUtil.ShareBean reportBean = new ShareUtil.ShareBean();
-                    reportBean.shareMedia = SHARE_MEDIA.MORE;
-                    reportBean.name = "举报";
+                    ShareUtil.ShareBean reportBean = util.new ShareBean();
+                    reportBean.setMedia(SHARE_MEDIA.MORE);
+                    reportBean.text = "举报";
                     reportBean.iconRes = R.drawable.ic_share_report;
-                    util.shareBeanList.add(reportBean);
+                    util.shareBeans.add(reportBean);
                     View view = activity.getLayoutInflater().inflate(R.layout.bottom_share, null);
                     view.findViewById(R.id.ll_tv_size).setVisibility(View.GONE);
                     view.findViewById(R.id.rangeBar).setVisibility(View.GONE);
-                    if (!SiteUtil.isShowShareDivider()) {
+                    if (!SiteUtil.isSiteFlag14()) {
                         view.findViewById(R.id.divider).setVisibility(View.GONE);
                     }
                     view.findViewById(R.id.tv_change_font).setVisibility(View.GONE);
                     ((TextView) view.findViewById(R.id.share_cancel))
-                            .setOnClickListener(v -> util.bottomSheetDialog.dismiss());
-                    util.recyclerView = (RecyclerView) view.findViewById(R.id.share_container_recycler);
-                    util.initShareView(activity, info, null, false, false);
-                    util.bottomSheetDialog = new BottomSheetDialog(activity, R.style.Theme_Dialog_BottomSheet);
-                    GraySetting.getInstance().applyGray(util.bottomSheetDialog.getWindow());
-                    util.bottomSheetDialog.setContentView(view);
-                    util.bottomSheetDialog.getDelegate().findViewById(R.id.design_bottom_sheet)
+                            .setOnClickListener(v -> util.shareDialog.dismiss());
+                    util.shareRecycler = (RecyclerView) view.findViewById(R.id.share_container_recycler);
+                    util.setupShareGrid(activity, info, null, false, false);
+                    util.shareDialog = new BottomSheetDialog(activity, R.style.Theme_Dialog_BottomSheet);
+                    GraySetting.getInstance().applyGray(util.shareDialog.getWindow());
+                    util.shareDialog.setContentView(view);
+                    util.shareDialog.getDelegate().findViewById(R.id.design_bottom_sheet)
                             .setBackgroundColor(activity.getResources().getColor(R.color.transparent));
-                    util.bottomSheetDialog.show();
+                    util.shareDialog.show();
                 }
             }
         });
@@ -687,7 +687,7 @@ public class JsObject extends ClientJsInterface {
                     AudioBean audioBean = new AudioBean();
                     audioBean.setFromType(2);
                     audioBean.setChannelId(itemBean.getChannelId());
-                    ARouterUtils.openNewsItemAudio(context, itemBean, audioBean);
+                    ARouterUtils.openNews(context, itemBean, audioBean);
                 }
             } catch (JSONException e) {
                 //ignore
@@ -867,7 +867,7 @@ public class JsObject extends ClientJsInterface {
                     break;
                 case 1:
                     if (object.webView != null) {
-                        object.webView.evaluateJavascript("javascript:" + object.callbackName + "()", null);
+                        object.webView.evaluateJavascript("javascript:" + object.callbackName + "(" + new JSONObject(XhJsCallback2.currentUserInfo()) + ")", null);
                     }
                     break;
                 case 2:
@@ -915,7 +915,7 @@ public class JsObject extends ClientJsInterface {
             map.put("userName", UserCache.getInstance().getUserInfo().getUsernameAudited());
             map.put("apiSign", AppThemeInstance.getInstance().getAppTheme().getApiSign());
             map.put("siteId", AppThemeInstance.getInstance().getAppTheme().getSiteId());
-            long date = 0;
+            long date = System.currentTimeMillis() / 1000;
             map.put("timestamp", String.valueOf(date));
             map.put("currentTimeMillis", String.valueOf(System.currentTimeMillis()));
             map.put("appId", AppIdUtils.getAppId());
@@ -949,7 +949,7 @@ public class JsObject extends ClientJsInterface {
                 }
             }
 
-            Map<String, String> tempmap = new HashMap<>(map);
+            HashMap<String, String> tempmap = new HashMap<>(map);
             String un = EncryptionUtils.generateSign(tempmap);
 
             map.put("un", un);

@@ -199,7 +199,7 @@ class SmartWebViewJavascriptBridge(fragment: BaseWebViewFragment) {
         }
     }
 
-    internal class ResponseConsumer<T>(private val callback: CallBackFunction?):Consumer<T>{
+    internal class ResponseConsumer<T : Any>(private val callback: CallBackFunction?):Consumer<T>{
         override fun accept(t: T) {
             val responseBody = (t as Response<*>).body() as ResponseBody?
             callback?.onCallBack(responseBody?.string())

@@ -37,6 +37,7 @@ import com.dravator.basic.core.utils.PermissionRequest
 import com.dravator.basic.core.utils.ShareUtil
 import com.dravator.basic.core.utils.TextSizeUtil
 import com.dravator.basic.core.utils.XuanChengUtils
+import com.dravator.basic.core.widget.web.X5WebView
 import com.dravator.basic.dao.appConfig.AppThemeInstance
 import com.dravator.basic.dao.appConfig.UserCache
 import com.dravator.basic.dao.model.events.LoginSuccessEvent
@@ -271,7 +272,7 @@ class O2OClientFragment : AbsClientFragment() {
                 }
             }
         }
-        val jsInterface: Any = JsObject(this, context, null)
+        val jsInterface: Any = JsObject(this, context, webView as X5WebView)
         webView.addJavascriptInterface(jsInterface, "jsInterface")
         webView.getSettings().setCacheMode(-1)
         WebView.setWebContentsDebuggingEnabled(false)
@@ -309,7 +310,7 @@ class O2OClientFragment : AbsClientFragment() {
     override fun getUserAgent(): String {
         return ConfigUtils.getSheQuUserAgent() +
                 " MediaConvergenceXinhua currentSiteId/" +
-                AppThemeInstance.getInstance().getSiteId() +
+                AppThemeInstance.getInstance().getSiteId2() +
                 " currentSiteVersion/" +
                 AppUtils.getAppVersionName() +
                 " xyApp"

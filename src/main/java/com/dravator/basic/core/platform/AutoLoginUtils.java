@@ -5,6 +5,7 @@ import android.content.Context;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dravator.basic.common.utils.Logger;
+import com.dravator.basic.core.utils.ARouterUtils;
 import com.dravator.basic.dao.logic.user.O2oTokenLogic;
 import com.dravator.basic.dao.model.params.user.O2OBaseParams;
 import com.dravator.basic.dao.model.response.user.O2oTokenResponse;
@@ -32,6 +33,25 @@ public class AutoLoginUtils {
         ARouter.getInstance().build("/core/activity/O2OClientActivity").withString("KEY_O2O_URL", url)
                 .navigation(context, callback);
         return true;
+    }
+
+    /**
+     * Signs the user in to a client page: the page's redirect url with the user's O2O token
+     * (parameter "token") goes to callback, or the url as it is when no token can be had.
+     */
+    public static void loginWithRedirect(Context context, String redirectUrl, Function1<String, Unit> callback) {
+        if (redirectUrl == null) {
+            return;
+        }
+        O2oTokenLogic.request(new O2OBaseParams()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> callback.invoke(response.getToken() == null ? redirectUrl
+                                : android.net.Uri.parse(redirectUrl).buildUpon().appendQueryParameter("token", response.getToken()).toString()),
+                        e -> callback.invoke(redirectUrl));
+    }
+
+    /** Opens the points mall (DuiBa) page in the web screen. */
+    public static void openDuiBa(Context context, String url) {
+        ARouterUtils.openUrl(context, url);
     }
 
     /** Fetches the user's O2O token and hands it to callback on the main thread; a failure is only logged. */

@@ -16,6 +16,7 @@ import com.dravator.basic.dao.model.response.user.PersonalIntegralResponse;
 import com.dravator.basic.dao.model.response.user.SignInActivityResponse;
 import com.dravator.basic.dao.model.response.user.UserDeptResult;
 import com.dravator.basic.dao.model.response.user.UserInfoBean;
+import com.dravator.basic.dao.model.response.user.XwmUserInfoResponse;
 
 import java.util.Map;
 
@@ -30,6 +31,9 @@ import retrofit2.http.QueryMap;
  * under the API base address.
  */
 public interface UserService {
+
+    @GET("getXwmUserInfo")
+    Observable<XwmUserInfoResponse> getXwmUserInfo(@QueryMap Map<String, String> params);
 
     @GET("getAliToken")
     Call<AliTokenResponse> getAliToken(@QueryMap Map<String, String> params);

@@ -72,6 +72,11 @@ public class BitmapUtils {
     }
 
 
+    /** Saves the image to the album as a JPEG. */
+    public static void saveImageToGallery(final Context context, Bitmap bitmap) {
+        saveBitmap(context, bitmap, "jpg");
+    }
+
     /**
      * 保存图片到相册
      */

@@ -209,6 +209,16 @@ public class SiteUtil {
         return true;
     }
 
+    /** Whether the site has the aging (elder) version, whose guide the app offers. */
+    public static boolean isAgingSiteEnabled() {
+        return SettingsUtils.isElderGuildEnabled();
+    }
+
+    /** Whether the site keeps a default avatar on the static server (none known here). */
+    public static boolean hasHostedDefaultAvatar() {
+        return false;
+    }
+
     /** Site default when the config does not say: from Android Q saving to the album needs no permission. */
     public static boolean isSaveImageNeedPermission() {
         return false;

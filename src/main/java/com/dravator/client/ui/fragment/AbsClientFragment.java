@@ -21,6 +21,7 @@ import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
+import com.dravator.basic.core.widget.web.X5WebView;
 import com.dravator.client.auto.AutoLoginParams;
 import com.dravator.client.auto.MapBuilder;
 import com.dravator.client.bridge.ClientJsInterface;
@@ -60,10 +61,10 @@ public abstract class AbsClientFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = new FrameLayout(context);
         if (!isUseInstanceMode()) {
-            webView = new WebView(context);
+            webView = new X5WebView(context);
         } else if (instanceWebView == null) {
             instanceContext = new MutableContextWrapper(context);
-            webView = instanceWebView = new WebView(instanceContext);
+            webView = instanceWebView = new X5WebView(instanceContext);
         } else {
             instanceContext.setBaseContext(context);
             webView = instanceWebView;

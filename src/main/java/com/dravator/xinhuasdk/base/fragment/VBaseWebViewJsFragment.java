@@ -40,7 +40,7 @@ public abstract class VBaseWebViewJsFragment extends VBaseWebViewFragment implem
     @Override
     public final void share(JsonShareInfo info) {
         ShareManager.Builder builder = new ShareManager.Builder(getActivity());
-        builder.shareData(null, null, null, null).withShareBoard(true)
+        builder.shareData(info.getThumb(), info.getTitle(), info.getContent(), info.getUrl()).withShareBoard(true)
                 .withInstallCheck(false).supportH5Action(false)
                 .shareBoardMode(1).rowCount(4).maxColumn(2).shareListener(new VBaseWebViewJsFragment$1())
                 .build().performShare();
@@ -50,9 +50,9 @@ public abstract class VBaseWebViewJsFragment extends VBaseWebViewFragment implem
     public final void showConfirmDialog(JsonConfirmInfo info) {
         CommonDialog.Builder builder = new CommonDialog.Builder(getActivity());
         CommonDialog dialog = builder.dialog;
-        dialog.title = null;
-        dialog.message = null;
-        dialog.confirmText = null;
+        dialog.title = info.getTitle();
+        dialog.message = info.getContent();
+        dialog.confirmText = info.getConfirmText();
         // Both dialog buttons go through the same listener, which calls callConfirmJs on either
         // choice.
         dialog.onDialogClickListener = new VBaseWebViewJsFragment$4(this, info);
@@ -69,15 +69,11 @@ public abstract class VBaseWebViewJsFragment extends VBaseWebViewFragment implem
                 .openGallery(PictureMimeType.ofImage())
                 .selectionMode(2)
                 .previewImage(true)
-                .maxSelectNum(0);
-        // choosing images always fails at this point
-        throw new NullPointerException();
+                .maxSelectNum(info.getNumber())
+                .forResult(188);
     }
 
     public final void callConfirmJs() {
-        if (TextUtils.isEmpty(null)) {
-            return;
-        }
         JsonConfirmParam jsonParams = new JsonConfirmParam();
         // Sends the result back to the page by calling webJSBridge.confirm with the parameters
         // serialized as JSON.
@@ -106,10 +102,10 @@ public abstract class VBaseWebViewJsFragment extends VBaseWebViewFragment implem
         AbsoluteLayout.LayoutParams params = new AbsoluteLayout.LayoutParams(rlp);
         //TODO 根据info设置位置
 
-        params.x = (int) 0;
-        params.y = (int) 0;
-        params.width = (int) 0;
-        params.height = (int) 0;
+        params.x = (int) info.getX();
+        params.y = (int) info.getY();
+        params.width = (int) info.getWidth();
+        params.height = (int) info.getHeight();
         videoPlayer.setLayoutParams(params);
         // Adds the player only when it has no ViewGroup parent, so repeated calls don't add it
         // twice. addView throws if the child already has a parent.
@@ -125,14 +121,14 @@ public abstract class VBaseWebViewJsFragment extends VBaseWebViewFragment implem
         ivStart.setOnClickListener(new VBaseWebViewJsFragment$2(this));
         SingleConfig.ConfigBuilder configBuilder = ImageLoader.with(context);
         configBuilder.scaleMode = 1;
-        configBuilder.url = null;
+        configBuilder.url = info.getThumb();
         configBuilder.into(ivCover);
 
         // The play tag falls back to defultWapPlayTag when playTag is empty. The pause methods and
         // the completion callback compare against the same fallback, so all of them must use it.
         gsyVideoOption.setIsTouchWiget(false)
                 .setThumbImageView(coverView)
-                .setUrl(null)
+                .setUrl(info.getUrl())
                 .setSetUpLazy(true)
                 .setCacheWithPlay(true)
                 .setRotateViewAuto(true)

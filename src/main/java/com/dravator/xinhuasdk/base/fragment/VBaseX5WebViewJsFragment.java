@@ -100,7 +100,7 @@ public abstract class VBaseX5WebViewJsFragment extends VBaseX5WebViewFragment im
         PictureSelectionModel pictureSelectionModel = PictureSelector.create(this).openGallery(PictureMimeType.ofImage())
                 .selectionMode(2).previewImage(true);
         pictureSelectionModel.maxSelectNum(info.getNumber());
-        throw new NullPointerException();
+        pictureSelectionModel.forResult(188);
     }
 
     /**
@@ -207,8 +207,6 @@ public abstract class VBaseX5WebViewJsFragment extends VBaseX5WebViewFragment im
     }
 
     public void callJsConfirm() {
-        String JSCallBack = null;
-        if (TextUtils.isEmpty(JSCallBack)) return;
         JsonConfirmParam jsonConfirmParam = new JsonConfirmParam();
         String JSCallBackParam = new Gson().toJson(jsonConfirmParam);
 

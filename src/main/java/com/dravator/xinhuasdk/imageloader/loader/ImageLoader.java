@@ -1,28 +1,19 @@
 package com.dravator.xinhuasdk.imageloader.loader;
 
 import android.content.Context;
-import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
+import com.dravator.xinhuasdk.imageloader.config.SingleConfig;
 
 /**
- * Loads an image into a view: ImageLoader.with(context), then url and placeHolderResId (shown
- * while loading and when the load fails), then into(view).
+ * Loads an image into a view: ImageLoader.with(context), then the builder's url,
+ * placeHolderResId and scaleMode, then into(view).
  */
-public class ImageLoader {
-    public final Context context;
-    public String url;
-    public int placeHolderResId;
+public final class ImageLoader {
 
-    private ImageLoader(Context context) {
-        this.context = context;
+    private ImageLoader() {
     }
 
-    public static ImageLoader with(Context context) {
-        return new ImageLoader(context);
-    }
-
-    public void into(ImageView view) {
-        Glide.with(context).load(url).placeholder(placeHolderResId).error(placeHolderResId).into(view);
+    public static SingleConfig.ConfigBuilder with(Context context) {
+        return new SingleConfig.ConfigBuilder(context);
     }
 }

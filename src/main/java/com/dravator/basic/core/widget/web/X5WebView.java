@@ -5,13 +5,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import com.tencent.smtt.sdk.WebSettings;
-import com.tencent.smtt.sdk.WebView;
 
 /**
  * The X5 web view of the app's article, vote and live pages: JavaScript, DOM storage and wide
- * viewports on, no zoom controls, and no file access.
+ * viewports on, no zoom controls, and no file access; a bridge web view (X5BridgeWebView).
  */
-public class X5WebView extends WebView {
+public class X5WebView extends X5BridgeWebView {
 
     public X5WebView(Context context) {
         this(context, null);

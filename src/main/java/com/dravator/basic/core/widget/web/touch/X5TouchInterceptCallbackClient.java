@@ -8,7 +8,7 @@ import android.view.ViewParent;
 import com.tencent.smtt.sdk.WebViewCallbackClient;
 import com.dravator.basic.common.utils.Logger;
 import com.dravator.basic.core.base.WebViewTouchListener;
-import com.dravator.basic.core.widget.web.X5AdvancedWebView;
+import com.dravator.xinhuasdk.widget.webview.X5AdvancedWebView;
 
 /**
  * Bridges the X5 web view's callbacks to its super_ methods. In onTouchEvent it also tells the

@@ -1,0 +1,172 @@
+package com.dravator.basic.core.js;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.util.Base64;
+import android.view.View;
+
+import com.google.gson.Gson;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.dravator.basic.common.utils.SpUtils;
+import com.dravator.basic.core.activity.O2OClientActivity;
+import com.dravator.basic.core.activity.WebViewActivity;
+import com.dravator.basic.core.base.BaseWebViewFragment;
+import com.dravator.basic.core.widget.web.bridge.BridgeEntry;
+import com.dravator.basic.dao.appConfig.AppThemeInstance;
+import com.dravator.basic.dao.appConfig.UserCache;
+import com.dravator.basic.dao.model.others.WebBean;
+import com.dravator.basic.dao.model.response.user.UserInfoBean;
+import com.dravator.xinhuasdk.rqcode.CodeUtils;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.io.ByteArrayOutputStream;
+
+import contentserver.StandIn;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class WebBridgesTest {
+
+    @After
+    public void tearDown() {
+        UserCache.getInstance().setUserInfo(null);
+        RxJavaPlugins.reset();
+    }
+
+    @Test
+    public void pageCallsReachTheBridgesAndTheirAnswersTheFrame() {
+        UserInfoBean user = new Gson().fromJson("{\"id\":\"u1\",\"username\":\"reader\",\"usernameAudited\":\"reader\",\"phone\":\"13800000000\"}", UserInfoBean.class);
+        UserCache.getInstance().setUserInfo(user);
+
+        // the partner-login page: a local page in the web screen, with the data it was opened with
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("web_bean", new WebBean(4, "partner", "file:///android_asset/partner.html"))
+                .putExtra("jsondata", "{\"ticket\":\"t1\"}");
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        BaseWebViewFragment fragment = (BaseWebViewFragment) activity.getSupportFragmentManager()
+                .findFragmentById(android.R.id.content);
+        ShadowWebView page = shadowOf((android.webkit.WebView) fragment.webView.getView());
+        assertEquals("file:///android_asset/partner.html", page.getLastLoadedUrl());
+
+        // JsBridge.JSCallNative: getUserInfo answers through the page's callback action
+        JsBridge jsBridge = (JsBridge) page.getJavascriptInterface("JsBridge");
+        jsBridge.JSCallNative("{\"actionName\":\"getUserInfo\",\"callbackActionName\":\"onUser\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        String answer = page.getLastEvaluatedJavascript();
+        assertTrue(answer, answer.startsWith("javascript:webJSBridge.nativeCallJs("));
+        assertTrue(answer, answer.contains("\"actionName\":\"onUser\"") && answer.contains("\"userId\":\"u1\"")
+                && answer.contains("\"phone\":\"13800000000\""));
+
+        // SmartWebViewJavascriptBridge: handlers the page calls by name, each answer to its callback id
+        BridgeEntry smart = (BridgeEntry) page.getJavascriptInterface("WebViewJavascriptBridgeNative");
+        smart.callHandler("getUserInfo", "{}", "cb1");
+        shadowOf(Looper.getMainLooper()).idle();
+        answer = page.getLastEvaluatedJavascript();
+        assertTrue(answer, answer.startsWith("javascript:WebViewJavascriptBridge._handleMessageFromNative(")
+                && answer.contains("responseId\\\":\\\"cb1") && answer.contains("u1"));
+        smart.callHandler("getRequestHeader", "", "cb2");
+        shadowOf(Looper.getMainLooper()).idle();
+        answer = page.getLastEvaluatedJavascript();
+        assertTrue(answer, answer.contains("cb2") && answer.contains("appId") && answer.contains("u1"));
+        smart.callHandler("getSystemInfo", "", "cb3");
+        shadowOf(Looper.getMainLooper()).idle();
+        answer = page.getLastEvaluatedJavascript();
+        assertTrue(answer, answer.contains("cb3") && answer.contains("system"));
+
+        // HeyiLoginJsBridge: the page's data, and the user handed to clientJSObj
+        HeyiLoginJsBridge heyi = (HeyiLoginJsBridge) page.getJavascriptInterface("HeyiLoginJsBridge");
+        assertEquals("{\"ticket\":\"t1\"}", heyi.getJsondata());
+        assertEquals("{\"ticket\":\"t1\"}", heyi.GetJsonData());
+        heyi.getUserInfo();
+        shadowOf(Looper.getMainLooper()).idle();
+        answer = page.getLastEvaluatedJavascript();
+        assertTrue(answer, answer.contains("receiver.onUserInfoReceived(") && answer.contains("13800000000")
+                && answer.contains("reader"));
+    }
+
+    @Test
+    public void clientPageCallsJsObject() throws Exception {
+        StandIn.start();
+        AppThemeInstance.getInstance().initAppTheme(); // the first start clears the saved theme
+        SpUtils.putString(RuntimeEnvironment.getApplication(), AppThemeInstance.APP_THEME, StandIn.data().get("theme").toString());
+        AppThemeInstance.getInstance().initAppTheme();
+        UserCache.getInstance().setUserInfo(new Gson().fromJson("{\"id\":\"u1\",\"username\":\"reader\",\"usernameAudited\":\"reader\"}", UserInfoBean.class));
+
+        // the client page's screen, as JsBridge's skipCloudPage opens it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), O2OClientActivity.class)
+                .putExtra("KEY_O2O_URL", "http://localhost:8080/o2o/index.html");
+        O2OClientActivity activity = Robolectric.buildActivity(O2OClientActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowWebView page = shadowOf((android.webkit.WebView) activity.fragment.getWebView().getView());
+        JsObject jsInterface = (JsObject) page.getJavascriptInterface("jsInterface");
+
+        jsInterface.getUserInfo("{\"callBack\":\"onUser\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        String answer = page.getLastEvaluatedJavascript();
+        assertTrue(answer, answer.startsWith("javascript:onUser(") && answer.contains("\"userId\":\"u1\""));
+
+        jsInterface.getScreenHeight("{\"callBack\":\"onScreen\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        answer = page.getLastEvaluatedJavascript();
+        assertTrue(answer, answer.startsWith("javascript:onScreen(") && answer.contains("screenHeight") && answer.contains("screenWidth"));
+
+        // getApiSign answers at once: the page's params, signed with the site's and the user's
+        JSONObject signed = new JSONObject(jsInterface.getApiSign("{\"page\":\"1\"}"));
+        assertEquals("1", signed.getString("page"));
+        assertEquals("reader", signed.getString("userName"));
+        assertEquals(AppThemeInstance.getInstance().getAppTheme().getSiteId(), signed.getString("siteId"));
+        assertEquals(32, signed.getString("signature").length());
+        assertTrue(Long.parseLong(signed.getString("timestamp")) > 0);
+    }
+
+    @Test
+    public void qrImageOfAPageIsDecoded() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        BitMatrix matrix = new QRCodeWriter().encode("https://portal.example/qr", BarcodeFormat.QR_CODE, 240, 240);
+        int[] pixels = new int[240 * 240];
+        for (int y = 0; y < 240; y++) {
+            for (int x = 0; x < 240; x++) {
+                pixels[y * 240 + x] = matrix.get(x, y) ? 0xff000000 : 0xffffffff;
+            }
+        }
+        Bitmap bitmap = Bitmap.createBitmap(pixels, 240, 240, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        String dataUri = "data:image/png;base64," + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP);
+
+        String[] read = new String[1];
+        CodeUtils.analyzeImage(dataUri, new View(RuntimeEnvironment.getApplication()), 0, 0, new CodeUtils.AnalyzeCallback() {
+            @Override
+            public void onAnalyzeSuccess(String codeResult) {
+                read[0] = codeResult;
+            }
+
+            @Override
+            public void onAnalyzeFailed() {
+                read[0] = "failed";
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://portal.example/qr", read[0]);
+    }
+}
