@@ -52,7 +52,7 @@ class JsHandler(private val bridge: SmartWebViewJavascriptBridge, private val co
         val params = SmartWebViewJavascriptBridge.parseParams(data) ?: HashMap()
         when (code) {
             0 -> requestApi(params, function)
-            1 -> function.onCallBack(userInfo())
+            1 -> function.onCallBack(if (UserCache.getInstance().isLogin()) JSONObject(XhJsCallback2.currentUserInfo()).toString() else "{}")
             2 -> function.onCallBack(requestHeader())
             3 -> function.onCallBack(GetSystemInfo.getSystemInfo(context))
             4 -> startRecord(function)
@@ -132,22 +132,6 @@ class JsHandler(private val bridge: SmartWebViewJavascriptBridge, private val co
                 function.onCallBack("")
             }
         }
-    }
-
-    /** The logged-in user for the page; {} when nobody is logged in. */
-    private fun userInfo(): String {
-        val json = JSONObject()
-        val cache = UserCache.getInstance()
-        if (cache.isLogin()) {
-            val user = cache.getUserInfo()
-            json.put("userId", user.id)
-            json.put("userName", user.username ?: "")
-            json.put("nickName", user.usernameAudited ?: "")
-            json.put("phone", user.phone ?: "")
-            json.put("avatar", user.headimg ?: "")
-            json.put("token", user.utoken ?: "")
-        }
-        return json.toString()
     }
 
     /** The headers the app's own API requests carry. */
