@@ -538,6 +538,18 @@ public class ContentServer {
             detail.addProperty("isComment", 1);
             return ok("articleDetailResult", detail);
         });
+        calls.put("getPraiseByUserNum", r -> {
+            JsonArray list = new JsonArray();
+            for (String id : r.need("ids").split(",")) {
+                JsonObject item = shown(byId("news", id), user(r));
+                JsonObject praise = new JsonObject();
+                praise.add("id", item.get("id"));
+                praise.add("praiseCount", item.get("praiseCount"));
+                praise.add("isPraise", item.get("isPraise"));
+                list.add(praise);
+            }
+            return ok("list", list);
+        });
         calls.put("dislikeRecommendNews", r -> {
             marks("dislike", user(r)).add(byId("news", r.need("contentId")).get("id").getAsString());
             return ok("obj", new JsonPrimitive(true));

@@ -1,6 +1,6 @@
 // Stand-in for BRVAH 3.x (com.chad.library.adapter.base), which no registry serves:
 // a RecyclerView adapter over a data list, with one layout per row, an optional header (a vertical
-// LinearLayout shown as the first row), an empty view shown while the list is empty, and row and
+// LinearLayout shown as the first row), an optional footer (shown after the last row), an empty view shown while the list is empty, and row and
 // child-view click listeners. Subclasses bind a row in convert().
 package com.chad.library.adapter.base;
 
@@ -28,10 +28,12 @@ import java.util.List;
 public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
     public static final int HEADER_VIEW = 0x10000111;
     public static final int EMPTY_VIEW = 0x10000555;
+    public static final int FOOTER_VIEW = 0x10000333;
 
     private final int layoutResId;
     private List<T> data;
     private LinearLayout headerLayout;
+    private LinearLayout footerLayout;
     private FrameLayout emptyLayout;
     private RecyclerView recyclerView;
     private OnItemClickListener onItemClickListener;
@@ -131,6 +133,37 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         return headerLayout != null && headerLayout.getChildCount() > 0 && !hasEmptyView() ? 1 : 0;
     }
 
+    /** Adds view to the footer (a LinearLayout of the orientation, shown after the last row) at index. */
+    public int addFooterView(View view, int index, int orientation) {
+        if (footerLayout == null) {
+            footerLayout = new LinearLayout(view.getContext());
+            footerLayout.setOrientation(orientation);
+            footerLayout.setLayoutParams(new RecyclerView.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        index = index < 0 || index > footerLayout.getChildCount() ? footerLayout.getChildCount() : index;
+        footerLayout.addView(view, index);
+        if (footerLayout.getChildCount() == 1) {
+            notifyItemInserted(getHeaderLayoutCount() + getDefItemCount());
+        }
+        return index;
+    }
+
+    public boolean hasFooterLayout() {
+        return footerLayout != null && footerLayout.getChildCount() > 0;
+    }
+
+    public void removeAllFooterView() {
+        if (hasFooterLayout()) {
+            footerLayout.removeAllViews();
+            notifyItemRemoved(getHeaderLayoutCount() + getDefItemCount());
+        }
+    }
+
+    private int getFooterLayoutCount() {
+        return hasFooterLayout() && !hasEmptyView() ? 1 : 0;
+    }
+
     public void setEmptyView(int layoutResId) {
         setEmptyView(LayoutInflater.from(recyclerView.getContext()).inflate(layoutResId, recyclerView, false));
     }
@@ -162,7 +195,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
     @Override
     public int getItemCount() {
-        return hasEmptyView() ? 1 : getHeaderLayoutCount() + getDefItemCount();
+        return hasEmptyView() ? 1 : getHeaderLayoutCount() + getDefItemCount() + getFooterLayoutCount();
     }
 
     @Override
@@ -173,6 +206,9 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         if (position < getHeaderLayoutCount()) {
             return HEADER_VIEW;
         }
+        if (position >= getHeaderLayoutCount() + getDefItemCount()) {
+            return FOOTER_VIEW;
+        }
         return getDefItemViewType(position - getHeaderLayoutCount());
     }
 
@@ -180,8 +216,8 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
     @Override
     public VH onCreateViewHolder(ViewGroup parent, int viewType) {
-        if (viewType == HEADER_VIEW || viewType == EMPTY_VIEW) {
-            View view = viewType == HEADER_VIEW ? headerLayout : emptyLayout;
+        if (viewType == HEADER_VIEW || viewType == EMPTY_VIEW || viewType == FOOTER_VIEW) {
+            View view = viewType == HEADER_VIEW ? headerLayout : viewType == FOOTER_VIEW ? footerLayout : emptyLayout;
             if (view.getParent() instanceof ViewGroup) {
                 ((ViewGroup) view.getParent()).removeView(view);
             }
@@ -226,7 +262,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     @Override
     public void onBindViewHolder(VH holder, int position) {
         int type = holder.getItemViewType();
-        if (type != HEADER_VIEW && type != EMPTY_VIEW) {
+        if (type != HEADER_VIEW && type != EMPTY_VIEW && type != FOOTER_VIEW) {
             convert(holder, getItem(position - getHeaderLayoutCount()));
         }
     }
@@ -238,7 +274,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
             return;
         }
         int type = holder.getItemViewType();
-        if (type != HEADER_VIEW && type != EMPTY_VIEW) {
+        if (type != HEADER_VIEW && type != EMPTY_VIEW && type != FOOTER_VIEW) {
             convert(holder, getItem(position - getHeaderLayoutCount()), payloads);
         }
     }

@@ -25,6 +25,11 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return (T) view;
     }
 
+    /** The child view of the id, or null when the row has none. */
+    public <T extends View> T getViewOrNull(int viewId) {
+        return getView(viewId);
+    }
+
     public BaseViewHolder setVisible(int viewId, boolean visible) {
         getView(viewId).setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
         return this;

@@ -108,6 +108,11 @@ public class BaseNewsListFragment extends BaseRecyclerViewFragment<FragmentBaseN
     public void setBgColor() {
     }
 
+    /** A media was followed or unfollowed: the rows show their follow state again. */
+    public void handleFollowSubscribe() {
+        adapter.notifyItemRangeChanged(adapter.getHeaderLayoutCount(), adapter.getData().size());
+    }
+
     /** Opens the comments of an item. */
     public void gotoCommentARouter(NewsItemBean newsItemBean) {
     }

@@ -11,6 +11,7 @@ import com.dravator.basic.dao.model.response.news.LeaderHomeCardBean;
 import com.dravator.basic.dao.model.response.news.MiniProgramBeanResult;
 import com.dravator.basic.dao.model.response.news.NewsCollectBean;
 import com.dravator.basic.dao.model.response.news.NewsContentResult;
+import com.dravator.basic.dao.model.response.news.NewsPropertiesResult;
 import com.dravator.basic.dao.model.response.news.NewsDetailResult;
 import com.dravator.basic.dao.model.response.news.NewsPraiseBean;
 import com.dravator.basic.dao.model.response.news.OtherSiteResult;
@@ -39,6 +40,12 @@ public interface NewsService {
 
     @GET
     Observable<ResponseBody> requestCarouseListJsonAsync(@Url String url);
+
+    @GET
+    Observable<ResponseBody> requestNewsLabelsList(@Url String url);
+
+    @GET("getPraiseByUserNum")
+    Observable<NewsPropertiesResult> getPraiseByUserNum(@QueryMap Map<String, String> params);
 
     @POST("dislikeRecommendNews")
     Observable<ObjBoolResponse> dislikeRecommendNews(@Body RecommendNewsDislikeParams params);

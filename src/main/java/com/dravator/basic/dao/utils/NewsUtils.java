@@ -111,7 +111,7 @@ public class NewsUtils {
     public static void loadNewsDetail(BaseNewsListFragment baseNewsListFragment, NewsItemBean newsItemBean, Function1 function1) {
         // The path is the creation time as yyyy/MM/dd followed by the item id, as in
         // .../content/yyyy/MM/dd/<id>.detailjson. This needs a non-null article bean.
-        String date = DateUtils.formatDate(newsItemBean.getArticleBean().getCreatetime(), "yyyy/MM/dd");
+        String date = DateUtils.formatDate(DateUtils.stringToMillis(newsItemBean.getArticleBean().getCreatetime(), "yyyy-MM-dd HH:mm:ss"), "yyyy/MM/dd");
         StringBuilder url = new StringBuilder("https://news-portal.example/json/content/");
         url.append(date);
         url.append("/");

@@ -1,12 +1,11 @@
 package com.dravator.basic.main.fragment
 
 import android.os.Bundle
-import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.alibaba.android.arouter.launcher.ARouter
 import com.dravator.basic.common.widget.EmptyLayout
 import com.dravator.basic.core.adapter.NewsFragmentStateAdapter
 import com.dravator.basic.core.base.BaseViewBindingFragment
+import com.dravator.basic.core.utils.Channel2FragmentUtils
 import com.dravator.basic.dao.model.params.main.ChannelListParams
 import com.dravator.basic.dao.model.response.ChannelListResult
 import com.dravator.basic.dao.utils.ChannelUtil
@@ -15,9 +14,9 @@ import com.dravator.basic.main.databinding.FragmentMainBinding
 import com.dravator.basic.main.widget.CpnViewPager
 
 /**
- * The home tab: the channels of the channel list "code" (the footer tab's channel), one news page
- * each in the pager. The empty view shows while they load, or when there are none (a tap retries).
- * Its root is main_fragment_root, where child pages may add views.
+ * The home tab: the channels of the channel list "code" (the footer tab's channel), one page each
+ * in the pager (Channel2FragmentUtils). The empty view shows while they load, or when there are
+ * none (a tap retries). Its root is main_fragment_root, where child pages may add views.
  */
 @Route(path = "/main/MainFragment")
 open class MainFragment : BaseViewBindingFragment<FragmentMainBinding>() {
@@ -51,9 +50,9 @@ open class MainFragment : BaseViewBindingFragment<FragmentMainBinding>() {
         ChannelUtil.loadChannelList(context, params) { result: ChannelListResult? ->
             val channels = result?.list.orEmpty()
             emptyView.setErrorType(if (channels.isEmpty()) EmptyLayout.NODATA else EmptyLayout.HIDE_LAYOUT)
-            pagerAdapter.setFragments(channels.map {
-                ARouter.getInstance().build("/news/fragment/NewsFragment").withParcelable("channel", it)
-                    .navigation() as Fragment? ?: Fragment()
+            pagerAdapter.setFragments(channels.mapIndexed { index, channel ->
+                channel.index = index
+                Channel2FragmentUtils.getFragment(context, channel)
             })
         }
     }

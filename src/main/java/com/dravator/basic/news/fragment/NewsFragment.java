@@ -217,7 +217,7 @@ public class NewsFragment extends BaseNewsListFragment implements NewsFragmentWr
                     NewsListParcel.items = data;
                     bundle.putInt("position", position);
                     bundle.putInt("pageNum", currentPage);
-                    ARouterUtils.navigate(null, bundle, "/news/VideoListDark");
+                    ARouterUtils.navigateRoute(null, bundle, "/news/VideoListDark");
                     HistoryCache.getInstance().addItem((NewsItemBean) data.get(position));
                 } else if (ConfigUtils.isVideoOpenRecommend()) {
                     ARouterUtils.openShortVideo(data, position, currentChannel.getId(), currentChannel.getName(), false,
@@ -694,7 +694,7 @@ public class NewsFragment extends BaseNewsListFragment implements NewsFragmentWr
     public void setBannerData() {
         bannerView.setData(context, bannerNewsList, getCarouselType(), AppThemeInstance.getInstance().getThemeColor2(), channelBean);
         // With the enlarged banner theme, the registered page callback calls bannerView.refresh().
-        if (AppThemeInstance.getInstance().isBannerEnlarge()) {
+        if (AppThemeInstance.getInstance().isBannerStyleOn()) {
             bannerView.setOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                 @Override
                 public void onPageSelected(int position) {
@@ -706,7 +706,7 @@ public class NewsFragment extends BaseNewsListFragment implements NewsFragmentWr
 
     @Override
     public void onItemClick(NewsItemBean newsItemBean, int position) {
-        ARouterUtils.openNewsItemAudio(context, newsItemBean, null);
+        ARouterUtils.openNews(context, newsItemBean, null);
     }
 
     public boolean isPageEmpty() {
@@ -873,7 +873,7 @@ public class NewsFragment extends BaseNewsListFragment implements NewsFragmentWr
         childChannelList = channelListResult.getList();
         // While market checking is on, any non-empty child list is replaced in place by a single
         // scan entry.
-        boolean androidMarketChecking = AppThemeInstance.getInstance().isAndroidMarketChecking(activity);
+        boolean androidMarketChecking = AppThemeInstance.getInstance().isOpenMarketChannel(activity);
         if (childChannelList != null && !childChannelList.isEmpty() && androidMarketChecking) {
             ChannelBean channelBean = new ChannelBean();
             channelBean.setName(getString(R.string.client_scan));
@@ -987,7 +987,7 @@ public class NewsFragment extends BaseNewsListFragment implements NewsFragmentWr
     }
 
     public void requestChildChannelList() {
-        if (AppThemeInstance.getInstance().isAndroidMarketChecking(activity)) {
+        if (AppThemeInstance.getInstance().isOpenMarketChannel(activity)) {
             return;
         }
         // Child channels load only for page 1 of a non-virtual channel whose isShowSub is 1.

@@ -60,7 +60,7 @@ public class RecommendNewsFragment extends FirstNewsFragment {
             if (channelBean != null) {
                 // Runs only when both the presenter and a current channel exist; otherwise the
                 // request is silently skipped.
-                presenter.N1(channelBean, pageNum, !isResumeLoaded());
+                presenter.loadChannelPage(channelBean, pageNum, !isResumeLoaded());
             }
         }
     }
@@ -185,8 +185,9 @@ public class RecommendNewsFragment extends FirstNewsFragment {
                         reason,
                         complaint);
             };
-            // Clears the popup's reason list before it is shown.
+            // Fills the popup's reason list afresh before it is shown.
             popupWindow.reasonList.clear();
+            popupWindow.reasonList.addAll(RecommentDeletePopupWindow.REASONS);
             popupWindow.reasonAdapter.notifyDataSetChanged();
 
             int[] locations = new int[2];
@@ -261,7 +262,7 @@ public class RecommendNewsFragment extends FirstNewsFragment {
         baseTitleBinding.flContainer.removeView(((FragmentBaseNewsListBinding) viewBinding).rootView);
 
         recommendNewsListBinding = FragmentRecommendNewsListBinding.inflate(getLayoutInflater());
-        baseTitleBinding.flContainer.addView(recommendNewsListBinding.rootLayout);
+        baseTitleBinding.flContainer.addView(recommendNewsListBinding.rootView);
     }
 
     private void scrollRecyclerToTop() {

@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dravator.basic.news.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -33,6 +34,8 @@ public class RecommentDeletePopupWindow extends PopupWindow {
     public final List<String> reasonList = new ArrayList<>();
     public final BaseQuickAdapter<String, BaseViewHolder> reasonAdapter;
     public OnBtnClickListener onBtnClickListener;
+    /** The reasons a reader can give for not wanting an item (those of app.feedback.DislikePopup). */
+    public static final List<String> REASONS = Arrays.asList("不感兴趣", "内容重复", "内容质量差");
 
     public RecommentDeletePopupWindow(Context context) {
         super(context);

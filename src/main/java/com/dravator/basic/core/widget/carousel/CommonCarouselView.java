@@ -1,11 +1,17 @@
 package com.dravator.basic.core.widget.carousel;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.dravator.basic.common.utils.ImageLoaderUtils;
+import com.dravator.basic.core.R;
+import com.dravator.basic.core.utils.ARouterUtils;
+import com.dravator.basic.dao.model.response.ChannelBean;
+import com.dravator.basic.dao.model.response.news.NewsItemBean;
 import com.dravator.carousel.Carousel3Adapter;
 import com.dravator.carousel.CarouselView3;
 import com.dravator.carousel.CarouselViewCreator;
@@ -38,6 +44,32 @@ public class CommonCarouselView<T> extends CarouselView3 {
                 creator.bindView(holder.itemView, item);
             }
         });
+        resume();
+    }
+
+    /**
+     * Shows a channel's banner items: each page the item's carousel picture (its cover when it has
+     * none); a tap opens the item in the channel. carouselType and themeColor are the theme's.
+     */
+    public void setData(Context context, List<T> items, int carouselType, int themeColor, ChannelBean channel) {
+        Carousel3Adapter<T> adapter = new Carousel3Adapter<T>(R.layout.item_carousel_16_9, items) {
+            @Override
+            public void convert(CarouselViewHolder holder, T data) {
+                if (data instanceof NewsItemBean) {
+                    NewsItemBean bean = (NewsItemBean) data;
+                    String picture = TextUtils.isEmpty(bean.getCarouselImgUrl()) ? bean.getMCoverImg_s() : bean.getCarouselImgUrl();
+                    ImageLoaderUtils.loadImage(1, context, holder.itemView.findViewById(R.id.iv_img), picture,
+                            R.drawable.vc_default_image_16_9, R.drawable.vc_default_image_16_9);
+                }
+            }
+        };
+        adapter.setOnItemClickListener((bean, position) -> {
+            if (bean instanceof NewsItemBean) {
+                ARouterUtils.openNewsWithChannel(context, (NewsItemBean) bean, channel);
+            }
+        });
+        setInfinite(items != null && items.size() > 1);
+        setPages(adapter);
         resume();
     }
 

@@ -2,6 +2,7 @@ package com.dravator.basic.dao.presenter.main;
 
 import android.content.Context;
 
+import com.dravator.basic.dao.manager.LocalDataManager;
 import com.dravator.basic.dao.model.params.BaseParam;
 import com.dravator.basic.dao.model.params.main.ChannelListParams;
 import com.dravator.basic.dao.model.params.news.GetChannelAllContentsParams;
@@ -71,20 +72,27 @@ public class NewsFragmentPresenter extends BasePresenter<NewsFragmentWrapper.Vie
     }
 
     @Override
-    public void loadChannelNews(boolean isLoadMore, boolean isShowEmpty, boolean isShowSuccess, ChannelBean channelBean, int pageNum) {
-        channelNews(channelBean, pageNum);
+    public void loadChannelNews(boolean isLoadBanner, boolean isShowEmpty, boolean isShowSuccess, ChannelBean channelBean, int pageNum) {
+        loadChannelNewsPaged(isLoadBanner, isShowEmpty, isShowSuccess, true, channelBean, pageNum);
     }
 
+    /** The page of a virtual channel on the style sites: pageNum of pageSize items. */
     @Override
-    public void loadChannelStyle(ChannelBean channelBean, int style, int pageNum) {
+    public void loadChannelStyle(ChannelBean channelBean, int pageNum, int pageSize) {
         HashMap<String, String> params = page(channelBean, pageNum);
-        params.put("style", String.valueOf(style));
+        params.put("pageSize", String.valueOf(pageSize));
         channelNews(params, pageNum);
     }
 
+    /** The channel's banner (isLoadBanner, to handleBannerResult) and its page (isLoadPage). */
     @Override
-    public void loadChannelNewsPaged(boolean isLoadMore, boolean isShowEmpty, boolean isShowSuccess, boolean isLoadPage, ChannelBean channelBean, int pageNum) {
-        channelNews(channelBean, pageNum);
+    public void loadChannelNewsPaged(boolean isLoadBanner, boolean isShowEmpty, boolean isShowSuccess, boolean isLoadPage, ChannelBean channelBean, int pageNum) {
+        if (isLoadBanner) {
+            load(news().getBanner(page(channelBean, 1)), "getBanner", result -> view.handleBannerResult(result));
+        }
+        if (isLoadPage) {
+            channelNews(channelBean, pageNum);
+        }
     }
 
     @Override
@@ -93,9 +101,26 @@ public class NewsFragmentPresenter extends BasePresenter<NewsFragmentWrapper.Vie
                 result -> view.handleStyleCardContents(result));
     }
 
+    /**
+     * A page of the channel; its first page is kept as the channel's cache, which the first load
+     * (isFirstLoad) shows before the answer comes.
+     */
     @Override
-    public void loadChannelPage(ChannelBean channelBean, int pageNum, boolean isFinshLoadmore) {
-        channelNews(channelBean, pageNum);
+    public void loadChannelPage(ChannelBean channelBean, int pageNum, boolean isFirstLoad) {
+        String channelId = channelBean == null ? null : channelBean.getId();
+        if (isFirstLoad && pageNum == 1 && channelId != null) {
+            NewsContentResult cached = new LocalDataManager(context).getChannelNewsCache(channelId);
+            if (cached.getList() != null && !cached.getList().isEmpty()) {
+                view.handleNewsListResult(cached);
+            }
+        }
+        laterPage = pageNum > 1;
+        load(news().getChannelNews(page(channelBean, pageNum)), "getChannelNews", result -> {
+            if (pageNum == 1 && channelId != null) {
+                new LocalDataManager(context).saveChannelNewsCache(channelId, result);
+            }
+            view.handleNewsListResult(result);
+        });
     }
 
     @Override
@@ -110,9 +135,10 @@ public class NewsFragmentPresenter extends BasePresenter<NewsFragmentWrapper.Vie
                 result -> view.handleBannerResult(result));
     }
 
+    /** A page of the channel, with the channel's banner for the first page. */
     @Override
     public void loadChannelContents(ChannelBean channelBean, int pageNum) {
-        channelNews(channelBean, pageNum);
+        loadChannelNewsPaged(pageNum == 1, false, false, true, channelBean, pageNum);
     }
 
     @Override

@@ -96,25 +96,25 @@ public interface NewsFragmentWrapper {
         void loadChannelListPair(ChannelListParams hotSearchParams, ChannelListParams channelListParams);
 
         /**
-         * Three booleans in a row: isLoadMore, isShowEmpty, isShowSuccess. A misordered call still
+         * Three booleans in a row: isLoadBanner, isShowEmpty, isShowSuccess. A misordered call still
          * compiles.
          */
-        void loadChannelNews(boolean isLoadMore, boolean isShowEmpty, boolean isShowSuccess, ChannelBean channelBean, int pageNum);
+        void loadChannelNews(boolean isLoadBanner, boolean isShowEmpty, boolean isShowSuccess, ChannelBean channelBean, int pageNum);
 
-        void loadChannelStyle(ChannelBean channelBean, int style, int pageNum);
+        void loadChannelStyle(ChannelBean channelBean, int pageNum, int pageSize);
 
         /**
          * Same flags as loadChannelNews, plus a fourth, isLoadPage, before the channel.
          */
-        void loadChannelNewsPaged(boolean isLoadMore, boolean isShowEmpty, boolean isShowSuccess, boolean isLoadPage
+        void loadChannelNewsPaged(boolean isLoadBanner, boolean isShowEmpty, boolean isShowSuccess, boolean isLoadPage
                 , ChannelBean channelBean, int pageNum);
 
         void loadStyleCards(StyleCardContentsParams params);
 
         /**
-         * The trailing boolean is spelled isFinshLoadmore.
+         * The trailing boolean is true on the screen's first load.
          */
-        void loadChannelPage(ChannelBean channelBean, int pageNum, boolean isFinshLoadmore);
+        void loadChannelPage(ChannelBean channelBean, int pageNum, boolean isFirstLoad);
 
         void loadFrequentServices();
 

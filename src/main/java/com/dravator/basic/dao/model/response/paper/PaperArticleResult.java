@@ -5,8 +5,13 @@ import java.io.Serializable;
 public class PaperArticleResult implements Serializable {
 
     private String id;
+    private String title;
 
     public String getId() {
         return id;
+    }
+
+    public String getTitle() {
+        return title;
     }
 }

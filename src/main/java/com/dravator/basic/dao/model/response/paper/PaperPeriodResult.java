@@ -13,7 +13,12 @@ public class PaperPeriodResult implements Serializable {
 
     public static class EditionBean implements Serializable {
 
+        private String img;
         private List<PaperArticleResult> articleList;
+
+        public String getImg() {
+            return img;
+        }
 
         public List<PaperArticleResult> getArticleList() {
             return articleList;

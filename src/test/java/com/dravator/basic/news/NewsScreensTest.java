@@ -1,0 +1,165 @@
+package com.dravator.basic.news;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.dravator.basic.common.widget.EmptyLayout;
+import com.dravator.basic.core.activity.WebViewActivity;
+import com.dravator.basic.core.adapter.NewsListAdapter;
+import com.dravator.basic.dao.model.response.news.NewsItemBean;
+import com.dravator.basic.main.launch.SplashMainActivity;
+import com.dravator.basic.news.fragment.FirstNewsFragment;
+import com.dravator.basic.news.fragment.RecommendNewsFragment;
+import com.dravator.basic.news.fragment.SGYFirstNewsFragment;
+import com.dravator.basic.news.fragment.XANewsPaperFragment;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import contentserver.StandIn;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The news screens from the launcher, against the content server stand-in: the home tab's channel
+ * pages (first channel, recommended feed, an empty channel, the e-paper) and the first page of the
+ * second tab (the list with a web footer).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewsScreensTest {
+    private SplashMainActivity activity;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandIn.start();
+    }
+
+    @Test
+    public void newsScreensShowPageRefreshDislikeAndOpenTheirItems() throws Exception {
+        activity = Robolectric.buildActivity(SplashMainActivity.class).setup().get();
+        ViewPager home = channelPager(0);
+
+        // The first channel: its items (the top one in the header above the list).
+        FirstNewsFragment first = (FirstNewsFragment) page(home, 0);
+        RecyclerView firstList = list(first);
+        StandIn.idleUntil(() -> news(firstList).size() == 2);
+        assertEquals(List.of("冬日湿地候鸟图集", "跨年夜地铁延时运营"), titles(news(firstList)));
+
+        // The recommended feed: a page of 10, the next page, a refresh, one row of each type.
+        RecommendNewsFragment recommend = (RecommendNewsFragment) page(home, 3);
+        RecyclerView feed = list(recommend);
+        StandIn.idleUntil(() -> news(feed).size() == 10);
+        SmartRefreshLayout refresh = recommend.getView().findViewById(R.id.refreshLayout);
+        recommend.onLoadMore(refresh);
+        StandIn.idleUntil(() -> news(feed).size() == 12);
+        recommend.onRefresh(refresh);
+        StandIn.idleUntil(() -> news(feed).size() == 10);
+        layOut(feed);
+        Set<Integer> types = new HashSet<>();
+        for (int i = 0; i < feed.getChildCount(); i++) {
+            types.add(feed.getChildViewHolder(feed.getChildAt(i)).getItemViewType());
+        }
+        for (int type : new int[]{NewsListAdapter.TYPE_TITLE, NewsListAdapter.TYPE_VERTICAL_VIDEO, NewsListAdapter.TYPE_ONE_PIC,
+                NewsListAdapter.TYPE_BIG_PIC, NewsListAdapter.TYPE_THREE_PIC, NewsListAdapter.TYPE_VIDEO, NewsListAdapter.TYPE_STYLE_CARD}) {
+            assertTrue("row type " + type, types.contains(type));
+        }
+
+        // The dislike popup's first reason takes the row away.
+        RecyclerView.ViewHolder firstRow = feed.findViewHolderForAdapterPosition(1);
+        firstRow.itemView.findViewById(R.id.iv_news_close).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView reasons = popup.getContentView().findViewById(R.id.tagview);
+        layOut(reasons);
+        reasons.findViewHolderForAdapterPosition(0).itemView.performClick();
+        StandIn.idleUntil(() -> news(feed).size() == 9);
+        assertFalse(titles(news(feed)).contains("推荐：老城区改造方案公示"));
+
+        // A tap on a row opens the item (its detail route falls back to the web screen).
+        layOut(feed);
+        feed.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), opened.getComponent().getClassName());
+
+        // A channel with no news shows the no-content view.
+        Fragment empty = page(home, 4);
+        EmptyLayout noContent = empty.getView().findViewById(R.id.emptyLayout);
+        StandIn.idleUntil(() -> noContent.getErrorState() == EmptyLayout.NODATA);
+        assertEquals(EmptyLayout.NODATA, noContent.getErrorState());
+        assertTrue(noContent.isShown());
+
+        // The e-paper: the latest period's first edition's articles.
+        XANewsPaperFragment paper = (XANewsPaperFragment) page(home, 5);
+        RecyclerView articles = paper.getView().findViewById(R.id.rv_front_page);
+        StandIn.idleUntil(() -> articles.getAdapter() != null && articles.getAdapter().getItemCount() == 2);
+        assertEquals(2, articles.getAdapter().getItemCount());
+
+        // The second tab's first channel: 3 articles beside its banner, its child channel's page below.
+        activity.getViewPagerMain().setCurrentItem(1);
+        SGYFirstNewsFragment sgy = (SGYFirstNewsFragment) page(channelPager(1), 0);
+        RecyclerView sgyList = list(sgy);
+        StandIn.idleUntil(() -> news(sgyList).size() == 3 && ((NewsListAdapter) sgyList.getAdapter()).hasFooterLayout());
+        assertEquals(List.of("视听要闻1", "视听要闻2", "视听要闻3"), titles(news(sgyList)));
+        assertTrue(((NewsListAdapter) sgyList.getAdapter()).hasFooterLayout());
+    }
+
+    /** The channel pager of the main screen's tab, once its channels are in. */
+    private ViewPager channelPager(int tab) throws InterruptedException {
+        Fragment main = activity.getMVuPagerAdapter().getItem(tab);
+        StandIn.idleUntil(() -> main.getView() != null && pager(main).getAdapter() != null && pager(main).getAdapter().getCount() > 0);
+        return pager(main);
+    }
+
+    private static ViewPager pager(Fragment main) {
+        return main.getView().findViewById(com.dravator.basic.main.R.id.view_pager);
+    }
+
+    /** Selects the channel page and gives its fragment once its view is made. */
+    private static Fragment page(ViewPager pager, int index) throws InterruptedException {
+        pager.setCurrentItem(index, false);
+        Fragment page = ((androidx.fragment.app.FragmentStatePagerAdapter) pager.getAdapter()).getItem(index);
+        StandIn.idleUntil(() -> page.getView() != null);
+        assertNotNull(page.getView());
+        return page;
+    }
+
+    private static RecyclerView list(Fragment fragment) {
+        return fragment.getView().findViewById(R.id.recyclerView);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<NewsItemBean> news(RecyclerView list) {
+        return list.getAdapter() == null ? new ArrayList<>() : ((NewsListAdapter) list.getAdapter()).getData();
+    }
+
+    private static List<String> titles(List<NewsItemBean> items) {
+        List<String> titles = new ArrayList<>();
+        items.forEach(item -> titles.add(item.getTitle()));
+        return titles;
+    }
+
+    /** Lays the list out tall enough for all its rows. */
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 40000);
+    }
+}
