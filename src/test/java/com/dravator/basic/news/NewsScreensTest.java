@@ -73,10 +73,9 @@ public class NewsScreensTest {
         StandIn.idleUntil(() -> news(feed).size() == 12);
         recommend.onRefresh(refresh);
         StandIn.idleUntil(() -> news(feed).size() == 10);
-        layOut(feed);
         Set<Integer> types = new HashSet<>();
-        for (int i = 0; i < feed.getChildCount(); i++) {
-            types.add(feed.getChildViewHolder(feed.getChildAt(i)).getItemViewType());
+        for (int position = 1; position <= 10; position++) {
+            types.add(row(feed, position).getItemViewType());
         }
         for (int type : new int[]{NewsListAdapter.TYPE_TITLE, NewsListAdapter.TYPE_VERTICAL_VIDEO, NewsListAdapter.TYPE_ONE_PIC,
                 NewsListAdapter.TYPE_BIG_PIC, NewsListAdapter.TYPE_THREE_PIC, NewsListAdapter.TYPE_VIDEO, NewsListAdapter.TYPE_STYLE_CARD}) {
@@ -84,18 +83,15 @@ public class NewsScreensTest {
         }
 
         // The dislike popup's first reason takes the row away.
-        RecyclerView.ViewHolder firstRow = feed.findViewHolderForAdapterPosition(1);
-        firstRow.itemView.findViewById(R.id.iv_news_close).performClick();
+        row(feed, 1).itemView.findViewById(R.id.iv_news_close).performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         RecyclerView reasons = popup.getContentView().findViewById(R.id.tagview);
-        layOut(reasons);
-        reasons.findViewHolderForAdapterPosition(0).itemView.performClick();
+        row(reasons, 0).itemView.performClick();
         StandIn.idleUntil(() -> news(feed).size() == 9);
         assertFalse(titles(news(feed)).contains("推荐：老城区改造方案公示"));
 
         // A tap on a row opens the item (its detail route falls back to the web screen).
-        layOut(feed);
-        feed.findViewHolderForAdapterPosition(1).itemView.performClick();
+        row(feed, 1).itemView.performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), opened.getComponent().getClassName());
 
@@ -156,10 +152,12 @@ public class NewsScreensTest {
         return titles;
     }
 
-    /** Lays the list out tall enough for all its rows. */
-    private static void layOut(RecyclerView list) {
+    /** The bound row at an adapter position, laid out at the top of the list. */
+    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 40000);
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position);
     }
 }

@@ -50,13 +50,13 @@ class FloatAdvertHelper(
 ) {
 
     /** 当前浮层控件（cl_mid_news）。 */
-    private var midNewsView: View? = null
+    internal var midNewsView: View? = null
 
     /** 当前推出/收回动画。 */
-    private var animator: ObjectAnimator? = null
+    internal var animator: ObjectAnimator? = null
 
     /** 5 秒自动收回任务。 */
-    private val collapseRunnable = CollapseRunnable(25,this)
+    internal val collapseRunnable = CollapseRunnable(25,this)
 
     private var userDragged = false
 
@@ -78,7 +78,7 @@ class FloatAdvertHelper(
         // way.
         if (ctx != null && dataBean != null) {
             AdvertManager.instance().reportClick(dataBean)
-            ARouterUtils.openAdvert(ctx, dataBean)
+            ARouterUtils.openPopData(ctx, dataBean)
         }
         scheduleAutoCollapse(view)
     }
@@ -234,12 +234,12 @@ class FloatAdvertHelper(
     }
 
     /** 调度/取消 5 秒自动收回倒计时。 */
-    private fun scheduleAutoCollapse(view: View?) {
+    internal fun scheduleAutoCollapse(view: View?) {
         view ?: return
         // Removing first keeps at most one pending collapse per view. Disabled sites never get
         // one.
         view.removeCallbacks(collapseRunnable)
-        if (SiteUtil.isDisabledSite()) {
+        if (SiteUtil.isSiteFlag30() || SiteUtil.isSiteFlag50()) {
             return
         }
         // The 5 s timer runs only when the scroll-collapse flag is absent or off. Otherwise the
@@ -261,7 +261,7 @@ class FloatAdvertHelper(
         val customHomePopEnabled = FlagKeys.contains(FLAG_FLOAT_ADVERT_CUSTOM_HOME_POP)
             .let { contains ->
                 if (contains) FlagStore.flag(FLAG_FLOAT_ADVERT_CUSTOM_HOME_POP)
-                else SiteUtil.isCustomHomePopSite()
+                else SiteUtil.isSiteFlag14()
             }
         if (customHomePopEnabled) {
             // When enabled, no float view is added here. Only a FloatSpacialEvent with the whole
@@ -274,7 +274,7 @@ class FloatAdvertHelper(
         val horizontalFloatEnabled = FlagKeys.contains(FLAG_FLOAT_ADVERT_DRAG)
             .let { contains ->
                 if (contains) FlagStore.flag(FLAG_FLOAT_ADVERT_DRAG)
-                else SiteUtil.isDragSite() || SiteUtil.isDragFallbackSite()
+                else SiteUtil.isSiteFlag01() || SiteUtil.isSiteFlag39()
             }
         if (horizontalFloatEnabled) {
             showHorizontalFloatView(popDataBeans)
