@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -55,7 +56,8 @@ public class NewsScreensTest {
 
     @Test
     public void newsScreensShowPageRefreshDislikeAndOpenTheirItems() throws Exception {
-        activity = Robolectric.buildActivity(SplashMainActivity.class).setup().get();
+        ActivityController<SplashMainActivity> controller = Robolectric.buildActivity(SplashMainActivity.class).setup();
+        activity = controller.get();
         ViewPager home = channelPager(0);
 
         // The first channel: its items (the top one in the header above the list).
@@ -115,17 +117,20 @@ public class NewsScreensTest {
         StandIn.idleUntil(() -> news(sgyList).size() == 3 && ((NewsListAdapter) sgyList.getAdapter()).hasFooterLayout());
         assertEquals(List.of("视听要闻1", "视听要闻2", "视听要闻3"), titles(news(sgyList)));
         assertTrue(((NewsListAdapter) sgyList.getAdapter()).hasFooterLayout());
+        controller.pause().stop().destroy();
     }
 
     /** The channel pager of the main screen's tab, once its channels are in. */
     private ViewPager channelPager(int tab) throws InterruptedException {
-        Fragment main = activity.getMVuPagerAdapter().getItem(tab);
-        StandIn.idleUntil(() -> main.getView() != null && pager(main).getAdapter() != null && pager(main).getAdapter().getCount() > 0);
-        return pager(main);
+        StandIn.idleUntil(() -> pager(tab) != null && pager(tab).getAdapter() != null && pager(tab).getAdapter().getCount() > 0);
+        return pager(tab);
     }
 
-    private static ViewPager pager(Fragment main) {
-        return main.getView().findViewById(com.dravator.basic.main.R.id.view_pager);
+    /** The pager of the page the main pager shows for the tab (FragmentPagerAdapter's tag). */
+    private ViewPager pager(int tab) {
+        Fragment main = activity.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + activity.getViewPagerMain().getId() + ":" + tab);
+        return main == null || main.getView() == null ? null : main.getView().findViewById(com.dravator.basic.main.R.id.view_pager);
     }
 
     /** Selects the channel page and gives its fragment once its view is made. */
