@@ -19,6 +19,7 @@ import com.dravator.basic.core.js.JsBridge;
 import com.dravator.basic.core.js.SmartWebViewJavascriptBridge;
 import com.dravator.basic.core.utils.PermissionRequest;
 import com.dravator.basic.core.utils.ShareUtil;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dravator.basic.core.widget.web.X5WebView;
 import com.dravator.basic.dao.model.others.ShareInfo;
 import com.dravator.basic.dao.model.others.WebBean;
@@ -27,6 +28,7 @@ import com.dravator.client.bridge.JsEntity;
 import org.greenrobot.eventbus.EventBus;
 
 import java.util.Collections;
+import com.tencent.smtt.sdk.ValueCallback;
 
 /**
  * The app's web page: an X5 web view that loads the url of the "web_bean" argument. The page
@@ -35,6 +37,7 @@ import java.util.Collections;
  * (window.AiYiWuJsProxy.invoke) and, on a
  * partner-login page (opened with a "jsondata" extra), HeyiLoginJsBridge (window.HeyiLoginJsBridge).
  */
+@Route(path = "/main/UrlFragment")
 public class BaseWebViewFragment extends Fragment {
 
     public X5WebView webView;
@@ -116,6 +119,13 @@ public class BaseWebViewFragment extends Fragment {
     public void callJs(JsEntity<?> js) {
         if (webView != null) {
             webView.evaluateJavascript("javascript:webJSBridge.nativeCallJs(" + new Gson().toJson(js) + ")", null);
+        }
+    }
+
+    /** Runs script in the page; callback (may be null) gets its result. */
+    public void evaluateJavascript(String script, ValueCallback<String> callback) {
+        if (webView != null) {
+            webView.evaluateJavascript(script, callback);
         }
     }
 
