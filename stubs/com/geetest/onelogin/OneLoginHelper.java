@@ -4,6 +4,7 @@
 // phone-number sign-in.
 package com.geetest.onelogin;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -19,6 +20,14 @@ public class OneLoginHelper {
 
     public static OneLoginHelper with() {
         return INSTANCE;
+    }
+
+    private Context context;
+
+    /** Keeps the application context; nothing else is set up, as no operator answers here. */
+    public OneLoginHelper init(Context context) {
+        this.context = context.getApplicationContext();
+        return this;
     }
 
     /** Extra views belong on the sign-in page, which is never shown. */

@@ -1,10 +1,13 @@
 // Stand-in for the mini-program SDK (net.dravator.miniprogram), whose runtime no registry
-// serves: it keeps what the app registers and answers that mini programs are not available.
+// serves: it keeps what the app registers and opens a mini program in a plain page of its own
+// (MiniProgramActivity) that shows which one was opened; nothing of the mini program runs.
 package net.dravator.miniprogram;
 
 import android.app.Application;
 import android.content.Context;
-import android.widget.Toast;
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
 
 import net.dravator.miniprogram.bridge.actions.BusinessActionHandler;
 import net.dravator.miniprogram.bridge.actions.MiniProgramAction;
@@ -14,8 +17,8 @@ import java.util.Map;
 
 /**
  * Stand-in for the mini-program SDK, whose runtime is not part of this build: it keeps what the
- * app registers (user provider, standard handler, named actions), and opening a mini program
- * answers that mini programs are not available.
+ * app registers (user provider, standard handler, named actions) and opens mini programs in
+ * MiniProgramActivity.
  */
 public final class CCMPSDK {
     private static UserInfoProvider userInfoProvider;
@@ -41,8 +44,17 @@ public final class CCMPSDK {
     public static void notifyChangeUserInfo() {
     }
 
-    /** Opens the mini program of url (or id): not available in this build. */
+    /** Opens the mini program of url (or id) in the stand-in's page. */
     public static void open(Context context, String url) {
-        Toast.makeText(context, "小程序暂不可用", Toast.LENGTH_SHORT).show();
+        Intent page = new Intent(context, MiniProgramActivity.class).putExtra(MiniProgramActivity.EXTRA_URL, url);
+        if (!(context instanceof android.app.Activity)) {
+            page.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(page);
+    }
+
+    /** The signed-in user as the app's provider gives it, or null. */
+    static JsonObject currentUser() {
+        return userInfoProvider == null ? null : userInfoProvider.getUserInfo();
     }
 }

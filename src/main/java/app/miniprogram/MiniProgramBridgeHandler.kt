@@ -10,7 +10,7 @@ import android.os.Looper
 
 import androidx.fragment.app.FragmentActivity
 
-import account.UserSession
+import com.dravator.basic.dao.appConfig.UserCache
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
@@ -23,19 +23,20 @@ import com.umeng.socialize.bean.SHARE_MEDIA
 import com.dravator.basic.common.service.ScanService
 import com.dravator.basic.dao.model.others.ShareInfo
 
-import wechat.WxMiniProgramLauncher
+import com.dravator.basic.core.js.tools.ParseUrl
 
 import net.dravator.miniprogram.ShareData
 import net.dravator.miniprogram.ShareTypes
 import net.dravator.miniprogram.bridge.BridgeCallback
 import net.dravator.miniprogram.bridge.actions.BusinessActionHandler
 
-import request.BindPhoneFragment
-import request.RequestCodeGenerator
-
-import helper.NavHelper
-import helper.ScanHelper
-import helper.ShareHelper
+import com.dravator.basic.common.ghost.Ghost
+import com.dravator.basic.common.ghost.GhostFragment
+import com.dravator.basic.core.base.requestPermission
+import com.dravator.basic.core.utils.ARouterUtils
+import com.dravator.basic.core.utils.PermissionRequest
+import com.dravator.basic.core.utils.ShareUtil
+import shared.ActivityResultAction
 
 /**
  * Implements the SDK's business actions. Each one answers through callback, either success(...) or
@@ -71,9 +72,7 @@ class MiniProgramBridgeHandler : BusinessActionHandler {
         }
 
         private fun queryBindState(callback: BridgeCallback) {
-            UserSession.getInstance().queryPhoneBound { bound ->
-                replyBindState(callback, bound)
-            }
+            replyBindState(callback, UserCache.getInstance().isBindPhone)
         }
 
         private fun replyBindState(callback: BridgeCallback, bound: Boolean) {
@@ -90,8 +89,8 @@ class MiniProgramBridgeHandler : BusinessActionHandler {
     }
 
     override fun openRealNamePage(context: Context, data: JsonElement?, callback: BridgeCallback) {
-        NavHelper.startRealNameCheck(context) { intent ->
-            afterRealNameCheck(callback, intent)
+        ARouterUtils.openRealNameAuth(context) { intent ->
+            afterRealNameCheck(callback, intent as? Intent)
         }
     }
 
@@ -126,7 +125,7 @@ class MiniProgramBridgeHandler : BusinessActionHandler {
                             ARouter.getInstance().navigation(ScanService::class.java)
                         // If no ScanService is registered, qrContent is null and is reported as an
                         // unrecognised code.
-                        val qrContent = scanService?.parseQRCode(context, resource)
+                        val qrContent = scanService?.analyse(context, resource)
 
                         if (!qrContent.isNullOrEmpty()) {
                             callback.success(qrContent)
@@ -168,8 +167,7 @@ class MiniProgramBridgeHandler : BusinessActionHandler {
             val appType =
                 if (jsonObject.get("miniprogramType") != null) jsonObject.get("miniprogramType").asInt else 0
 
-            WxMiniProgramLauncher
-                .launch(context, "2", userName, path, appType)
+            ParseUrl.openMiniProgram(context, "2", userName, path, appType, hashMapOf())
             // Success means the launch was requested, not that the mini program opened or
             // returned.
             callback.success()
@@ -189,12 +187,12 @@ class MiniProgramBridgeHandler : BusinessActionHandler {
 
         if (context is Activity) {
             if (needResult) {
-                ScanHelper.startScanForResult(context) { text ->
-                    replyScanResult(callback, text)
-                }
+                requestPermission(context, PermissionRequest(context, { text ->
+                    text?.let { replyScanResult(callback, it) }
+                }, 1))
             } else {
                 // This path sends no reply to the callback.
-                ScanHelper.startScan(context)
+                requestPermission(context, PermissionRequest(context, ActivityResultAction(8, context), 1))
             }
         } else {
             callback.error("上下文环境错误")
@@ -219,17 +217,17 @@ class MiniProgramBridgeHandler : BusinessActionHandler {
             // error.
             when (result.platform) {
                 ShareTypes.WeiBo ->
-                    ShareHelper.getInstance().shareToPlatform(context, info, SHARE_MEDIA.SINA)
+                    ShareUtil.getInstance().sharePlatform(context, info, SHARE_MEDIA.SINA)
                 ShareTypes.WeiXin ->
-                    ShareHelper.getInstance().shareToPlatform(context, info, SHARE_MEDIA.WEIXIN)
+                    ShareUtil.getInstance().sharePlatform(context, info, SHARE_MEDIA.WEIXIN)
                 ShareTypes.WXCircle ->
-                    ShareHelper.getInstance().shareToPlatform(context, info, SHARE_MEDIA.WEIXIN_CIRCLE)
+                    ShareUtil.getInstance().sharePlatform(context, info, SHARE_MEDIA.WEIXIN_CIRCLE)
                 ShareTypes.QQ ->
-                    ShareHelper.getInstance().shareToPlatform(context, info, SHARE_MEDIA.QQ)
+                    ShareUtil.getInstance().sharePlatform(context, info, SHARE_MEDIA.QQ)
                 ShareTypes.QQCircle ->
-                    ShareHelper.getInstance().shareToPlatform(context, info, SHARE_MEDIA.QZONE)
-                ShareTypes.All -> ShareHelper.getInstance().shareInDialog(context, info, false)
-                null -> ShareHelper.getInstance().shareDefault(context, info)
+                    ShareUtil.getInstance().sharePlatform(context, info, SHARE_MEDIA.QZONE)
+                ShareTypes.All -> ShareUtil.getInstance().showPosterShare(context, info, false, true)
+                null -> ShareUtil.getInstance().showPosterShare(context, info, true, true)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -239,10 +237,10 @@ class MiniProgramBridgeHandler : BusinessActionHandler {
 
     override fun openLoginPage(context: Context, data: JsonElement?, callback: BridgeCallback) {
         // A user who is already logged in gets true without the login page opening.
-        if (UserSession.getInstance().isLoggedIn) {
+        if (UserCache.getInstance().isLogin) {
             callback.success(true)
         } else {
-            NavHelper.openLogin(
+            ARouterUtils.requireLoginWithCallbacks(
                 context,
                 { replyTrue(callback) },
                 { replyFalse(callback) },
@@ -259,27 +257,26 @@ class MiniProgramBridgeHandler : BusinessActionHandler {
      */
     override fun openBindPhonePage(context: Context, data: JsonElement?, callback: BridgeCallback) {
         // A user whose phone is already bound gets true without the page opening.
-        if (UserSession.getInstance().isPhoneBound) {
+        if (UserCache.getInstance().isBindPhone) {
             callback.success(true)
             return
         }
 
-        val routeMeta = NavHelper.findRouteMeta("/me/bindPhone", null)
+        val routeMeta = ARouterUtils.buildPostcard(null, "/me/bindPhone")
         val intent = Intent(context, routeMeta.destination)
-        val coder = RequestCodeGenerator
         // The context must be a FragmentActivity, or this cast throws.
         val fragmentManager = (context as FragmentActivity).supportFragmentManager
-        val phoneFragment = BindPhoneFragment()
+        val phoneFragment = GhostFragment()
 
         intent.putExtra("GHOST_REQUEST_FLAG", true)
         // Bumps the shared request code so this start gets a fresh value. The same value is passed
         // below.
-        coder.setCurrent(coder.current() + 1)
+        Ghost.requestCode = Ghost.requestCode + 1
 
         // The result code and data are ignored. The reply depends only on the session's bind state
         // once the page returns.
-        phoneFragment.startForResult(coder.current(), intent, null) { code, data ->
-            if (UserSession.getInstance().isPhoneBound) {
+        phoneFragment.launchForResult(Ghost.requestCode, intent, null) { code, data ->
+            if (UserCache.getInstance().isBindPhone) {
                 callback.success(true)
             } else {
                 callback.success(false)
@@ -288,7 +285,7 @@ class MiniProgramBridgeHandler : BusinessActionHandler {
         }
         // Added without a container view, and only after the result callback is set.
         fragmentManager.beginTransaction()
-            .add(phoneFragment, BindPhoneFragment::class.java.simpleName)
+            .add(phoneFragment, GhostFragment::class.java.simpleName)
             .commit()
     }
 

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 
 import com.google.gson.JsonElement
+import com.dravator.basic.core.miniprogram.XYMPManager
 import com.dravator.basic.core.miniprogram.XYMPUserProvider
 
 import net.dravator.miniprogram.CCMPSDK
@@ -18,8 +19,6 @@ import net.dravator.miniprogram.bridge.actions.MiniProgramAction
  */
 object MiniProgramManager {
 
-    private var isInitialized = false
-
     /**
      * Initialize the mini-program SDK.
      *
@@ -27,7 +26,7 @@ object MiniProgramManager {
      */
     fun init(application: Application) {
         // The flag is set before the SDK call, so later notifyUserInfoChanged calls reach the SDK.
-        isInitialized = true
+        XYMPManager.initialized = true
         CCMPSDK.init(application, false, XYMPUserProvider,
                 MiniProgramBridgeHandler.instance)
 
@@ -49,7 +48,7 @@ object MiniProgramManager {
      */
     fun notifyUserInfoChanged() {
         // Changes made before init are dropped, not queued.
-        if (isInitialized) {
+        if (XYMPManager.initialized) {
             CCMPSDK.notifyChangeUserInfo()
         }
     }
@@ -61,7 +60,7 @@ object MiniProgramManager {
      * @param url     Protocol URL or mpId
      */
     fun openMiniProgram(context: Context, url: String) {
-        if (!isInitialized) {
+        if (!XYMPManager.initialized) {
             // Initialises on demand. This assumes applicationContext is an Application.
             init(context.applicationContext as Application)
         }

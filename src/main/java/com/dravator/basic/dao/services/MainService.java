@@ -1,6 +1,7 @@
 package com.dravator.basic.dao.services;
 
 import com.dravator.basic.dao.model.response.integral.IntegralTaskResponse;
+import com.dravator.basic.dao.model.response.news.IntegralParam;
 
 import io.reactivex.Observable;
 import okhttp3.ResponseBody;
@@ -22,4 +23,8 @@ public interface MainService {
 
     @GET
     Observable<IntegralTaskResponse> requestIntegralTask(@Url String url);
+
+    /** The same points-rules file, read as its rules by id. */
+    @GET
+    Observable<IntegralParam> requestIntegralRules(@Url String url);
 }

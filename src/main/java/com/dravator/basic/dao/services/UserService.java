@@ -37,6 +37,14 @@ public interface UserService {
     @POST("useAppReport")
     Observable<BaseResponse> useAppReport(@QueryMap Map<String, String> params);
 
+    /** Sends a sign-in code to the phone ("phone"). */
+    @GET("sendCode")
+    Observable<BaseResponse> sendCode(@QueryMap Map<String, String> params);
+
+    /** Signs in with "phone" and its "code"; the user, with its "utoken". */
+    @GET("loginByPhone")
+    Observable<ObjResponse<UserInfoBean>> loginByPhone(@QueryMap Map<String, String> params);
+
     @GET("getUserInfo")
     Observable<ObjResponse<UserInfoBean>> getUserInfo(@QueryMap Map<String, String> params);
 

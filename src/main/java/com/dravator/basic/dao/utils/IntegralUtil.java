@@ -79,7 +79,7 @@ public class IntegralUtil {
      */
     public static void requestIntegralRules(Context context, String id, Function1 listener) {
         RetrofitManager.getInstance().retrofit.create(MainService.class)
-                .requestIntegralTask("https://points.example/json/integral/rule.json")
+                .requestIntegralRules("https://points.example/json/integral/rule.json")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindLifecycle(context))

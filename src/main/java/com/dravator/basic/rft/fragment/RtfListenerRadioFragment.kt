@@ -267,7 +267,7 @@ class RtfListenerRadioFragment : BaseRecyclerViewFragment<FragmentRftListenerRad
                         it
                     )
                     dataMap["video_url"] = url
-                    AppStatisticUtils.getInstance().videoPlay(dataMap)
+                    AppStatisticUtils.getInstance().videoPlay(HashMap(dataMap.mapValues { e -> e.value?.toString() }))
                 }
 
             }

@@ -1,0 +1,89 @@
+package net.dravator
+
+import android.content.Intent
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.launcher.ARouter
+import com.dravator.basic.common.service.PayWXService
+import com.dravator.basic.core.base.BaseActivityKt
+import com.dravator.basic.core.js.tools.ParseUrl
+import com.dravator.basic.core.widget.media.XYRadioPlayer
+import com.dravator.basic.dao.appConfig.UserCache
+import com.dravator.basic.me.activity.LoginByPhoneActivity
+import contentserver.StandIn
+import kotlinx.coroutines.runBlocking
+import net.dravator.miniprogram.MiniProgramActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** WeChat pay, one-click login, mini-program links and the radio page, through the app's own entries. */
+@RunWith(RobolectricTestRunner::class)
+class PayLoginMiniProgramTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = StandIn.start()
+    }
+
+    @Test
+    fun payWithoutWeChatInstalledReportsUnpaid() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val pay = ARouter.getInstance().navigation(PayWXService::class.java)
+        val answer = runBlocking { pay.pay(activity, "wxstandin", "appId=wxstandin&partnerId=1&prepayId=wx1&package=Sign%3DWXPay&nonceStr=n&timeStamp=1&sign=s") }
+        assertEquals(mapOf("errCode" to "-11"), answer)
+        assertEquals(false, pay.isPaying)
+    }
+
+    @Test
+    fun loginLinkFallsBackToPhoneLoginAndSignsIn() {
+        UserCache.getInstance().setUserInfo(null)
+        val activity = Robolectric.buildActivity(BaseActivityKt::class.java).setup().get()
+        assertTrue(ParseUrl.parseAndOpenUrl(activity, null, "https://portal.example/act.html?login=1"))
+        StandIn.idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val login = shadowOf(activity).nextStartedActivity
+        assertEquals(LoginByPhoneActivity::class.java.name, login.component!!.className)
+
+        val user = StandIn.data().getAsJsonArray("users")[0].asJsonObject
+        val page = Robolectric.buildActivity(LoginByPhoneActivity::class.java, login).setup().get()
+        page.findViewById<EditText>(com.dravator.basic.me.R.id.et_user_phone).setText(user["phone"].asString)
+        page.findViewById<EditText>(com.dravator.basic.me.R.id.et_user_phonePwd).setText(StandIn.data()["smsCode"].asString)
+        page.findViewById<TextView>(com.dravator.basic.me.R.id.btn_login).performClick()
+        StandIn.idleUntil { page.isFinishing }
+        assertEquals(user["id"].asString, UserCache.getInstance().userId)
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(page).resultCode)
+        UserCache.getInstance().setUserInfo(null)
+    }
+
+    @Test
+    fun miniProgramLinkOpensInTheRuntime() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        assertTrue(ParseUrl.parseAndOpenUrl(activity, null, "miniprogram://mp-news?other=1"))
+        val page: Intent = shadowOf(activity).nextStartedActivity
+        assertEquals(MiniProgramActivity::class.java.name, page.component!!.className)
+        val shown = Robolectric.buildActivity(MiniProgramActivity::class.java, page).setup().get()
+        assertTrue((shown.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as TextView)
+            .text.contains("miniprogram://mp-news?other=1"))
+    }
+
+    @Test
+    fun radioChannelPlays() {
+        val radio = StandIn.data().getAsJsonArray("liveChannels").map { it.asJsonObject }.first { it["type"].asInt == 2 }
+        val fragment = ARouter.getInstance().build("/rft/rftListenerRadioFragment")
+            .withInt("type", 2).navigation() as Fragment
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val player = fragment.requireView().findViewById<XYRadioPlayer>(com.dravator.basic.rft.R.id.audio_player)
+        StandIn.idleUntil { player.liveBean != null }
+        assertEquals(radio["id"].asString, player.liveBean.id)
+        assertTrue(player.isInPlayingState)
+    }
+}
