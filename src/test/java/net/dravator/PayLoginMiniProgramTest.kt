@@ -10,6 +10,8 @@ import com.dravator.basic.common.service.PayWXService
 import com.dravator.basic.core.base.BaseActivityKt
 import com.dravator.basic.core.js.tools.ParseUrl
 import com.dravator.basic.core.widget.media.XYRadioPlayer
+import com.dravator.basic.common.utils.SpUtils
+import com.dravator.basic.dao.appConfig.AppThemeInstance
 import com.dravator.basic.dao.appConfig.UserCache
 import com.dravator.basic.me.activity.LoginByPhoneActivity
 import contentserver.StandIn
@@ -22,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** WeChat pay, one-click login, mini-program links and the radio page, through the app's own entries. */
@@ -54,9 +57,9 @@ class PayLoginMiniProgramTest {
 
         val user = StandIn.data().getAsJsonArray("users")[0].asJsonObject
         val page = Robolectric.buildActivity(LoginByPhoneActivity::class.java, login).setup().get()
-        page.findViewById<EditText>(com.dravator.basic.me.R.id.et_user_phone).setText(user["phone"].asString)
-        page.findViewById<EditText>(com.dravator.basic.me.R.id.et_user_phonePwd).setText(StandIn.data()["smsCode"].asString)
-        page.findViewById<TextView>(com.dravator.basic.me.R.id.btn_login).performClick()
+        page.findViewById<EditText>(com.dravator.basic.me.R.id.et_user_phone)!!.setText(user["phone"].asString)
+        page.findViewById<EditText>(com.dravator.basic.me.R.id.et_user_phonePwd)!!.setText(StandIn.data()["smsCode"].asString)
+        page.findViewById<TextView>(com.dravator.basic.me.R.id.btn_login)!!.performClick()
         StandIn.idleUntil { page.isFinishing }
         assertEquals(user["id"].asString, UserCache.getInstance().userId)
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(page).resultCode)
@@ -70,18 +73,22 @@ class PayLoginMiniProgramTest {
         val page: Intent = shadowOf(activity).nextStartedActivity
         assertEquals(MiniProgramActivity::class.java.name, page.component!!.className)
         val shown = Robolectric.buildActivity(MiniProgramActivity::class.java, page).setup().get()
-        assertTrue((shown.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as TextView)
+        assertTrue((shown.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as TextView)
             .text.contains("miniprogram://mp-news?other=1"))
     }
 
     @Test
     fun radioChannelPlays() {
+        // the stand-in's theme taken in, as the start takes it in
+        AppThemeInstance.getInstance()
+        SpUtils.putString(RuntimeEnvironment.getApplication(), AppThemeInstance.APP_THEME, StandIn.data()["theme"].toString())
+        AppThemeInstance.getInstance().initAppTheme()
         val radio = StandIn.data().getAsJsonArray("liveChannels").map { it.asJsonObject }.first { it["type"].asInt == 2 }
         val fragment = ARouter.getInstance().build("/rft/rftListenerRadioFragment")
             .withInt("type", 2).navigation() as Fragment
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        val player = fragment.requireView().findViewById<XYRadioPlayer>(com.dravator.basic.rft.R.id.audio_player)
+        val player = fragment.requireView().findViewById<XYRadioPlayer>(com.dravator.basic.rft.R.id.audio_player)!!
         StandIn.idleUntil { player.liveBean != null }
         assertEquals(radio["id"].asString, player.liveBean.id)
         assertTrue(player.isInPlayingState)

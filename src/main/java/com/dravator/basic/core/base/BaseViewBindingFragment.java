@@ -67,6 +67,14 @@ public abstract class BaseViewBindingFragment<VB extends ViewBinding> extends Fr
         throw new IllegalStateException("no ViewBinding type argument on " + owner.getClass());
     }
 
+    /** context and activity are set from here on, so subclasses can use them in onCreate. */
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        this.context = context;
+        activity = requireActivity();
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
