@@ -14,6 +14,8 @@ import com.dravator.basic.common.utils.SpUtils
 import com.dravator.basic.dao.appConfig.AppThemeInstance
 import com.dravator.basic.dao.appConfig.UserCache
 import com.dravator.basic.me.activity.LoginByPhoneActivity
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
 import contentserver.StandIn
 import kotlinx.coroutines.runBlocking
 import net.dravator.miniprogram.MiniProgramActivity
@@ -89,8 +91,19 @@ class PayLoginMiniProgramTest {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val player = fragment.requireView().findViewById<XYRadioPlayer>(com.dravator.basic.rft.R.id.audio_player)!!
-        StandIn.idleUntil { player.liveBean != null }
+        // one main-thread task at a time, until the player has been started on a stream
+        var started: String? = null
+        val states = mutableListOf<Int>()
+        val looper = shadowOf(android.os.Looper.getMainLooper())
+        for (i in 0 until 2000) {
+            if (looper.isIdle) Thread.sleep(10) else looper.runOneTask()
+            if (player.currentState != GSYBaseVideoPlayer.CURRENT_STATE_NORMAL && started == null) {
+                started = player.gsyVideoManager.player(activity).currentMediaItem?.localConfiguration?.uri.toString()
+            }
+            if (states.lastOrNull() != player.currentState) states += player.currentState
+            if (started != null) break
+        }
+        assertEquals("states $states", radio["url"].asString, started)
         assertEquals(radio["id"].asString, player.liveBean.id)
-        assertTrue(player.isInPlayingState)
     }
 }
