@@ -44,6 +44,7 @@ import com.dravator.basic.main.launch.task.LaunchFlowRunner
 import com.dravator.basic.main.launch.task.LaunchFlowTask
 import com.dravator.basic.main.launch.task.flows.AdvertTimingFlow
 import com.dravator.basic.main.launch.task.flows.ClipboardFlow
+import com.dravator.basic.main.launch.task.flows.DelaySdkInitFlow
 import com.dravator.basic.main.launch.task.flows.DownloadFlow
 import com.dravator.basic.main.launch.task.flows.FloatAdvertFlow
 import com.dravator.basic.main.launch.task.flows.NotificationFlow
@@ -295,7 +296,8 @@ class SplashMainActivity : AppCompatActivity(), SplashAdFragment.AdListener {
         OldFriendlyFlow(),
         ClipboardFlow(),
         DownloadFlow(LaunchCallback { downloadSplashAdverts() }),
-        AppUpdateTask().asFlow()
+        AppUpdateTask().asFlow(),
+        DelaySdkInitFlow()
     )
 
     /**
