@@ -119,23 +119,22 @@ public class RftScreensTest {
         UserCache.getInstance().setUserInfo(new Gson().fromJson(StandIn.data().getAsJsonArray("users").get(0), UserInfoBean.class));
         activity.viewPage.setCurrentItem(1, false);
         View page = activity.getWindow().getDecorView();
-        StandIn.idleUntil(() -> comments(page) != null && comments(page).getAdapter().getItemCount() == 1);
+        StandIn.idleUntil(() -> comments(page) != null && comments(page).getAdapter().getItemCount() > 0);
         RecyclerView list = comments(page);
+        // the stand-in's comments on the programme (other tests may have added some)
+        int before = list.getAdapter().getItemCount();
         BottomBar bar = find(page, BottomBar.class);
         bar.commentInput.setText("再听一遍");
         bar.commentInput.onEditorAction(EditorInfo.IME_ACTION_SEND);
-        StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 2);
-        assertEquals(2, list.getAdapter().getItemCount());
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() == before + 1);
+        assertEquals(before + 1, list.getAdapter().getItemCount());
 
         page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         page.layout(0, 0, 1080, 1920);
-        View posted = null;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView text = list.getChildAt(i).findViewById(R.id.tv_comment_content);
-            if ("再听一遍".contentEquals(text.getText())) {
-                posted = list.getChildAt(i);
-            }
-        }
+        list.scrollToPosition(before);
+        page.layout(0, 0, 1080, 1920);
+        View posted = list.findViewHolderForAdapterPosition(before).itemView;
+        assertEquals("再听一遍", ((TextView) posted.findViewById(R.id.tv_comment_content)).getText().toString());
         posted.findViewById(R.id.iv_more).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment ask = (DialogFragment) activity.getSupportFragmentManager().getFragments().get(1)
@@ -143,8 +142,8 @@ public class RftScreensTest {
         ask.requireView().findViewById(R.id.tv_delete).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
-        StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 1);
-        assertEquals(1, list.getAdapter().getItemCount());
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() == before);
+        assertEquals(before, list.getAdapter().getItemCount());
     }
 
     private static RecyclerView comments(View root) {
