@@ -231,6 +231,14 @@ class SplashMainActivity : AppCompatActivity(), SplashAdFragment.AdListener {
     /** Fills the pager and the footer from the theme's footer entries; opens on first_navigation_position. */
     private fun initMain() {
         val footList = AppThemeInstance.getInstance().appTheme?.footList.orEmpty()
+        // The pages of an earlier theme go; else the pager would find them by tag and never add
+        // the new adapter's own pages.
+        mVuPagerAdapter?.let { old ->
+            viewPagerMain.adapter = null
+            supportFragmentManager.beginTransaction().apply {
+                for (i in 0 until old.count) old.getFragment(i)?.let { remove(it) }
+            }.commitNowAllowingStateLoss()
+        }
         val pagerAdapter = MainPagerAdapter(supportFragmentManager, footList)
         mVuPagerAdapter = pagerAdapter
         viewPagerMain.offscreenPageLimit = maxOf(footList.size, 1)
