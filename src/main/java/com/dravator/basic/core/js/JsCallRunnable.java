@@ -12,7 +12,8 @@ import org.json.JSONObject;
 
 /**
  * HeyiLoginJsBridge's calls with the page's data, by type: 0 Reload (the given url, or the page
- * again), 1 wxPay and 5 aliPay (no payment SDK in this build: the page is told so), 3
+ * again), 1 wxPay (WeChat pay through PayWXService), 5 aliPay (no Alipay SDK in this build: the
+ * page is told so), 3
  * OpenVideoActivity (the video screen with the data's url), 4 launchUniMiniProgram (appId, path).
  */
 class JsCallRunnable implements Runnable {
@@ -38,6 +39,8 @@ class JsCallRunnable implements Runnable {
                 }
                 break;
             case 1:
+                WXPayCall.start((Activity) bridge.context, json);
+                break;
             case 5:
                 HToast.showToast("当前版本不支持支付");
                 break;

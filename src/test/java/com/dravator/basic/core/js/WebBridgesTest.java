@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.ByteArrayOutputStream;
@@ -102,6 +103,10 @@ public class WebBridgesTest {
         answer = page.getLastEvaluatedJavascript();
         assertTrue(answer, answer.contains("receiver.onUserInfoReceived(") && answer.contains("13800000000")
                 && answer.contains("reader"));
+        // its wxPay goes to WeChat pay, which finds no WeChat here: unpaid
+        heyi.wxPay("{\"appId\":\"wxstandin\",\"partnerId\":\"1\",\"prepayId\":\"wx1\",\"package\":\"Sign=WXPay\",\"nonceStr\":\"n\",\"timeStamp\":\"1\",\"sign\":\"s\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
