@@ -4,6 +4,7 @@ import com.dravator.basic.common.base.CommonResponse;
 import com.dravator.basic.dao.model.params.news.RecommendNewsDislikeParams;
 import com.dravator.basic.dao.model.response.ChannelListResult;
 import com.dravator.basic.dao.model.response.LiveChannelListResult;
+import com.dravator.basic.dao.model.response.news.NewsLiveContentResult;
 import com.dravator.basic.dao.model.response.allive.DuoCaiBaoResponse;
 import com.dravator.basic.dao.model.response.allive.JxxwServiceUrlResponse;
 import com.dravator.basic.dao.model.response.common.ObjBoolResponse;
@@ -113,6 +114,10 @@ public interface NewsService {
     @GET("getLiveChannelList")
     Observable<LiveChannelListResult> getLiveChannelList(@QueryMap Map<String, String> params);
 
+    /** The lives of one column (columnId): the same call, read as a list of lives. */
+    @GET("getLiveChannelList")
+    Observable<NewsLiveContentResult> getLiveChannelListById(@QueryMap Map<String, String> params);
+
     @GET("getPaperPeriod")
     Observable<PaperPeriodResult> getPaperPeriod(@QueryMap Map<String, String> params);
 
@@ -130,6 +135,10 @@ public interface NewsService {
 
     @POST("cancelNewsPraise")
     Observable<NewsPraiseBean> cancelNewsPraise(@QueryMap Map<String, String> params);
+
+    /** A comment (txt) on a news item (contentId). */
+    @POST("addComment")
+    Observable<CommonResponse> addComment(@QueryMap Map<String, String> params);
 
     @POST("addPostPraise")
     Observable<NewsPraiseBean> addPostPraise(@QueryMap Map<String, String> params);

@@ -16,38 +16,38 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.dravator.basic.main.R;
 
 /**
- * Binding for fragment_live_exploration_shop. Its root is itself the SmartRefreshLayout, so b and
- * d always refer to the same view object.
+ * Binding for fragment_live_exploration_shop. Its root is itself the SmartRefreshLayout, so
+ * rootView and refreshLayout always refer to the same view object.
  */
 public final class FragmentLiveExplorationShopBinding implements ViewBinding {
     @NonNull
-    public final SmartRefreshLayout b;
+    public final SmartRefreshLayout rootView;
     @NonNull
-    public final FragmentContainerView c;
+    public final FragmentContainerView fragmentContainer;
     @NonNull
-    public final SmartRefreshLayout d;
+    public final SmartRefreshLayout refreshLayout;
     @NonNull
-    public final RecyclerView e;
+    public final RecyclerView liveList;
     @NonNull
-    public final View f;
+    public final View touchView;
     @NonNull
-    public final TextView g;
+    public final TextView slideUpText;
 
     public FragmentLiveExplorationShopBinding(@NonNull SmartRefreshLayout rootView,
                                                @NonNull FragmentContainerView fcVideo, @NonNull SmartRefreshLayout refreshLayout, @NonNull RecyclerView rlLive,
                                                @NonNull View touchView, @NonNull TextView tvSlideUpToView) {
-        b = rootView;
-        c = fcVideo;
-        d = refreshLayout;
-        e = rlLive;
-        f = touchView;
-        g = tvSlideUpToView;
+        this.rootView = rootView;
+        this.fragmentContainer = fcVideo;
+        this.refreshLayout = refreshLayout;
+        this.liveList = rlLive;
+        this.touchView = touchView;
+        this.slideUpText = tvSlideUpToView;
     }
 
     @Override
     @NonNull
     public View getRoot() {
-        return b;
+        return rootView;
     }
 
     @NonNull

@@ -54,11 +54,11 @@ import com.dravator.basic.dao.utils.SiteUtil
 import com.dravator.basic.dao.wrapper.main.NewsShortVideoFragmentWrapper
 import com.dravator.basic.dao.wrapper.news.NewsFragmentWrapper
 import com.dravator.basic.main.R
-import com.dravator.basic.main.adapter.FlyCardListAdapter
 import com.dravator.basic.main.databinding.FragmentFlyCardListBinding
 import com.dravator.module_uar.bean.param.NewsStatisticParam
 import com.dravator.module_uar.bean.param.PageInfoBean
 import com.dravator.sdk.statistics.StatisticsSdk
+import app.channel.NewsFlowAdapter
 import com.dravator.xinhuasdk.widget.emptyLoadEngine.emptyViewHelp.EmptyLoad
 
 import java.util.HashMap
@@ -122,7 +122,7 @@ class FlyCardListFragment : BaseTitleFragment<FragmentFlyCardListBinding>(), New
     var isLaunchingDetail = false
 
     val adapterLazy = lazy {
-        FlyCardListAdapter().apply {
+        NewsFlowAdapter(getChannelTag(), ::openDetailWithTransition).apply {
             addChildClickViewIds(R.id.ib_share, R.id.ib_like, R.id.tv_comment, R.id.ll_comment)
             addChildLongClickViewIds(R.id.news_item_news)
             setOnItemChildClickListener { adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int ->
@@ -273,7 +273,7 @@ class FlyCardListFragment : BaseTitleFragment<FragmentFlyCardListBinding>(), New
                                 if (ConfigChecker.hasKey("isShowAllFlyCardNews"))
                                     ConfigFlags.getBoolean("isShowAllFlyCardNews")
                                 else
-                                    SiteUtil.is09Type()
+                                    SiteUtil.isSiteFlag09()
                             }
                     ) {
                         true

@@ -13,6 +13,8 @@ public class NewsStatisticParam {
     public String pubTime;
     public String channelId;
     public String pic;
+    /** The item's media (subscription account), when it has one. */
+    public String mediaId;
 
     public static NewsStatisticParam create(String newsId, String title, String url, String pubTime,
                                             String channelId, String pic) {
@@ -40,6 +42,7 @@ public class NewsStatisticParam {
         put(map, "news_pub_time", param.pubTime);
         put(map, "channel_id", param.channelId);
         put(map, "news_pic", param.pic);
+        put(map, "media_id", param.mediaId);
         return map;
     }
 

@@ -15,6 +15,12 @@ public class LiveFullscreenChannelPresenter extends BasePresenter<LiveFullscreen
 
     @Override
     public void loadChannelLiveList(ChannelLiveListparams params) {
+        // A column's lives (the exploration-shop page asks with its columnId) go to handleChannelListById.
+        if (params.getColumnId() != null && !params.getColumnId().isEmpty()) {
+            load(service(NewsService.class).getLiveChannelListById(params.getMapNotNull()), "getLiveChannelListById",
+                    result -> view.handleChannelListById(result));
+            return;
+        }
         load(service(NewsService.class).getLiveChannelList(params.getMapNotNull()), "getLiveChannelList",
                 result -> view.handleChannelList(result));
     }

@@ -1,0 +1,36 @@
+package com.dravator.basic.main.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.launcher.ARouter
+
+/**
+ * A live page holding the exploration-shop page of its column (COLUMN_ID). While the shop is in
+ * full screen (liveExplorationShopTouch(true)) the page keeps its state in isShopFullScreen.
+ */
+class LiveFullscreenFragment : Fragment() {
+    var isShopFullScreen = false
+        private set
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return FrameLayout(inflater.context).apply { id = View.generateViewId() }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState == null) {
+            val shop = ARouter.getInstance().build("/main/LiveExplorationShopFragment")
+                .withString(LiveExplorationShopFragment.COLUMN_ID, arguments?.getString(LiveExplorationShopFragment.COLUMN_ID))
+                .navigation() as Fragment
+            childFragmentManager.beginTransaction().add(view.id, shop).commitAllowingStateLoss()
+        }
+    }
+
+    fun liveExplorationShopTouch(isFullScreen: Boolean) {
+        isShopFullScreen = isFullScreen
+    }
+}
