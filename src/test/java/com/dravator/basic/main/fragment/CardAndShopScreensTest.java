@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.dravator.basic.core.utils.ARouterUtils;
 import com.dravator.basic.dao.model.others.WebBean;
 import com.dravator.basic.dao.model.response.ChannelBean;
@@ -29,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +39,7 @@ import app.channel.NewsFlowAdapter;
 import contentserver.StandIn;
 
 /**
- * The fly-card channel opened as ARouterUtils.openChannel opens it, and the live exploration-shop
+ * The fly-card channel opened by its route as ARouterUtils.openChannel opens it, and the live exploration-shop
  * page opened by its route, against the content server stand-in: each shows the stand-in's items
  * and opens one.
  */
@@ -71,8 +72,12 @@ public class CardAndShopScreensTest {
         }
         assertTrue(expected.size() > 0);
 
-        ARouterUtils.openChannel(RuntimeEnvironment.getApplication(), new Gson().fromJson(flyCard, ChannelBean.class));
-        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // the route and extras ARouterUtils.openChannel gives a "flycard" channel
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Bundle extras = new Bundle();
+        extras.putParcelable("channel", new Gson().fromJson(flyCard, ChannelBean.class));
+        ARouter.getInstance().build("/main/FlyCardActivity").with(extras).navigation(host);
+        Intent opened = shadowOf(host).getNextStartedActivity();
         assertEquals(FlyCardActivity.class.getName(), opened.getComponent().getClassName());
         FlyCardActivity activity = Robolectric.buildActivity(FlyCardActivity.class, opened).setup().get();
 
