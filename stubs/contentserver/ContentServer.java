@@ -7,6 +7,7 @@
 // It also stands in for the statistics collector (/statistics/: the SDK's catalogue and events) and
 // the analytics log server (/logserver/: key exchange, then gzip'd AES uploads, kept decrypted);
 // what they received is read back with a GET of /statistics/events and /logserver/received.
+// The weather service's current-weather call (<host>/v7/weather/now?location=) comes as a file too.
 // Start: ContentServer.start(port) in a JVM, or its main with the port as argument (0: any).
 package contentserver;
 
@@ -867,6 +868,20 @@ public class ContentServer {
                 return shown;
             });
             answer.add("data", answer.get("list"));
+            return answer;
+        }
+        if (path.endsWith("/v7/weather/now")) {
+            // The weather service's current weather: data.json's "weather" entry of the location,
+            // "now" left out (code 404) for a location it has none for.
+            List<JsonObject> found = where("weather", w -> is(w, "location", req.need("location")));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("code", found.isEmpty() ? "404" : "200");
+            if (!found.isEmpty()) {
+                JsonObject now = new JsonObject();
+                now.addProperty("text", text(found.get(0), "text"));
+                now.addProperty("temp", text(found.get(0), "temp"));
+                answer.add("now", now);
+            }
             return answer;
         }
         Matcher detail = FILE_DATE.matcher(path);

@@ -214,6 +214,14 @@ public class SiteUtil {
         return SettingsUtils.isElderGuildEnabled();
     }
 
+    /**
+     * Site default when the config flag isAdCodeUseCityLevel is not set: whether location codes are
+     * compared at city level (first 4 digits) rather than district level (none known here).
+     */
+    public static boolean isAdCodeUseCityLevel() {
+        return false;
+    }
+
     /** Whether the site keeps a default avatar on the static server (none known here). */
     public static boolean hasHostedDefaultAvatar() {
         return false;

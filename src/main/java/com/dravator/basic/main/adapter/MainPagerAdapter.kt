@@ -12,13 +12,14 @@ import com.dravator.basic.dao.utils.SiteUtil
 /**
  * The pages of the main screen, one per footer entry, by its toolType: news → the home tab
  * (MainFNBFragment as tab 0 on site 49), personal → the personal centre, the district outlink →
- * GnhQuXianFragment. Any other entry, or a page whose route is not in the build, is an empty page.
+ * GnhQuXianFragment (its outLinkCode as "url", whose last "_" part names the districts' channel).
+ * Any other entry, or a page whose route is not in the build, is an empty page.
  */
 class MainPagerAdapter(fm: FragmentManager, footList: List<FootListBean>) :
     FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
     private val fragments = footList.mapIndexed { index, bean -> (route(index, bean)?.let { path ->
-        ARouter.getInstance().build(path).withString("code", bean.channelId).navigation() as Fragment?
+        ARouter.getInstance().build(path).withString("code", bean.channelId).withString("url", bean.outLinkCode).navigation() as Fragment?
     }) ?: Fragment() }
 
     override fun getItem(position: Int): Fragment = fragments[position]

@@ -3,6 +3,7 @@ package com.dravator.basic.main.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
@@ -20,7 +21,8 @@ import com.dravator.basic.main.R;
 
 /**
  * Exposes the app bar, carousel, list, tabs, divider and pager. refreshLayout is required by bind
- * but has no field.
+ * but has no field. appBarLayout, bannerView, tabContainer, tabDivider and tabLayout are the views
+ * SubstationDetailFragment uses.
  */
 public final class ActivitySubstationDetailBinding implements ViewBinding {
   @NonNull
@@ -28,6 +30,12 @@ public final class ActivitySubstationDetailBinding implements ViewBinding {
 
   @NonNull
   public final AppBarLayout appBar;
+
+  @NonNull
+  public final AppBarLayout appBarLayout;
+
+  @NonNull
+  public final CommonCarouselView bannerView;
 
   @NonNull
   public final CommonCarouselView carouselView;
@@ -39,20 +47,36 @@ public final class ActivitySubstationDetailBinding implements ViewBinding {
   public final SlidingTabLayout slidingTab;
 
   @NonNull
+  public final FrameLayout tabContainer;
+
+  @NonNull
+  public final View tabDivider;
+
+  @NonNull
+  public final SlidingTabLayout tabLayout;
+
+  @NonNull
   public final View vDivider;
 
   @NonNull
   public final ViewPager viewPager;
 
   public ActivitySubstationDetailBinding(@NonNull RelativeLayout rootView,
-      @NonNull AppBarLayout appBar, @NonNull CommonCarouselView carouselView,
+      @NonNull AppBarLayout appBar, @NonNull AppBarLayout appBarLayout,
+      @NonNull CommonCarouselView bannerView, @NonNull CommonCarouselView carouselView,
       @NonNull RecyclerView recyclerView, @NonNull SlidingTabLayout slidingTab,
-      @NonNull View vDivider, @NonNull ViewPager viewPager) {
+      @NonNull FrameLayout tabContainer, @NonNull View tabDivider,
+      @NonNull SlidingTabLayout tabLayout, @NonNull View vDivider, @NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.appBar = appBar;
+    this.appBarLayout = appBarLayout;
+    this.bannerView = bannerView;
     this.carouselView = carouselView;
     this.recyclerView = recyclerView;
     this.slidingTab = slidingTab;
+    this.tabContainer = tabContainer;
+    this.tabDivider = tabDivider;
+    this.tabLayout = tabLayout;
     this.vDivider = vDivider;
     this.viewPager = viewPager;
   }
@@ -92,6 +116,18 @@ public final class ActivitySubstationDetailBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.app_bar_layout;
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      if (appBarLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.banner_view;
+      CommonCarouselView bannerView = (CommonCarouselView) ViewBindings.findChildViewById(rootView, id);
+      if (bannerView == null) {
+        break missingId;
+      }
+
       id = R.id.carousel_view;
       CommonCarouselView carouselView = (CommonCarouselView) ViewBindings.findChildViewById(rootView, id);
       if (carouselView == null) {
@@ -118,6 +154,24 @@ public final class ActivitySubstationDetailBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tab_container;
+      FrameLayout tabContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      if (tabContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.tab_divider;
+      View tabDivider = ViewBindings.findChildViewById(rootView, id);
+      if (tabDivider == null) {
+        break missingId;
+      }
+
+      id = R.id.tab_layout;
+      SlidingTabLayout tabLayout = (SlidingTabLayout) ViewBindings.findChildViewById(rootView, id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
       id = R.id.v_divider;
       // This is a plain View lookup with no cast, so any view type carrying v_divider passes.
       View vDivider = ViewBindings.findChildViewById(rootView, id);
@@ -133,8 +187,9 @@ public final class ActivitySubstationDetailBinding implements ViewBinding {
 
       // The root cast is the last check. A root that is not a RelativeLayout throws
       // ClassCastException only once every child was found.
-      return new ActivitySubstationDetailBinding((RelativeLayout) rootView, appBar, carouselView,
-          recyclerView, slidingTab, vDivider, viewPager);
+      return new ActivitySubstationDetailBinding((RelativeLayout) rootView, appBar,
+          appBarLayout, bannerView, carouselView, recyclerView, slidingTab, tabContainer,
+          tabDivider, tabLayout, vDivider, viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

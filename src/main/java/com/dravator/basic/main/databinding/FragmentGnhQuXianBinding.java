@@ -3,6 +3,7 @@ package com.dravator.basic.main.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -44,6 +45,9 @@ public final class FragmentGnhQuXianBinding implements ViewBinding {
   public final MagicIndicator2 magicIndicatorContent;
 
   @NonNull
+  public final FrameLayout tabContainer;
+
+  @NonNull
   public final TextView tvLocation;
 
   @NonNull
@@ -67,7 +71,7 @@ public final class FragmentGnhQuXianBinding implements ViewBinding {
   public FragmentGnhQuXianBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout clContainer, @NonNull EmptyLayout emptyLayout,
       @NonNull ImageView ivWeather, @NonNull MagicIndicator2 magicIndicatorContent,
-      @NonNull TextView tvLocation, @NonNull TextView tvSearch, @NonNull TextView tvWeather,
+      @NonNull FrameLayout tabContainer, @NonNull TextView tvLocation, @NonNull TextView tvSearch, @NonNull TextView tvWeather,
       @NonNull TextView tvWeatherLocation, @NonNull CpnViewPager viewPager,
       @NonNull View viewTopBg) {
     this.rootView = rootView;
@@ -75,6 +79,7 @@ public final class FragmentGnhQuXianBinding implements ViewBinding {
     this.emptyLayout = emptyLayout;
     this.ivWeather = ivWeather;
     this.magicIndicatorContent = magicIndicatorContent;
+    this.tabContainer = tabContainer;
     this.tvLocation = tvLocation;
     this.tvSearch = tvSearch;
     this.tvWeather = tvWeather;
@@ -137,6 +142,12 @@ public final class FragmentGnhQuXianBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tab_container;
+      FrameLayout tabContainer = ViewBindings.findChildViewById(rootView, id);
+      if (tabContainer == null) {
+        break missingId;
+      }
+
       id = R.id.tv_location;
       TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
@@ -175,7 +186,7 @@ public final class FragmentGnhQuXianBinding implements ViewBinding {
 
       // The root cast comes last. A missing id is reported before a wrong root type is seen.
       return new FragmentGnhQuXianBinding((ConstraintLayout) rootView, clContainer, emptyLayout,
-          ivWeather, magicIndicatorContent, tvLocation, tvSearch, tvWeather, tvWeatherLocation,
+          ivWeather, magicIndicatorContent, tabContainer, tvLocation, tvSearch, tvWeather, tvWeatherLocation,
           viewPager, viewTopBg);
     }
     // The message carries the full resource name, such as one ending in ":id/view_pager".

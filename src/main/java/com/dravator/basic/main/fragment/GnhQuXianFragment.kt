@@ -497,7 +497,7 @@ class GnhQuXianFragment : BaseViewBindingFragment<FragmentGnhQuXianBinding>() {
                     if (showIdxPoint || showIdxMicroRadian || showIdxUnderline) {
                         if (showIdxPoint) {
                             circleView = View(context)
-                            if (AppThemeInstance.getInstance().themeColorCode == 0) {
+                            if (AppThemeInstance.getInstance().solemnFlag == 0) {
                                 circleView.setBackgroundResource(R.drawable.shape_channel_indicator_point_blue)
                             } else {
                                 circleView.setBackgroundResource(R.drawable.shape_channel_indicator_point_red)
@@ -558,7 +558,7 @@ class GnhQuXianFragment : BaseViewBindingFragment<FragmentGnhQuXianBinding>() {
                             }
                         } else {
                             val navigatorNormalColor =
-                                if (AppThemeInstance.getInstance().isSolemn) "#474747"
+                                if (AppThemeInstance.getInstance().isSolemnMode) "#474747"
                                 else if (AppThemeInstance.getInstance().isWhiteTheme) mAppTheme.getStyle().getTopNav().getDefaultColor()
                                 else "#ffffff"
                             val normalColor =
@@ -749,7 +749,7 @@ class GnhQuXianFragment : BaseViewBindingFragment<FragmentGnhQuXianBinding>() {
     }
 
     private fun isFollowFestiveWhite(): Boolean {
-        return AppThemeInstance.getInstance().isFestive
+        return AppThemeInstance.getInstance().isFestiveMode
     }
 
     private fun isChannelNavigatorTitleBold(): Boolean {

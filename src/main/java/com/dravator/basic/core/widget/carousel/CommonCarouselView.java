@@ -47,6 +47,11 @@ public class CommonCarouselView<T> extends CarouselView3 {
         resume();
     }
 
+    /** Shows banner items as a channel's banner does, outside of any channel. */
+    public void setData(Context context, List<T> items, int carouselType, int themeColor) {
+        setData(context, items, carouselType, themeColor, null);
+    }
+
     /**
      * Shows a channel's banner items: each page the item's carousel picture (its cover when it has
      * none); a tap opens the item in the channel. carouselType and themeColor are the theme's.
