@@ -1,0 +1,31 @@
+package com.dravator.basic.main.activity
+
+import android.os.Bundle
+import android.view.View
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dravator.basic.core.utils.Channel2FragmentUtils
+import com.dravator.basic.dao.model.response.ChannelBean
+
+/**
+ * A channel on a screen of its own (argument "channel"): its page as in a pager of channels,
+ * titled with the channel's name.
+ */
+@Route(path = "/main/NewsActivity")
+class NewsActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val content = FrameLayout(this)
+        content.id = View.generateViewId()
+        setContentView(content)
+        val channel = intent.getParcelableExtra<ChannelBean>("channel")
+        title = channel?.name
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(content.id, Channel2FragmentUtils.getFragment(this, channel))
+                .commit()
+        }
+    }
+}
