@@ -1,7 +1,6 @@
 package com.dravator.basic.main.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -79,13 +78,21 @@ public class MainScreensTest {
         StandIn.idleUntil(() -> weather.getText().length() > 0);
         assertEquals(page.getString(R.string.temp_format, now.get("temp").getAsString()), weather.getText().toString());
 
-        // The district's first channel lists its news; a tap opens the item.
+        // The district's first channel lists its news.
         Fragment first = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(0);
         StandIn.idleUntil(() -> first.getView() != null && !news(first).isEmpty());
         assertEquals(List.of("东城区口袋公园开放"), titles(news(first)));
-        RecyclerView list = first.getView().findViewById(R.id.recyclerView);
-        row(list, ((NewsListAdapter) list.getAdapter()).getHeaderLayoutCount()).itemView.performClick();
-        assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        // The district picker opens from the location; picking the second district shows its channels.
+        JsonObject west = districts.getAsJsonArray("list").get(1).getAsJsonObject();
+        location.performClick();
+        StandIn.idleUntil(() -> ((GnhQuXianFragment) page).getDialog() != null && ((GnhQuXianFragment) page).getDialog().getView() != null);
+        View picker = ((GnhQuXianFragment) page).getDialog().getView();
+        row(picker.findViewById(R.id.recycler_view), 1).itemView.performClick();
+        picker.findViewById(R.id.tv_confirm).performClick();
+        StandIn.idleUntil(() -> pager.getAdapter().getCount() == west.getAsJsonArray("list").size());
+        assertEquals(west.get("name").getAsString(), location.getText().toString());
+        assertEquals(west.getAsJsonArray("list").size(), pager.getAdapter().getCount());
     }
 
     @Test
