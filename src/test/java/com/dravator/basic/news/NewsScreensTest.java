@@ -1,5 +1,8 @@
 package com.dravator.basic.news;
 
+import static com.dravator.basic.Rows.row;
+import static com.dravator.basic.Rows.titles;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
@@ -149,20 +151,5 @@ public class NewsScreensTest {
     @SuppressWarnings("unchecked")
     private static List<NewsItemBean> news(RecyclerView list) {
         return list.getAdapter() == null ? new ArrayList<>() : ((NewsListAdapter) list.getAdapter()).getData();
-    }
-
-    private static List<String> titles(List<NewsItemBean> items) {
-        List<String> titles = new ArrayList<>();
-        items.forEach(item -> titles.add(item.getTitle()));
-        return titles;
-    }
-
-    /** The bound row at an adapter position, laid out at the top of the list. */
-    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position);
     }
 }

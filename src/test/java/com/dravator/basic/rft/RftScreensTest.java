@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravator.basic.common.utils.SpUtils;
 import com.dravator.basic.common.widget.EmptyLayout;
+import com.dravator.basic.Rows;
 import com.dravator.basic.core.widget.BottomBar;
 import com.dravator.basic.rft.R;
 import com.dravator.basic.dao.appConfig.AppThemeInstance;
@@ -129,11 +130,7 @@ public class RftScreensTest {
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() == before + 1);
         assertEquals(before + 1, list.getAdapter().getItemCount());
 
-        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        page.layout(0, 0, 1080, 1920);
-        list.scrollToPosition(before);
-        page.layout(0, 0, 1080, 1920);
-        View posted = list.findViewHolderForAdapterPosition(before).itemView;
+        View posted = Rows.row(list, before).itemView;
         assertEquals("再听一遍", ((TextView) posted.findViewById(R.id.tv_comment_content)).getText().toString());
         posted.findViewById(R.id.iv_more).performClick();
         shadowOf(Looper.getMainLooper()).idle();

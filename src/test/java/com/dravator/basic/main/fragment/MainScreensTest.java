@@ -1,5 +1,8 @@
 package com.dravator.basic.main.fragment;
 
+import static com.dravator.basic.Rows.row;
+import static com.dravator.basic.Rows.titles;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -177,20 +180,5 @@ public class MainScreensTest {
     private static List<NewsItemBean> news(Fragment fragment) {
         RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
         return list == null || list.getAdapter() == null ? new ArrayList<>() : ((NewsListAdapter) list.getAdapter()).getData();
-    }
-
-    private static List<String> titles(List<NewsItemBean> items) {
-        List<String> titles = new ArrayList<>();
-        items.forEach(item -> titles.add(item.getTitle()));
-        return titles;
-    }
-
-    /** The bound row at an adapter position, laid out at the top of the list. */
-    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position);
     }
 }
