@@ -3,6 +3,7 @@ package com.dravator.basic.dao.utils;
 import com.dravator.basic.dao.model.response.news.NewsContentResult;
 import com.dravator.basic.dao.model.response.news.NewsItemBean;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import org.json.JSONObject;
 
@@ -15,8 +16,13 @@ import okhttp3.ResponseBody;
  */
 public class ParseNewsUtils {
 
+    /** A news item; null when the JSON does not fit one. */
     public static NewsItemBean parseNewsItem(JSONObject json) {
-        return new Gson().fromJson(json.toString(), NewsItemBean.class);
+        try {
+            return new Gson().fromJson(json.toString(), NewsItemBean.class);
+        } catch (JsonParseException e) {
+            return null;
+        }
     }
 
     /** A news list file; an empty body gives an empty list. */

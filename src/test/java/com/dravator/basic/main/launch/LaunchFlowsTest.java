@@ -103,7 +103,9 @@ public class LaunchFlowsTest {
         JsonArray big = new JsonArray();
         big.add(news.get(0));
         JsonArray small = new JsonArray();
-        small.add(news.get(1));
+        JsonObject unparsable = new JsonObject();
+        unparsable.add("longTitle", new JsonObject());
+        small.add(unparsable); // skipped: its slot stays empty
         small.add(news.get(2));
         data.add("bigImgContentList", big);
         data.add("smallImgContentList", small);
@@ -117,6 +119,7 @@ public class LaunchFlowsTest {
 
         assertEquals(news.get(0).getAsJsonObject().get("longTitle").getAsString(),
                 ((TextView) page.getView().findViewById(R.id.tv_big_long_title)).getText().toString());
+        assertEquals("", ((TextView) page.getView().findViewById(R.id.tv_small_top_long_title)).getText().toString());
         assertEquals(news.get(2).getAsJsonObject().get("longTitle").getAsString(),
                 ((TextView) page.getView().findViewById(R.id.tv_small_bottom_long_title)).getText().toString());
         page.getView().findViewById(R.id.iv_home_atlas_one).performClick();
