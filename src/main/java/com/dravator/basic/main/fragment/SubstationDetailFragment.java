@@ -85,8 +85,8 @@ public class SubstationDetailFragment extends BaseRecyclerViewFragment<ActivityS
 
   @Override
   public RecyclerView.LayoutManager getLayoutManager() {
-    // Four columns by default; handleTabList changes the span count.
-    return new GridLayoutManager(getContext(), 4);
+    // Four columns by default; handleTabList changes the span count of the list's own manager.
+    return recyclerView.getLayoutManager() != null ? recyclerView.getLayoutManager() : new GridLayoutManager(getContext(), 4);
   }
 
   @Override

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -119,6 +120,7 @@ public class MainScreensTest {
         List<String> cells = new ArrayList<>();
         ((SubstationRecAdapter) grid.getAdapter()).getData().forEach(bean -> cells.add(bean.getName()));
         assertEquals(fixed, cells);
+        assertEquals(fixed.size(), ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < tabs.getAdapter().getCount(); i++) {
             titles.add(tabs.getAdapter().getPageTitle(i).toString());
