@@ -23,6 +23,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * 数据埋点类
@@ -771,9 +772,11 @@ public class AppStatisticUtils implements BaseStatisticsService {
     /** Ids of the news whose reading earns score (hScore=1 links); null until the first one. */
     public HashSet<String> scoreIds;
 
-    /** Navigation events of the routing hub, each reported as the custom event of its name. */
+    /** Navigation events of the routing hub, each reported as the custom event of its name (without its null values). */
     public void thirdService(Map<String, ?> attributes) {
-        trackCustomEvent(Utils.getApp(), "thirdService", attributes);
+        Map<String, Object> present = new HashMap<>(attributes);
+        present.values().removeIf(Objects::isNull);
+        trackCustomEvent(Utils.getApp(), "thirdService", present);
     }
 
     public void openMiniProgram(Map<String, ?> attributes) {
