@@ -21,6 +21,7 @@ import com.dravator.basic.core.utils.PermissionRequest;
 import com.dravator.basic.core.utils.ShareUtil;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dravator.basic.core.widget.web.X5WebView;
+import com.dravator.basic.core.widget.web.microapp.MicroAppUtil;
 import com.dravator.basic.dao.model.others.ShareInfo;
 import com.dravator.basic.dao.model.others.WebBean;
 import com.dravator.client.bridge.JsEntity;
@@ -74,8 +75,23 @@ public class BaseWebViewFragment extends Fragment {
         }
         WebBean bean = getArguments() == null ? null : getArguments().getParcelable("web_bean");
         if (bean != null && bean.getUrl() != null) {
-            webView.loadUrl(bean.getUrl());
+            webView.loadUrl(resolveMicroApp(bean.getUrl()));
         }
+    }
+
+    /**
+     * A micro-app code ("MediaConvergenceXinhua-XH_Client#/pages/..." or "...-YWJF") as the address
+     * of its installed index page, with the route or query that follows the code; other addresses
+     * as they are.
+     */
+    private String resolveMicroApp(String url) {
+        if (!MicroAppUtil.INSTANCE.isMediaConvergenceApp(url)) {
+            return url;
+        }
+        int end = url.replace('?', '#').indexOf('#');
+        String code = end < 0 ? url : url.substring(0, end);
+        return MicroAppUtil.INSTANCE.getIndexUrl(requireContext(), MicroAppUtil.INSTANCE.extractAppCode(code), "index.html")
+                + (end < 0 ? "" : url.substring(end));
     }
 
     /** Scans a QR code; the text read goes to the page's callback action as {"result"}. */
