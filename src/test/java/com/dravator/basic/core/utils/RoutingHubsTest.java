@@ -7,18 +7,28 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.dravator.basic.core.activity.WebViewActivity;
+import com.dravator.basic.core.base.BaseWebViewFragment;
 import com.dravator.basic.core.crash.CrashHandler;
 import com.dravator.basic.core.crash.CrashReportActivity;
 import com.dravator.basic.core.js.tools.ParseUrl;
+import com.dravator.basic.core.widget.web.microapp.MicroAppUtil;
 import com.dravator.basic.dao.model.others.WebBean;
+import com.dravator.basic.dao.model.response.news.NewsItemBean;
+import com.dravator.basic.main.activity.NewsActivity;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import contentserver.StandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 
@@ -45,5 +55,43 @@ public class RoutingHubsTest {
         assertEquals(CrashReportActivity.class.getName(), report.getComponent().getClassName());
         assertTrue(report.getStringExtra("EXTRA_CRASH_INFO").contains("boom"));
         assertTrue(new File(report.getStringExtra("EXTRA_LOG_FILE_PATH")).exists());
+    }
+
+    @Test
+    public void channelWithoutANameOpensOnItsScreen() throws Exception {
+        routesWithoutAContextToThisApplication();
+        ARouterUtils.openChannelById(activity, "c-politics", null, null);
+        Intent channel = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(NewsActivity.class.getName(), channel.getComponent().getClassName());
+    }
+
+    @Test
+    public void microAppCodeOpensItsIndexPageInTheWebScreen() {
+        ARouterUtils.openUrl(activity, "MediaConvergenceXinhua-XH_Client#/pages/media-account/media-mix-homepage?id=m1");
+        WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        BaseWebViewFragment page = (BaseWebViewFragment) screen.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals("file://" + MicroAppUtil.INSTANCE.getIndexPath(screen, "XH_Client", "index.html") + "#/pages/media-account/media-mix-homepage?id=m1",
+                shadowOf((android.webkit.WebView) page.webView.getView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void photoKnownByItsIdOpensItsAddressInTheWebScreen() throws Exception {
+        StandIn.start();
+        routesWithoutAContextToThisApplication();
+        JsonObject photo = StandIn.data().getAsJsonArray("news").get(1).getAsJsonObject();
+        assertEquals(2, photo.get("contentType").getAsInt());
+        // its page is not in this app: the route (the item's id only, no context) falls back
+        ARouterUtils.openNewsItem(null, activity, new Gson().fromJson(photo, NewsItemBean.class), null, null, null);
+        StandIn.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(photo.get("url").getAsString(), web.<WebBean>getParcelableExtra("web_bean").getUrl());
+    }
+
+    /** ARouter keeps the application it was first started with for routes opened without a context. */
+    private static void routesWithoutAContextToThisApplication() throws Exception {
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
     }
 }
