@@ -12,7 +12,8 @@ import java.util.List;
 
 /**
  * The page of a channel in a pager of channels (argument "channel"): the recommended feed
- * (alias "recommend"), the e-paper (alias "epaper"), the first channel whose first child channel
+ * (alias "recommend"), the e-paper (alias "epaper"), the live exploration shops of the column
+ * that is the channel (alias "dgzhubotandian"), the first channel whose first child channel
  * is a web page (the list with that page as its footer), the other first channels (index 0), and
  * the news list of any other channel. A page whose route is not in the build is an empty page.
  */
@@ -30,6 +31,9 @@ public class Channel2FragmentUtils {
         }
         if (TextUtils.equals(alias, "epaper")) {
             return "/news/XANewsPaperFragment";
+        }
+        if (TextUtils.equals(alias, "dgzhubotandian")) {
+            return "/main/LiveFullscreenFragment";
         }
         if (channel != null && channel.getIndex() == 0) {
             List<ChannelBean> children = channel.getList();

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
+import android.widget.TextView
 
 import androidx.core.app.ActivityOptionsCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -172,6 +173,7 @@ class FlyCardListFragment : BaseTitleFragment<FragmentFlyCardListBinding>(), New
     override fun initWidget(savedInstanceState: Bundle?) {
         super.initWidget(savedInstanceState)
         hideTitleBar()
+        detailCallback = ::showDetailControls
         viewBinding.viewPager.run {
             orientation = ViewPager2.ORIENTATION_VERTICAL
             // Keeps two pages on each side of the current one laid out for the page transformer.
@@ -531,6 +533,19 @@ class FlyCardListFragment : BaseTitleFragment<FragmentFlyCardListBinding>(), New
         dispatchDetail(id)
     }
 
+    /** The shown card's like button and praise count, from its detail. */
+    fun showDetailControls(detail: Any?) {
+        val pager = viewBinding.viewPager
+        val row = (pager.getChildAt(0) as? RecyclerView)?.findViewHolderForAdapterPosition(pager.currentItem)?.itemView ?: return
+        val (isPraise, praiseCount) = when (detail) {
+            is ArticleDetailResult -> detail.isPraise to detail.praiseCount
+            is MediaBean -> detail.isPraise to detail.praiseCount
+            else -> return
+        }
+        row.findViewById<View>(R.id.ib_like)?.isSelected = isPraise == 1
+        row.findViewById<TextView>(R.id.tv_comment)?.text = praiseCount.toString()
+    }
+
     fun dispatchDetail(id: String) {
         // Nothing is sent for ids never requested. A pending request sends null.
         if (detailCacheLazy.value.containsKey(id)) {
@@ -669,6 +684,7 @@ class FlyCardListFragment : BaseTitleFragment<FragmentFlyCardListBinding>(), New
         override fun handleAddPraise(bean: NewsPraiseBean?, params: NewsAddPraiseParams?) {
             val id: String? = params?.id
             if (id != null) {
+                adapterLazy.value.data.filter { it.id == id }.forEach { it.setPraise(1) }
                 getDetailCache()[id]?.let {
                     if (it is ArticleDetailResult) {
                         it.apply {
@@ -687,6 +703,7 @@ class FlyCardListFragment : BaseTitleFragment<FragmentFlyCardListBinding>(), New
         override fun handleCancelPraise(bean: NewsPraiseBean?, params: NewsAddPraiseParams?) {
             val id: String? = params?.id
             if (id != null) {
+                adapterLazy.value.data.filter { it.id == id }.forEach { it.setPraise(0) }
                 getDetailCache()[id]?.let {
                     if (it is ArticleDetailResult) {
                         it.apply {
@@ -719,6 +736,7 @@ class FlyCardListFragment : BaseTitleFragment<FragmentFlyCardListBinding>(), New
         override fun handleMediaAddPraise(bean: NewsPraiseBean) {
             val id = bean.id
             if (id != null) {
+                adapterLazy.value.data.filter { it.id == id }.forEach { it.setPraise(1) }
                 // Media praise replies are looked up by the bean's own id, not a request
                 // parameter.
                 detailCacheLazy.value[id]?.let {
@@ -739,6 +757,7 @@ class FlyCardListFragment : BaseTitleFragment<FragmentFlyCardListBinding>(), New
         override fun handleMediaDelPraise(bean: NewsPraiseBean) {
             val id = bean.id
             if (id != null) {
+                adapterLazy.value.data.filter { it.id == id }.forEach { it.setPraise(0) }
                 detailCacheLazy.value[id]?.let {
                     if (it is MediaBean) {
                         it.apply {

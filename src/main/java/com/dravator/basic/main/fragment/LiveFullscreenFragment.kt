@@ -6,12 +6,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.dravator.basic.dao.model.response.ChannelBean
 
 /**
- * A live page holding the exploration-shop page of its column (COLUMN_ID). While the shop is in
+ * A live page holding the exploration-shop page of its column (COLUMN_ID, or the id of its
+ * "channel" as a pager of channels hands it on). While the shop is in
  * full screen (liveExplorationShopTouch(true)) the page keeps its state in isShopFullScreen.
  */
+@Route(path = "/main/LiveFullscreenFragment")
 class LiveFullscreenFragment : Fragment() {
     var isShopFullScreen = false
         private set
@@ -24,7 +28,8 @@ class LiveFullscreenFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         if (savedInstanceState == null) {
             val shop = ARouter.getInstance().build("/main/LiveExplorationShopFragment")
-                .withString(LiveExplorationShopFragment.COLUMN_ID, arguments?.getString(LiveExplorationShopFragment.COLUMN_ID))
+                .withString(LiveExplorationShopFragment.COLUMN_ID, arguments?.getString(LiveExplorationShopFragment.COLUMN_ID)
+                    ?: arguments?.getParcelable<ChannelBean>("channel")?.id)
                 .navigation() as Fragment
             childFragmentManager.beginTransaction().add(view.id, shop).commitAllowingStateLoss()
         }

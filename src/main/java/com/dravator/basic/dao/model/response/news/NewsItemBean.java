@@ -305,6 +305,10 @@ public class NewsItemBean implements Parcelable, Serializable {
         return isPraise;
     }
 
+    public void setPraise(int isPraise) {
+        this.isPraise = isPraise;
+    }
+
     public boolean isVideo() {
         return contentType == 4 || contentType == 14;
     }
