@@ -9,25 +9,35 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.dravator.basic.common.widget.EmptyLayout;
 import com.dravator.basic.core.activity.WebViewActivity;
 import com.dravator.basic.core.adapter.NewsListAdapter;
 import com.dravator.basic.dao.model.response.news.NewsItemBean;
+import com.dravator.basic.main.activity.EpaperActivity;
 import com.dravator.basic.main.launch.SplashMainActivity;
+import com.dravator.basic.main.launch.task.FlowResult;
+import com.dravator.basic.main.launch.task.flows.FloatAdvertFlow;
 import com.dravator.basic.news.fragment.FirstNewsFragment;
+import com.dravator.basic.news.fragment.NewsFragment;
 import com.dravator.basic.news.fragment.RecommendNewsFragment;
 import com.dravator.basic.news.fragment.SGYFirstNewsFragment;
 import com.dravator.basic.news.fragment.XANewsPaperFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import actions.ActivityResultAction;
 import contentserver.StandIn;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -44,8 +54,9 @@ import java.util.Set;
 
 /**
  * The news screens from the launcher, against the content server stand-in: the home tab's channel
- * pages (first channel, recommended feed, an empty channel, the e-paper) and the first page of the
- * second tab (the list with a web footer).
+ * pages (first channel and another with their float adverts, recommended feed, an empty channel,
+ * the e-paper) and the first page of the second tab (the list with a web footer); the e-paper's
+ * own screen by its route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsScreensTest {
@@ -67,6 +78,16 @@ public class NewsScreensTest {
         RecyclerView firstList = list(first);
         StandIn.idleUntil(() -> news(firstList).size() == 2);
         assertEquals(List.of("冬日湿地候鸟图集", "跨年夜地铁延时运营"), titles(news(firstList)));
+        // The float adverts the launch fetches: the first channel's floats over it.
+        new ActivityResultAction(9, new FloatAdvertFlow()).invoke((Function1<FlowResult, Unit>) result -> Unit.INSTANCE);
+        StandIn.idleUntil(() -> first.getView().findViewById(R.id.cl_mid_news) != null);
+        assertNotNull(first.getView().findViewById(R.id.cl_mid_news));
+
+        // Another channel's float advert floats over it, and its pop advert comes up after it.
+        NewsFragment politics = (NewsFragment) page(home, 1);
+        StandIn.idleUntil(() -> politics.getView().findViewById(R.id.cl_mid_news) != null
+                && politics.getChildFragmentManager().findFragmentByTag("PopupsNewsFragment") != null);
+        assertNotNull(politics.getChildFragmentManager().findFragmentByTag("PopupsNewsFragment"));
 
         // The recommended feed: a page of 10, the next page, a refresh, one row of each type.
         RecommendNewsFragment recommend = (RecommendNewsFragment) page(home, 3);
@@ -111,6 +132,11 @@ public class NewsScreensTest {
         RecyclerView articles = paper.getView().findViewById(R.id.rv_front_page);
         StandIn.idleUntil(() -> articles.getAdapter() != null && articles.getAdapter().getItemCount() == 2);
         assertEquals(2, articles.getAdapter().getItemCount());
+        // Its "more" link opens the period's page.
+        TextView more = paper.getView().findViewById(R.id.tv_more);
+        assertTrue(more.getText().length() > 0);
+        more.performClick();
+        assertEquals(WebViewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         // The second tab's first channel: 3 articles beside its banner, its child channel's page below.
         activity.getViewPagerMain().setCurrentItem(1);
@@ -120,6 +146,19 @@ public class NewsScreensTest {
         assertEquals(List.of("视听要闻1", "视听要闻2", "视听要闻3"), titles(news(sgyList)));
         assertTrue(((NewsListAdapter) sgyList.getAdapter()).hasFooterLayout());
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void ePaperRouteShowsTheLatestPeriodsArticles() throws Exception {
+        // the route of content types 106/107
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/main/epaperActivity").navigation(host);
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(EpaperActivity.class.getName(), opened.getComponent().getClassName());
+        EpaperActivity screen = Robolectric.buildActivity(EpaperActivity.class, opened).setup().get();
+        RecyclerView articles = screen.findViewById(R.id.rv_front_page);
+        StandIn.idleUntil(() -> articles.getAdapter() != null && articles.getAdapter().getItemCount() == 2);
+        assertEquals(2, articles.getAdapter().getItemCount());
     }
 
     /** The channel pager of the main screen's tab, once its channels are in. */

@@ -48,6 +48,7 @@ import com.dravator.basic.core.widget.media.XYVideoPlayer;
 import com.dravator.basic.dao.ConfigChecker;
 import com.dravator.basic.dao.ConfigFlags;
 import com.dravator.basic.dao.appConfig.AppThemeInstance;
+import com.dravator.basic.dao.model.events.FloatEvent;
 import com.dravator.basic.dao.model.events.FloatSpacialEvent;
 import com.dravator.basic.dao.model.params.main.ChannelListParams;
 import com.dravator.basic.dao.model.params.news.GetChannelAllContentsParams;
@@ -98,6 +99,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Channel news list: a header holding the banner, one list above it and one below, the top-news
@@ -175,14 +178,33 @@ public class NewsFragment extends BaseNewsListFragment implements NewsFragmentWr
         if (adapter instanceof NewsListAdapter) {
             ((NewsListAdapter) adapter).channelBean = channelBean;
         }
-        // isFirstChannel is false in this class, so this runs only where a subclass returns true.
-        // The list is nulled afterwards so a later initWidget does not add the view a second time.
+        showFirstChannelFloatView();
+        // Must run after super.initWidget, which is where recyclerView and adapter come from.
+        addAdvertVideoListener();
+    }
+
+    /**
+     * The float adverts the launch fetched for this channel (popFloatAdvertBeans). isFirstChannel
+     * is false in this class, so they show only where a subclass returns true. The list is nulled
+     * afterwards so that they are not added a second time.
+     */
+    private void showFirstChannelFloatView() {
+        if (popFloatAdvertBeans != null && channelBean != null) {
+            popFloatAdvertBeans = AdvertManager.getInstance().getFloatAdverts(channelBean.getId());
+        }
         if (popFloatAdvertBeans != null && !popFloatAdvertBeans.isEmpty() && isFirstChannel()) {
             showFloatView(popFloatAdvertBeans); // 首页浮动广告
             popFloatAdvertBeans = null;
         }
-        // Must run after super.initWidget, which is where recyclerView and adapter come from.
-        addAdvertVideoListener();
+    }
+
+    /** Float adverts fetched after the view was made. */
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    public void onFloatEvent(FloatEvent event) {
+        if (rootView != null) {
+            AdvertManager.getInstance().setAdverts(event.getPopDataBeans());
+            showFirstChannelFloatView();
+        }
     }
 
     @Override
