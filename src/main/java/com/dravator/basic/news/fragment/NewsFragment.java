@@ -198,7 +198,10 @@ public class NewsFragment extends BaseNewsListFragment implements NewsFragmentWr
         }
     }
 
-    /** Float adverts fetched after the view was made. */
+    /**
+     * Float adverts fetched after the view was made; AdvertManager is given them first, as it may
+     * hear the event after this page.
+     */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onFloatEvent(FloatEvent event) {
         if (rootView != null) {
