@@ -772,7 +772,10 @@ public class AppStatisticUtils implements BaseStatisticsService {
     /** Ids of the news whose reading earns score (hScore=1 links); null until the first one. */
     public HashSet<String> scoreIds;
 
-    /** Navigation events of the routing hub, each reported as the custom event of its name (without its null values). */
+    /**
+     * Navigation events of the routing hub, each reported as the custom event of its name, without
+     * its null values.
+     */
     public void thirdService(Map<String, ?> attributes) {
         Map<String, Object> present = new HashMap<>(attributes);
         present.values().removeIf(Objects::isNull);
