@@ -4,17 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dravator.basic.Rows;
 import com.dravator.basic.common.utils.SpUtils;
+import com.dravator.basic.common.widget.EmptyLayout;
 import com.dravator.basic.core.base.BaseActivityKt;
+import com.dravator.basic.dao.appConfig.AppConfigManager;
 import com.dravator.basic.dao.appConfig.AppThemeInstance;
 import com.dravator.basic.dao.appConfig.UserCache;
+import com.dravator.basic.dao.model.response.feedback.FeedbackBean;
+import com.dravator.basic.me.activity.ExaminationListActivity;
+import com.dravator.basic.me.activity.FeedBackDetailActivity;
 import com.dravator.basic.me.activity.LoginByPhoneActivity;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import contentserver.StandIn;
@@ -27,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The "Me" tab: the login entry when signed out, the stand-in's user once signed in. */
+/** The "Me" tab: the login entry when signed out, the stand-in's user once signed in; feedback detail and the quiz list. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest {
 
@@ -42,6 +52,7 @@ public class MeTabTest {
         AppThemeInstance.getInstance();
         SpUtils.putString(RuntimeEnvironment.getApplication(), AppThemeInstance.APP_THEME, StandIn.data().get("theme").toString());
         AppThemeInstance.getInstance().initAppTheme();
+        AppConfigManager.getInstance().setAppConfig(StandIn.data().getAsJsonObject("appConfig"));
         ActivityController<BaseActivityKt> host = Robolectric.buildActivity(BaseActivityKt.class).setup();
         Fragment me = (Fragment) ARouter.getInstance().build("/me/MeStyle3Fragment").navigation();
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
@@ -63,6 +74,38 @@ public class MeTabTest {
         host.pause().resume();
         StandIn.idleUntil(() -> user.get("username").getAsString().contentEquals(name.getText()));
         assertEquals(user.get("username").getAsString(), name.getText().toString());
+
+        // the signed-in requests carry the user: the points, and the common tools its permissions allow
+        TextView points = me.requireView().findViewById(R.id.tv_use_integral);
+        RecyclerView common = me.requireView().findViewById(R.id.rv_common);
+        StandIn.idleUntil(() -> points.getText().length() > 0 && common.getAdapter().getItemCount() > 0);
+        assertEquals(user.get("points").getAsString(), points.getText().toString());
+        assertEquals("LV." + user.get("grade").getAsString(), ((TextView) me.requireView().findViewById(R.id.tv_level)).getText().toString());
+        assertEquals(2, common.getAdapter().getItemCount());
+        // the grids lay their rows out
+        assertEquals("线上直播", ((TextView) Rows.row(common, 1).itemView.findViewById(R.id.tv_content)).getText().toString());
+        RecyclerView cards = me.requireView().findViewById(R.id.rv_card);
+        assertEquals("我的收藏", ((TextView) Rows.row(cards, 0).itemView.findViewById(R.id.tv_content)).getText().toString());
         UserCache.getInstance().setUserInfo(null);
+    }
+
+    @Test
+    public void aRepliedFeedbackHidesTheNoReplyPlaceholder() {
+        FeedbackBean feedback = new Gson().fromJson("{\"replyStatus\": 1, \"content\": \"字体偏小\", \"replyContent\": \"已调整\"}", FeedbackBean.class);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), FeedBackDetailActivity.class).putExtra("feedback", feedback);
+        FeedBackDetailActivity page = Robolectric.buildActivity(FeedBackDetailActivity.class, open).setup().get();
+        assertEquals("已调整", ((TextView) page.findViewById(R.id.tv_reply_contain)).getText().toString());
+        assertEquals(View.GONE, page.findViewById(R.id.tv_no_reply).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.iv_no_reply).getVisibility());
+    }
+
+    @Test
+    public void theQuizListOpensWithItsTitleAndAnEmptyList() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ExaminationListActivity.class).putExtra("type", 3);
+        ExaminationListActivity page = Robolectric.buildActivity(ExaminationListActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("闯关答题", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+        EmptyLayout empty = page.findViewById(R.id.empty_view);
+        assertEquals(EmptyLayout.NODATA, empty.getErrorState());
     }
 }

@@ -1,5 +1,8 @@
 package com.dravator.basic.dao.model.params;
 
+import com.dravator.basic.dao.appConfig.UserCache;
+import com.dravator.basic.dao.model.response.user.UserInfoBean;
+
 import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -16,7 +19,8 @@ public class BaseParam implements Serializable {
 
     /**
      * The fields of this param as text, a null field as "". The map is kept, so entries a caller
-     * puts in stay for the request; the fields are written over it on each call.
+     * puts in stay for the request; the fields are written over it on each call. A signed-in
+     * user's id and token (as the login answered them) go with it unless a field names them.
      */
     public HashMap<String, String> getMap() {
         if (map == null) {
@@ -35,6 +39,13 @@ public class BaseParam implements Serializable {
                 } catch (IllegalAccessException e) {
                     e.printStackTrace();
                 }
+            }
+        }
+        UserInfoBean user = UserCache.getInstance().getUserInfo();
+        if (user.getId() != null && !user.getId().isEmpty()) {
+            map.putIfAbsent("userId", user.getId());
+            if (user.getUtoken() != null) {
+                map.putIfAbsent("utoken", user.getUtoken());
             }
         }
         return map;
