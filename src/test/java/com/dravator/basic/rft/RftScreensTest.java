@@ -1,6 +1,10 @@
 package com.dravator.basic.rft;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,20 +15,30 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dravator.basic.common.utils.SPUtils;
 import com.dravator.basic.common.utils.SpUtils;
 import com.dravator.basic.common.widget.EmptyLayout;
 import com.dravator.basic.Rows;
 import com.dravator.basic.core.widget.BottomBar;
 import com.dravator.basic.rft.R;
+import com.dravator.basic.core.base.BaseActivity;
+import com.dravator.basic.core.crash.CrashReportActivity;
+import com.dravator.basic.core.widget.floatUtil.FloatWindow;
+import com.dravator.basic.core.widget.floatView.XYRadioPlayerInstance;
+import com.dravator.basic.dao.appConfig.AppConfigManager;
 import com.dravator.basic.dao.appConfig.AppThemeInstance;
 import com.dravator.basic.dao.appConfig.UserCache;
 import com.dravator.basic.dao.model.response.rtf.ProgramBean;
+import com.dravator.basic.dao.model.response.rtf.VodProgramBean;
 import com.dravator.basic.dao.model.response.user.UserInfoBean;
 import com.dravator.basic.rft.activity.RtfRadioVodDetailActivity;
 import com.dravator.basic.rft.widget.RadioDetailPlayer;
@@ -34,6 +48,7 @@ import com.dravator.basic.dao.model.response.rtf.EPGBean;
 import com.dravator.basic.dao.model.response.rtf.RTFLiveBean;
 import com.dravator.basic.rft.adapter.ProgramAdapter;
 import com.dravator.basic.rft.fragment.EPGFragment;
+import com.dravator.basic.rft.fragment.RftActivityFragment;
 
 import contentserver.StandIn;
 
@@ -49,7 +64,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The radio pages against the content server stand-in. */
+/** The radio pages against the content server stand-in: guide, on-demand, radio page, its sheet and float player. */
 @RunWith(RobolectricTestRunner.class)
 public class RftScreensTest {
 
@@ -65,6 +80,7 @@ public class RftScreensTest {
         SpUtils.putString(RuntimeEnvironment.getApplication(), AppThemeInstance.APP_THEME,
                 StandIn.data().get("theme").toString());
         AppThemeInstance.getInstance().initAppTheme();
+        AppConfigManager.getInstance().setAppConfig(StandIn.data().getAsJsonObject("appConfig"));
     }
 
     private static LinearLayout guide(String channelId) {
@@ -115,6 +131,14 @@ public class RftScreensTest {
         assertEquals("v1", player.programBeanList.get(player.playIdx).getId());
         // handed to the player: it prepares the programme's address (no media server here)
         assertEquals(GSYBaseVideoPlayer.CURRENT_STATE_PREPAREING, player.getCurrentState());
+        // a column without a name opens no crash report (its page statistics get no null)
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertNotEquals(CrashReportActivity.class.getName(), started.getComponent().getClassName());
+        }
+        // played to its end, the history keeps it at its end: 30 minutes in
+        player.onAutoCompletion();
+        VodProgramBean saved = new Gson().fromJson(SPUtils.getString(activity, "radioHistory"), VodProgramBean[].class)[0];
+        assertEquals(30 * 60 * 1000L, saved.getProgress());
 
         // a signed-in reader, as the phone login stores the stand-in's answer
         UserCache.getInstance().setUserInfo(new Gson().fromJson(StandIn.data().getAsJsonArray("users").get(0), UserInfoBean.class));
@@ -141,6 +165,81 @@ public class RftScreensTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() == before);
         assertEquals(before, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anOnDemandProgrammeTappedUnderAChannelOpensTheOnDemandPageOnIt() throws Exception {
+        RTFLiveBean channel = new RTFLiveBean();
+        channel.setId("fm1");
+        channel.setType(2);
+        channel.setChannelName("FM 93.6");
+        Bundle args = new Bundle();
+        args.putParcelable("channel", channel);
+        args.putInt("type", 1);
+        EPGFragment vods = new EPGFragment();
+        vods.setArguments(args);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, vods).commitNow();
+        RecyclerView list = (RecyclerView) vods.requireView();
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
+        Rows.row(list, 0).itemView.performClick();
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(RtfRadioVodDetailActivity.class.getName(), open.getComponent().getClassName());
+
+        RtfRadioVodDetailActivity page = Robolectric.buildActivity(RtfRadioVodDetailActivity.class, open).setup().get();
+        StandIn.idleUntil(() -> find(page.getWindow().getDecorView(), RadioDetailPlayer.class).programBeanList != null);
+        RadioDetailPlayer player = find(page.getWindow().getDecorView(), RadioDetailPlayer.class);
+        assertEquals("v2", player.programBeanList.get(player.playIdx).getId());
+    }
+
+    @Test
+    public void theRadioPagesControlsShowAndItsActivitiesSheetLoadsTheChannelsActivities() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment radio = (Fragment) ARouter.getInstance().build("/rft/rftListenerRadioFragment").withInt("type", 2).navigation(host);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, radio).commitNow();
+        View page = radio.requireView();
+        RecyclerView strip = page.findViewById(R.id.recyclerView);
+        StandIn.idleUntil(() -> strip.getAdapter().getItemCount() > 0);
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1080, 1920);
+        assertTrue(page.findViewById(R.id.iv_all_channel).getWidth() > 0);
+        assertTrue(page.findViewById(R.id.iv_share).getWidth() > 0);
+        // the channel strip is what the pull refreshes
+        assertSame(page.findViewById(R.id.refreshLayout), strip.getParent());
+
+        page.findViewById(R.id.tv_activity).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RftActivityFragment sheet = (RftActivityFragment) radio.getChildFragmentManager().findFragmentByTag("RftActivityFragment");
+        StandIn.idleUntil(() -> sheet.adapter != null && sheet.adapter.getItemCount() > 0);
+        assertEquals(StandIn.data().getAsJsonArray("activities").get(0).getAsJsonObject().get("activityEndTime").getAsString(),
+                ((TextView) Rows.row(sheet.recyclerView, 1).itemView.findViewById(R.id.tv_title)).getText().toString());
+        // the first page counts as page 1, so loading more asks for page 2
+        assertEquals(1, sheet.pageNum);
+    }
+
+    /** A host page of the project's base activity, as the float window needs. */
+    public static class Host extends BaseActivity {
+        @Override
+        protected View createContentView() {
+            return new FrameLayout(this);
+        }
+    }
+
+    @Test
+    public void leavingThePlayingRadioPageShowsTheFloatPlayerWhoseDetailReopensThePage() throws Exception {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        Fragment radio = (Fragment) ARouter.getInstance().build("/rft/rftListenerRadioMASFragment").navigation(host);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, radio).commitNow();
+        StandIn.idleUntil(() -> XYRadioPlayerInstance.player != null && XYRadioPlayerInstance.player.isInPlayingState());
+        host.getSupportFragmentManager().beginTransaction().remove(radio).commitNow();
+        assertTrue(FloatWindow.isShowing());
+
+        host.findViewById(R.id.iv_small_show_full).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(FloatWindow.isShowing());
+        Fragment reopened = host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertSame(reopened.requireView().findViewById(R.id.fl_player), XYRadioPlayerInstance.player.getParent());
     }
 
     private static RecyclerView comments(View root) {

@@ -904,12 +904,12 @@ public class AppStatisticUtils implements BaseStatisticsService {
         trackCustomEvent(Utils.getApp(), "pageCustomColumn", attributes);
     }
 
-    /** A news page is shown: its section, name and url. */
+    /** A news page is shown: its section, name and url (a missing name or url as ""). */
     public void pageNews(String section, String name, String url) {
         Map<String, Object> attributes = new HashMap<>();
         attributes.put("section", section);
-        attributes.put("name", name);
-        attributes.put("url", url);
+        attributes.put("name", name == null ? "" : name);
+        attributes.put("url", url == null ? "" : url);
         trackCustomEvent(Utils.getApp(), "pageNews", attributes);
     }
 }

@@ -18,6 +18,7 @@ import com.dravator.basic.common.widget.EmptyLayout;
 import com.dravator.basic.dao.model.events.ChangeProgramEvent;
 import com.dravator.basic.dao.model.params.rft.VodProgramListParams;
 import com.dravator.basic.dao.model.response.rtf.EPGBean;
+import com.dravator.basic.dao.model.response.rtf.ProgramBean;
 import com.dravator.basic.dao.model.response.rtf.RTFLiveBean;
 import com.dravator.basic.dao.model.response.rtf.VodProgramBean;
 import com.dravator.basic.dao.services.RTFService;
@@ -162,9 +163,14 @@ public class EPGFragment extends Fragment implements ServiceLocator {
     }
 
     private void openVod(RTFLiveBean channel, VodProgramBean program) {
+        // The on-demand page lists the programmes of its "programBean" and starts the "programId" one.
+        ProgramBean column = new ProgramBean();
+        column.setId(channel.getId());
+        column.setProgramName(channel.getChannelName());
         Bundle bundle = new Bundle();
         bundle.putString("channelId", channel.getId());
-        bundle.putString("programId", channel.getId());
+        bundle.putParcelable("programBean", column);
+        bundle.putString("programId", program.getId());
         bundle.putInt("RTFType", channel.getType());
         bundle.putString("programName", channel.getChannelName());
         bundle.putParcelable("RTFFrom", program);

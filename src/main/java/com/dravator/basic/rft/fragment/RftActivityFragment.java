@@ -103,7 +103,7 @@ public class RftActivityFragment extends DialogFragment implements RftActivityWr
         // until the fragment is recreated.
         startTime = System.currentTimeMillis();
         emptyLayout.setErrorType(2);
-        loadPage(1);
+        loadPage(pageNum = 1);
 
     }
 

@@ -211,6 +211,15 @@ class RtfListenerRadioFragment : BaseRecyclerViewFragment<FragmentRftListenerRad
             }
         })
         viewBinding.ivShare.setOnClickListener { v: View? -> share() }
+        // The selected channel's activities, in a sheet
+        viewBinding.root.findViewById<View>(R.id.tv_activity).setOnClickListener {
+            val sheet = RftActivityFragment()
+            sheet.arguments = Bundle().apply {
+                putString("channelId", (adapter as RtfRadioChannelListAdapter).selectedChannel?.id)
+                putInt("type", type)
+            }
+            sheet.show(childFragmentManager, RftActivityFragment::class.java.simpleName)
+        }
         audioPlayer = viewBinding.audioPlayer
         // Channel switches made inside the player go through selectChannel, so the list highlight,
         // pages and statistics stay in step.

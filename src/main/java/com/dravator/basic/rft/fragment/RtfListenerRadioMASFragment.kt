@@ -23,10 +23,12 @@ import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.dravator.basic.common.utils.AppStatisticUtils
 import com.dravator.basic.common.utils.DoubleClickUtils
 import com.dravator.basic.common.utils.Utils
+import com.dravator.basic.core.base.BaseActivity
 import com.dravator.basic.core.base.BaseRecyclerViewFragment
 import com.dravator.basic.core.utils.ShareUtil
 import com.dravator.basic.core.utils.SystemBarUtils
 import com.dravator.basic.core.utils.UarStatisticsUtils
+import com.dravator.basic.core.widget.floatView.FloatWindowManager
 import com.dravator.basic.core.widget.floatView.XYRadioPlayerInstance
 import com.dravator.basic.core.widget.media.XYRadioPlayer
 import com.dravator.basic.core.widget.media.XYVideoManager
@@ -396,6 +398,21 @@ class RtfListenerRadioMASFragment : BaseRecyclerViewFragment<FragmentRftListener
             audioPlayer.setRadioPlayListener(null)
             audioPlayer.setVideoAllCallBack(null)
             viewBinding.flPlayer.removeView(audioPlayer)
+            // Left while it plays: the player goes on in the float window over the host page, and
+            // the window's detail puts this page back in the container it left.
+            val host = activity as? BaseActivity
+            if (audioPlayer.isInPlayingState && host != null && !host.isFinishing) {
+                val containerId = id
+                val args = arguments
+                val floatWindow = FloatWindowManager()
+                floatWindow.activity = host
+                floatWindow.detail = Runnable {
+                    host.supportFragmentManager.beginTransaction()
+                        .add(containerId, RtfListenerRadioMASFragment().apply { arguments = args })
+                        .commitAllowingStateLoss()
+                }
+                floatWindow.showFloatWindow(host)
+            }
         }
 
         super.onDestroy()

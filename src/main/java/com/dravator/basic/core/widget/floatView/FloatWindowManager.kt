@@ -18,6 +18,8 @@ open class FloatWindowManager {
     var floatView: FloatView? = null
     var container: FrameLayout? = null
     var activity: BaseActivity? = null
+    /** What the window's detail button opens: the page the player came from. */
+    var detail: Runnable? = null
 
     /**
      * Detaches the view only when both the container and the view exist. Both are cleared either
@@ -120,9 +122,12 @@ open class FloatWindowManager {
         }
     }
 
-    /** 悬浮窗点击回调，关闭时移除悬浮窗 */
+    /** 悬浮窗点击回调，关闭时移除悬浮窗，详情时回到播放器的页面 */
     private class FloatWindowManagerClickListener(private val manager: FloatWindowManager) : PlayerClickListener {
-        override fun onDetail() {}
+        override fun onDetail() {
+            manager.removeFloatView()
+            manager.detail?.run()
+        }
 
         override fun onPrev() {}
 

@@ -33,6 +33,10 @@ public class ProgramBean implements Parcelable, Serializable {
         return programName;
     }
 
+    public void setProgramName(String programName) {
+        this.programName = programName;
+    }
+
     public String getCover() {
         return cover;
     }
