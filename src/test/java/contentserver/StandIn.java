@@ -31,6 +31,14 @@ public final class StandIn {
         }
     }
 
+    /** Serves [data] on the port from now on (the shipped data again: serve(data())). */
+    public static synchronized void serve(JsonObject data) throws IOException {
+        start();
+        server.stop();
+        server = new ContentServer(data);
+        server.listen(8080);
+    }
+
     public static JsonObject data() {
         return JsonParser.parseReader(new InputStreamReader(ContentServer.class.getResourceAsStream("data.json"),
                 StandardCharsets.UTF_8)).getAsJsonObject();

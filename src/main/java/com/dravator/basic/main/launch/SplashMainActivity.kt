@@ -111,12 +111,13 @@ class SplashMainActivity : AppCompatActivity(), SplashAdFragment.AdListener {
         showSplash()
         SiteStart.load(this) {
             initMain()
+            handleBlackMode(MainActivityBlackModeSetEvent(AppThemeInstance.getInstance().isSolemnMode))
             siteLoaded = true
             showSplashAdvert()
         }
         EventBus.getDefault().register(this)
         AppStatusManager.getInstance().appStatus = 1
-        intent.data?.let { SchemaRouter.routeUri(this, it) }
+        intent.dataString?.let { SchemaRouter.routeSchema(this, it) }
     }
 
     private fun showSplash() {
@@ -212,6 +213,7 @@ class SplashMainActivity : AppCompatActivity(), SplashAdFragment.AdListener {
 
     override fun onAdClick(ad: SplashADBean) {
         finishSplash()
+        ARouterUtils.openUrl(this, ad.advertUrl)
     }
 
     /** Takes the splash away, shows the main screen and starts the launch steps. */

@@ -11,6 +11,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -18,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dravator.basic.core.utils.ARouterUtils;
 import com.dravator.basic.dao.model.events.FloatEvent;
+import com.dravator.basic.dao.model.others.WebBean;
 import com.dravator.basic.dao.model.response.main.SixShuangBean;
 import com.dravator.basic.main.R;
 import com.dravator.basic.main.fragment.SixShuangFragment;
@@ -47,7 +49,8 @@ import contentserver.StandIn;
 /**
  * The start as a user sees it: the privacy agreement, the stand-in's splash advert, then the main
  * screen and the launch flows in order (the float advert event, the notification prompt while
- * notifications are off); the clipboard share code dialog; a main screen opened by its route.
+ * notifications are off); the clipboard share code dialog; a main screen opened by its route; a
+ * tap on the splash advert; a site in solemn mode.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchFlowsTest {
@@ -91,6 +94,34 @@ public class LaunchFlowsTest {
         Dialog clipboard = ShadowDialog.getLatestDialog();
         assertTrue(clipboard.isShowing());
         assertEquals(code, ((TextView) clipboard.findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
+    public void aTapOnTheSplashAdvertOpensItsLink() throws Exception {
+        SplashMainActivity activity = start();
+        if (activity.findViewById(R.id.btn_ok) != null) {
+            activity.findViewById(R.id.btn_ok).performClick();
+        }
+        StandIn.idleUntil(() -> splashAd(activity) != null);
+        splashAd(activity).getView().performClick();
+        assertNull(activity.getSplashView());
+        WebBean page = shadowOf(activity).getNextStartedActivity().getParcelableExtra("web_bean");
+        assertEquals(advert("splash").get("advertUrl").getAsString(), page.getUrl());
+    }
+
+    /** A site in solemn mode (expandInfo.darkMode 1) shows the main screen in grey. */
+    @Test
+    public void aSolemnSiteGreysTheMainScreen() throws Exception {
+        JsonObject data = StandIn.data();
+        data.getAsJsonObject("site").getAsJsonObject("expandInfo").addProperty("darkMode", 1);
+        StandIn.serve(data);
+        try {
+            View screen = start().getWindow().getDecorView();
+            StandIn.idleUntil(() -> screen.getLayerType() == View.LAYER_TYPE_HARDWARE);
+            assertEquals(View.LAYER_TYPE_HARDWARE, screen.getLayerType());
+        } finally {
+            StandIn.serve(StandIn.data());
+        }
     }
 
     @Test

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SchemeLauncherActivityTest {
@@ -59,5 +60,13 @@ public class SchemeLauncherActivityTest {
         assertEquals(LINK.toString(), receiver.url);
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aBadLinkAtColdStartStillShowsTheMainScreen() {
+        ActivityController<SplashMainActivity> main = Robolectric.buildActivity(SplashMainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("newsapp:///open?contentType=abc"))).setup();
+        assertTrue(main.get().getViewPagerMain().isShown());
+        main.destroy();
     }
 }

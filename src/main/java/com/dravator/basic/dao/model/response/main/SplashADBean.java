@@ -9,6 +9,7 @@ public class SplashADBean implements Serializable, Parcelable {
 
     private int type;
     private String path;
+    private String advertUrl;
 
     public int getType() {
         return type;
@@ -18,6 +19,10 @@ public class SplashADBean implements Serializable, Parcelable {
         return path;
     }
 
+    public String getAdvertUrl() {
+        return advertUrl;
+    }
+
     public SplashADBean() {
     }
 
@@ -25,12 +30,14 @@ public class SplashADBean implements Serializable, Parcelable {
     protected SplashADBean(Parcel in) {
         type = in.readInt();
         path = in.readString();
+        advertUrl = in.readString();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(type);
         dest.writeString(path);
+        dest.writeString(advertUrl);
     }
 
     @Override
