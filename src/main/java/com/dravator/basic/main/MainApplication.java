@@ -10,9 +10,12 @@ import com.dravator.basic.common.utils.ToastUtils;
 import com.dravator.basic.common.utils.Utils;
 import com.dravator.basic.core.crash.CrashHandler;
 import com.dravator.basic.dao.appConfig.AppConfigManager;
+import com.dravator.basic.dao.appConfig.OnlineManager;
 import com.dravator.basic.dao.appConfig.StatisticsUserStateCoordinator;
 import com.dravator.sdk.statistics.StatisticsSdk;
 import com.dravator.xinhuasdk.base.ForegroundCallbacks;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.HashMap;
 
@@ -28,6 +31,8 @@ public class MainApplication extends Application {
         Utils.init(this);
         ARouter.init(this);
         ToastUtils.init(this);
+        // The lists' pull-down (and autoRefresh) header where a layout gives none.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
         AppConfigManager.requestAppConfig(this);
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this));
         // Statistics: the SDK with its event and config addresses (settings in the manifest), the
@@ -40,7 +45,10 @@ public class MainApplication extends Application {
         AppStatisticUtils.getInstance().init(this);
         AppStatisticUtils.getInstance().trackNotification(this, new HashMap<>());
         AppStatisticUtils.getInstance().recordStartTime();
-        // When the app goes to the background the SDK sends what it has.
+        // When the app goes to the background the SDK sends what it has; the online time counts
+        // while it is in the foreground.
         foreground.addBackgroundListener(() -> StatisticsSdk.getInstance().onBackground());
+        foreground.addForegroundListener(() -> OnlineManager.getInstance().startRecord());
+        foreground.addBackgroundListener(() -> OnlineManager.getInstance().cancelRecord());
     }
 }

@@ -12,6 +12,7 @@ public final class ForegroundCallbacks implements Application.ActivityLifecycleC
     private static ForegroundCallbacks instance;
     private int started;
     private final List<Runnable> backgroundListeners = new ArrayList<>();
+    private final List<Runnable> foregroundListeners = new ArrayList<>();
 
     private ForegroundCallbacks() {
     }
@@ -34,9 +35,18 @@ public final class ForegroundCallbacks implements Application.ActivityLifecycleC
         backgroundListeners.add(listener);
     }
 
+    /** Runs [listener] each time the app's first activity starts. */
+    public void addForegroundListener(Runnable listener) {
+        foregroundListeners.add(listener);
+    }
+
     @Override
     public void onActivityStarted(Activity activity) {
-        started++;
+        if (started++ == 0) {
+            for (Runnable listener : foregroundListeners) {
+                listener.run();
+            }
+        }
     }
 
     @Override

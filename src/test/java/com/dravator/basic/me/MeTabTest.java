@@ -1,9 +1,11 @@
 package com.dravator.basic.me;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -13,8 +15,10 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dravator.basic.common.utils.SpUtils;
 import com.dravator.basic.core.base.BaseActivityKt;
 import com.dravator.basic.dao.appConfig.AppThemeInstance;
+import com.dravator.basic.dao.appConfig.OnlineManager;
 import com.dravator.basic.dao.appConfig.UserCache;
 import com.dravator.basic.me.activity.LoginByPhoneActivity;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import contentserver.StandIn;
@@ -27,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The "Me" tab: the login entry when signed out, the stand-in's user once signed in. */
+/** The "Me" tab: the login entry when signed out, the stand-in's user once signed in, and its online time counted. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest {
 
@@ -63,6 +67,20 @@ public class MeTabTest {
         host.pause().resume();
         StandIn.idleUntil(() -> user.get("username").getAsString().contentEquals(name.getText()));
         assertEquals(user.get("username").getAsString(), name.getText().toString());
+
+        // Signed in, the online time of the stand-in's keepOnLine points task counts, and is kept when it stops.
+        int target = 0;
+        for (JsonElement rule : StandIn.data().getAsJsonArray("integralRules")) {
+            if ("keepOnLine".equals(rule.getAsJsonObject().get("code").getAsString())) {
+                target = rule.getAsJsonObject().get("limitCount").getAsInt() * 60;
+            }
+        }
+        int expected = target;
+        StandIn.idleUntil(() -> OnlineManager.getInstance().getOnlineTaskSecond() == expected);
+        Thread.sleep(1500);
+        shadowOf(Looper.getMainLooper()).idle();
+        OnlineManager.getInstance().cancelRecord();
+        assertTrue(OnlineManager.getInstance().requestRecordSecond() > 0);
         UserCache.getInstance().setUserInfo(null);
     }
 }

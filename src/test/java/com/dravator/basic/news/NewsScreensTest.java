@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
@@ -19,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.dravator.basic.common.widget.EmptyLayout;
 import com.dravator.basic.core.activity.WebViewActivity;
 import com.dravator.basic.core.adapter.NewsListAdapter;
+import com.dravator.basic.dao.model.events.RefreshEvent;
 import com.dravator.basic.dao.model.response.news.NewsItemBean;
 import com.dravator.basic.main.launch.SplashMainActivity;
 import com.dravator.basic.news.fragment.FirstNewsFragment;
@@ -29,6 +31,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import contentserver.StandIn;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -67,6 +71,12 @@ public class NewsScreensTest {
         RecyclerView firstList = list(first);
         StandIn.idleUntil(() -> news(firstList).size() == 2);
         assertEquals(List.of("冬日湿地候鸟图集", "跨年夜地铁延时运营"), titles(news(firstList)));
+        // A tap on the current footer tab (RefreshEvent) pulls the list down through its header: it loads again.
+        ((NewsListAdapter) firstList.getAdapter()).setList(new ArrayList<>());
+        EventBus.getDefault().post(new RefreshEvent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        StandIn.idleUntil(() -> news(firstList).size() == 2);
+        assertEquals(2, news(firstList).size());
 
         // The recommended feed: a page of 10, the next page, a refresh, one row of each type.
         RecommendNewsFragment recommend = (RecommendNewsFragment) page(home, 3);

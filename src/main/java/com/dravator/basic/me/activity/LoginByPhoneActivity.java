@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dravator.basic.common.http.RetrofitManager;
 import com.dravator.basic.common.utils.ToastUtils;
 import com.dravator.basic.core.base.BaseActivity;
+import com.dravator.basic.dao.appConfig.OnlineManager;
 import com.dravator.basic.dao.appConfig.UserCache;
 import com.dravator.basic.dao.model.params.BaseParam;
 import com.dravator.basic.dao.services.UserService;
@@ -84,6 +85,7 @@ public class LoginByPhoneActivity extends BaseActivity {
                 .subscribe(result -> {
                     if (result.isSuccess() && result.getObj() != null) {
                         UserCache.getInstance().setUserInfo(result.getObj());
+                        OnlineManager.getInstance().startRecord();
                         setResult(RESULT_OK);
                         finish();
                     } else {
