@@ -1,6 +1,7 @@
 package com.dravator.basic.main.launch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -88,6 +89,10 @@ public class SplashMainActivityTest {
             assertTrue(texts.contains(tab.getAsJsonObject().get("name").getAsString()));
         }
         assertEquals(expected, firstPageChannels(activity));
+        // Each footer tab has a page of the app (an unknown tool type would get a bare Fragment).
+        for (int i = 0; i < tabs.size(); i++) {
+            assertNotEquals(androidx.fragment.app.Fragment.class, activity.getMVuPagerAdapter().getItem(i).getClass());
+        }
 
         // A footer tap goes through MainNavigationHandler.footChanged to the tab's page.
         int last = tabs.size() - 1;
