@@ -77,7 +77,7 @@ public class MeTabTest {
         }
         int expected = target;
         StandIn.idleUntil(() -> OnlineManager.getInstance().getOnlineTaskSecond() == expected);
-        Thread.sleep(1500);
+        Thread.sleep(2500);
         shadowOf(Looper.getMainLooper()).idle();
         OnlineManager.getInstance().cancelRecord();
         assertTrue(OnlineManager.getInstance().requestRecordSecond() > 0);
