@@ -1,6 +1,7 @@
 package com.dravator.basic.me;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -19,12 +20,14 @@ import com.dravator.basic.common.widget.EmptyLayout;
 import com.dravator.basic.core.base.BaseActivityKt;
 import com.dravator.basic.dao.appConfig.AppConfigManager;
 import com.dravator.basic.dao.appConfig.AppThemeInstance;
+import com.dravator.basic.dao.appConfig.OnlineManager;
 import com.dravator.basic.dao.appConfig.UserCache;
 import com.dravator.basic.dao.model.response.feedback.FeedbackBean;
 import com.dravator.basic.me.activity.ExaminationListActivity;
 import com.dravator.basic.me.activity.FeedBackDetailActivity;
 import com.dravator.basic.me.activity.LoginByPhoneActivity;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import contentserver.StandIn;
@@ -37,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The "Me" tab: the login entry when signed out, the stand-in's user once signed in; feedback detail and the quiz list. */
+/** The "Me" tab: the login entry when signed out, the stand-in's user once signed in, its online time counted; feedback detail and the quiz list. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest {
 
@@ -86,6 +89,19 @@ public class MeTabTest {
         assertEquals("线上直播", ((TextView) Rows.row(common, 1).itemView.findViewById(R.id.tv_content)).getText().toString());
         RecyclerView cards = me.requireView().findViewById(R.id.rv_card);
         assertEquals("我的收藏", ((TextView) Rows.row(cards, 0).itemView.findViewById(R.id.tv_content)).getText().toString());
+        // Signed in, the online time of the stand-in's keepOnLine points task counts, and is kept when it stops.
+        int target = 0;
+        for (JsonElement rule : StandIn.data().getAsJsonArray("integralRules")) {
+            if ("keepOnLine".equals(rule.getAsJsonObject().get("code").getAsString())) {
+                target = rule.getAsJsonObject().get("limitCount").getAsInt() * 60;
+            }
+        }
+        int expected = target;
+        StandIn.idleUntil(() -> OnlineManager.getInstance().getOnlineTaskSecond() == expected);
+        Thread.sleep(2500);
+        shadowOf(Looper.getMainLooper()).idle();
+        OnlineManager.getInstance().cancelRecord();
+        assertTrue(OnlineManager.getInstance().requestRecordSecond() > 0);
         UserCache.getInstance().setUserInfo(null);
     }
 

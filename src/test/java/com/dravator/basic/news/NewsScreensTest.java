@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dravator.basic.common.widget.EmptyLayout;
 import com.dravator.basic.core.activity.WebViewActivity;
 import com.dravator.basic.core.adapter.NewsListAdapter;
+import com.dravator.basic.dao.model.events.RefreshEvent;
 import com.dravator.basic.dao.model.response.news.NewsItemBean;
 import com.dravator.basic.main.activity.EpaperActivity;
 import com.dravator.basic.main.launch.SplashMainActivity;
@@ -39,6 +41,7 @@ import contentserver.StandIn;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -88,6 +92,12 @@ public class NewsScreensTest {
         StandIn.idleUntil(() -> politics.getView().findViewById(R.id.cl_mid_news) != null
                 && politics.getChildFragmentManager().findFragmentByTag("PopupsNewsFragment") != null);
         assertNotNull(politics.getChildFragmentManager().findFragmentByTag("PopupsNewsFragment"));
+        // A tap on the current footer tab (RefreshEvent) pulls the list down through its header: it loads again.
+        ((NewsListAdapter) firstList.getAdapter()).setList(new ArrayList<>());
+        EventBus.getDefault().post(new RefreshEvent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        StandIn.idleUntil(() -> news(firstList).size() == 2);
+        assertEquals(2, news(firstList).size());
 
         // The recommended feed: a page of 10, the next page, a refresh, one row of each type.
         RecommendNewsFragment recommend = (RecommendNewsFragment) page(home, 3);
