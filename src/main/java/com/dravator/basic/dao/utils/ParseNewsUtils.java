@@ -15,8 +15,10 @@ import okhttp3.ResponseBody;
  */
 public class ParseNewsUtils {
 
+    /** A news item; one that a page hands on under "data" (JsBridge's openNewsDetail) is read from there. */
     public static NewsItemBean parseNewsItem(JSONObject json) {
-        return new Gson().fromJson(json.toString(), NewsItemBean.class);
+        JSONObject item = json.optJSONObject("data");
+        return new Gson().fromJson((item == null ? json : item).toString(), NewsItemBean.class);
     }
 
     /** A news list file; an empty body gives an empty list. */
