@@ -44,7 +44,7 @@ public class UserInfoBean implements Serializable {
     }
 
     public String getUsernameAudited() {
-        return usernameAudited;
+        return usernameAudited == null ? "" : usernameAudited;
     }
 
     public String getRealname() {
