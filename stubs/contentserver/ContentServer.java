@@ -96,6 +96,8 @@ public class ContentServer {
     /** What the app posted: praises, collects, follows and dislikes by user, then ids. */
     private final Map<String, Set<String>> marks = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
+    /** The user of the newest sign-in: the partner's user info (getXwmUserInfo) is asked for without a token. */
+    private String lastSignIn;
     private final Map<String, byte[]> uploads = new HashMap<>();
     /** What the statistics collector and the log server received; the log server's keys by uid. */
     private final JsonArray statisticsEvents = new JsonArray();
@@ -718,11 +720,18 @@ public class ContentServer {
             }
             String token = "t" + text(user, "id") + "-" + (nextId++);
             tokens.put(token, text(user, "id"));
+            lastSignIn = text(user, "id");
             JsonObject obj = user.deepCopy();
             obj.addProperty("utoken", token);
             return ok("obj", obj);
         });
         calls.put("getUserInfo", r -> ok("obj", signedIn(r)));
+        calls.put("getXwmUserInfo", r -> {
+            if (lastSignIn == null) {
+                throw new Failure(401, "not signed in");
+            }
+            return ok("data", byId("users", lastSignIn));
+        });
         calls.put("findByVerifyPhone", r -> ok("obj", new JsonPrimitive(signedIn(r).has("phone"))));
         calls.put("getPersonalIntegral", r -> {
             JsonObject user = signedIn(r);
