@@ -23,6 +23,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.FileIOUtils;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -78,6 +79,8 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.ref.WeakReference;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -555,6 +558,7 @@ public class JsObject extends ClientJsInterface {
                                         }
                                         try {
                                             fos.close();
+                                            writeWav(file, new File(wavPath));
 
                                             if (context != null && webView != null) {
                                                 ((BaseActivity) context).runOnUiThread(new Runnable() {
@@ -593,6 +597,19 @@ public class JsObject extends ClientJsInterface {
 
                     }
                 });
+    }
+
+    /** The recorded PCM (16 kHz, mono, 16 bit) as a WAV file: the 44-byte RIFF header, then the samples. */
+    public static void writeWav(File pcm, File wav) throws IOException {
+        byte[] samples = FileIOUtils.readFile2BytesByStream(pcm);
+        ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
+        header.put("RIFF".getBytes()).putInt(36 + samples.length).put("WAVEfmt ".getBytes()).putInt(16)
+                .putShort((short) 1).putShort((short) 1).putInt(16000).putInt(16000 * 2)
+                .putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(samples.length);
+        try (FileOutputStream out = new FileOutputStream(wav)) {
+            out.write(header.array());
+            out.write(samples);
+        }
     }
 
     @JavascriptInterface
