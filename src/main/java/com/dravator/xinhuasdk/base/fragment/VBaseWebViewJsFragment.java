@@ -1,5 +1,7 @@
 package com.dravator.xinhuasdk.base.fragment;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -71,6 +73,15 @@ public abstract class VBaseWebViewJsFragment extends VBaseWebViewFragment implem
                 .previewImage(true)
                 .maxSelectNum(info.getNumber())
                 .forResult(188);
+    }
+
+    /** The images picked for chooseImage go to the page. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (requestCode == 188 && resultCode == Activity.RESULT_OK) {
+            webView.loadUrl(XyJavaScriptInterface.chooseImageJs(intent));
+        }
     }
 
     public final void callConfirmJs() {

@@ -161,7 +161,7 @@ public abstract class VBaseX5WebViewFragment<p extends IPresenter>
     }
 
     @Override
-    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         webView.handleActivityResult(requestCode, resultCode, intent);
     }

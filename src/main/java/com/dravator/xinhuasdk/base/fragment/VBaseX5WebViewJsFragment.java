@@ -1,5 +1,7 @@
 package com.dravator.xinhuasdk.base.fragment;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -204,6 +206,15 @@ public abstract class VBaseX5WebViewJsFragment extends VBaseX5WebViewFragment im
     public void pauseVideoOnStop() {
         if (videoPlayer != null && GSYVideoManager.instance().getPlayTag().equals(TextUtils.isEmpty(playTag) ? "defultX5WapPlayTag" : playTag))
             GSYVideoManager.onPause();
+    }
+
+    /** The images picked for chooseImage go to the page. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (requestCode == 188 && resultCode == Activity.RESULT_OK) {
+            webView.loadUrl(XyJavaScriptInterface.chooseImageJs(intent));
+        }
     }
 
     public void callJsConfirm() {

@@ -1,6 +1,7 @@
 package com.dravator.xinhuasdk.widget.webview;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -8,10 +9,15 @@ import android.webkit.JavascriptInterface;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
+import com.dravator.luck.picture.lib.PictureSelector;
+import com.dravator.luck.picture.lib.entity.LocalMedia;
 import com.dravator.xinhuasdk.widget.webview.entity.JsonChooseImageInfo;
 import com.dravator.xinhuasdk.widget.webview.entity.JsonConfirmInfo;
 import com.dravator.xinhuasdk.widget.webview.entity.JsonShareInfo;
 import com.dravator.xinhuasdk.widget.webview.entity.JsonVideoInfo;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * What a page reaches as window.appJSBridge: each call's json becomes its entity and goes to the
@@ -66,6 +72,15 @@ public class XyJavaScriptInterface {
     @JavascriptInterface
     public void pauseVideo() {
         mainHandler.post(callBack::pauseVideo);
+    }
+
+    /** The answer to chooseImage: webJSBridge.chooseImage with the paths of the images picked (request 188). */
+    public static String chooseImageJs(Intent data) {
+        List<String> paths = new ArrayList<>();
+        for (LocalMedia media : PictureSelector.obtainMultipleResult(data)) {
+            paths.add(media.getUsefulPath());
+        }
+        return "javascript: webJSBridge.chooseImage(" + new Gson().toJson(paths) + ")";
     }
 
     private <T> T parse(String json, Class<T> type) {
