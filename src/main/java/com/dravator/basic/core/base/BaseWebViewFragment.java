@@ -27,6 +27,7 @@ import com.dravator.client.bridge.JsEntity;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.lang.ref.WeakReference;
 import java.util.Collections;
 import com.tencent.smtt.sdk.ValueCallback;
 
@@ -36,6 +37,7 @@ import com.tencent.smtt.sdk.ValueCallback;
  * SmartWebViewJavascriptBridge (window.WebViewJavascriptBridgeNative.callHandler), AiYiWuJsProxy
  * (window.AiYiWuJsProxy.invoke) and, on a
  * partner-login page (opened with a "jsondata" extra), HeyiLoginJsBridge (window.HeyiLoginJsBridge).
+ * Its web view client is BaseWebViewClient (the web-style file cache); a file input opens the picker.
  */
 @Route(path = "/main/UrlFragment")
 public class BaseWebViewFragment extends Fragment {
@@ -62,6 +64,8 @@ public class BaseWebViewFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        webView.setWebViewClient(new BaseWebViewClient());
+        webView.fragmentReference = new WeakReference<>(this);
         jsBridge = new JsBridge(this);
         webView.addJavascriptInterface(jsBridge, "JsBridge");
         smartBridge = new SmartWebViewJavascriptBridge(this);
@@ -127,6 +131,13 @@ public class BaseWebViewFragment extends Fragment {
         if (webView != null) {
             webView.evaluateJavascript(script, callback);
         }
+    }
+
+    /** The file picked for the page's file input goes back to the page. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        webView.handleActivityResult(requestCode, resultCode, data);
     }
 
     @Override

@@ -3,18 +3,18 @@ package com.dravator.basic.core.widget.web;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.tencent.smtt.sdk.WebView;
 import com.dravator.basic.core.widget.web.bridge.BridgeEntry;
 import com.dravator.basic.core.widget.web.bridge.BridgeHandler;
+import com.dravator.xinhuasdk.widget.webview.X5AdvancedWebView;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * An X5 web view with a bridge: handlers a page calls by name (getMessageHandlers) and scripts the
- * app runs in the page (loadJavascript).
+ * app runs in the page (loadJavascript); the page's file inputs open X5AdvancedWebView's picker.
  */
-public class X5BridgeWebView extends WebView {
+public class X5BridgeWebView extends X5AdvancedWebView {
 
     private Map<String, BridgeHandler> messageHandlers;
 
