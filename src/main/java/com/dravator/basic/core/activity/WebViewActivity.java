@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dravator.basic.core.base.BaseWebViewFragment;
 import com.dravator.basic.dao.model.others.WebBean;
 
-/** The app's web screen (ARouterUtils.Paths.WEB): the "web_bean" page in a BaseWebViewFragment, titled by the bean. */
+/** The app's web screen (ARouterUtils.Paths.WEB): the "web_bean" page in a BaseWebViewFragment, titled by the bean in its action bar. */
 @Route(path = "/main/url")
 public class WebViewActivity extends AppCompatActivity {
 
@@ -24,6 +24,17 @@ public class WebViewActivity extends AppCompatActivity {
             getSupportFragmentManager().beginTransaction()
                     .replace(android.R.id.content, BaseWebViewFragment.newInstance(getIntent().getExtras()))
                     .commit();
+        }
+    }
+
+    /** Back steps through the page's history first. */
+    @Override
+    public void onBackPressed() {
+        BaseWebViewFragment page = (BaseWebViewFragment) getSupportFragmentManager().findFragmentById(android.R.id.content);
+        if (page != null && page.webView.canGoBack()) {
+            page.webView.goBack();
+        } else {
+            super.onBackPressed();
         }
     }
 }
