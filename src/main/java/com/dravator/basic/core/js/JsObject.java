@@ -43,6 +43,9 @@ import com.dravator.basic.core.o2o.O2OClientFragment;
 import com.dravator.basic.core.utils.ARouterUtils;
 import com.dravator.basic.core.utils.ShareUtil;
 import com.dravator.basic.core.widget.floatUtil.FloatWindow;
+import com.dravator.basic.core.widget.floatView.FloatWindowManager;
+import com.dravator.basic.core.widget.media.ListAudioPlayer;
+import com.dravator.basic.core.widget.media.XYVideoManager;
 import com.dravator.basic.core.widget.web.X5WebView;
 import com.dravator.basic.dao.appConfig.AppThemeInstance;
 import com.dravator.basic.dao.appConfig.UserCache;
@@ -856,6 +859,25 @@ public class JsObject extends ClientJsInterface {
                             e.printStackTrace();
                         }
                     }
+                    if (object.newsItem == null) {
+                        break;
+                    }
+                    if (type == 0) {
+                        // read aloud: the item's title and summary, through TextToSpeech
+                        String summary = object.newsItem.getSummary();
+                        object.getTtsService().read(object.newsItem.getTitle() + (TextUtils.isEmpty(summary) ? "" : "。" + summary),
+                                new JsObject$2(object), new JsObject$3(), new JsObject$4(object), new JsObject$5(object),
+                                new JsObject$6(), new JsObject$7(object));
+                    } else {
+                        // the broadcast: the item's audio in the news audio player, shown in the float window
+                        ListAudioPlayer player = new ListAudioPlayer(object.context);
+                        player.setStateChangeListener(new JsObject$1(object));
+                        XYVideoManager.instance().audioPlayer = player;
+                        FloatWindowManager floatWindow = new FloatWindowManager();
+                        floatWindow.setActivity((BaseActivity) object.context);
+                        floatWindow.showFloatWindow(object.context);
+                        player.setPlayList(Collections.singletonList(object.newsItem), 0);
+                    }
                     break;
                 default:
                     break;
@@ -878,6 +900,10 @@ public class JsObject extends ClientJsInterface {
         public void run() {
             switch (type) {
                 case 0:
+                    object.getTtsService().resume();
+                    if (XYVideoManager.instance().audioPlayer != null) {
+                        XYVideoManager.instance().audioPlayer.onVideoResume();
+                    }
                     if (object.webView != null) {
                         object.webView.evaluateJavascript("javascript:resumeReadNews()", null);
                     }
@@ -888,6 +914,10 @@ public class JsObject extends ClientJsInterface {
                     }
                     break;
                 case 2:
+                    object.getTtsService().pause();
+                    if (XYVideoManager.instance().audioPlayer != null) {
+                        XYVideoManager.instance().audioPlayer.onVideoPause();
+                    }
                     if (object.webView != null) {
                         object.webView.evaluateJavascript("javascript:pausedReadNews()", null);
                     }
