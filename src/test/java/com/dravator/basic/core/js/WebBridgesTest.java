@@ -4,26 +4,38 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.util.Base64;
 import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.dravator.basic.common.http.RetrofitManager;
 import com.dravator.basic.common.utils.SpUtils;
 import com.dravator.basic.core.activity.O2OClientActivity;
 import com.dravator.basic.core.activity.WebViewActivity;
 import com.dravator.basic.core.base.BaseWebViewFragment;
+import com.dravator.basic.core.widget.media.ListAudioPlayer;
+import com.dravator.basic.core.widget.media.XYVideoManager;
 import com.dravator.basic.core.widget.web.bridge.BridgeEntry;
 import com.dravator.basic.dao.appConfig.AppThemeInstance;
 import com.dravator.basic.dao.appConfig.UserCache;
 import com.dravator.basic.dao.model.others.WebBean;
 import com.dravator.basic.dao.model.response.user.UserInfoBean;
+import com.dravator.basic.dao.services.UserService;
+import com.dravator.xinhuasdk.base.fragment.VBaseWebViewJsFragment;
 import com.dravator.xinhuasdk.rqcode.CodeUtils;
+import com.dravator.xinhuasdk.widget.webview.XyJavaScriptInterface;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -34,9 +46,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.ByteArrayOutputStream;
+import java.util.Map;
 
 import contentserver.StandIn;
 
@@ -54,7 +68,7 @@ public class WebBridgesTest {
     }
 
     @Test
-    public void pageCallsReachTheBridgesAndTheirAnswersTheFrame() {
+    public void pageCallsReachTheBridgesAndTheirAnswersTheFrame() throws Exception {
         UserInfoBean user = new Gson().fromJson("{\"id\":\"u1\",\"username\":\"reader\",\"usernameAudited\":\"reader\",\"phone\":\"13800000000\"}", UserInfoBean.class);
         UserCache.getInstance().setUserInfo(user);
 
@@ -77,6 +91,22 @@ public class WebBridgesTest {
         assertTrue(answer, answer.startsWith("javascript:webJSBridge.nativeCallJs("));
         assertTrue(answer, answer.contains("\"actionName\":\"onUser\"") && answer.contains("\"userId\":\"u1\"")
                 && answer.contains("\"phone\":\"13800000000\""));
+
+        // openNewsDetail: the item the page hands on (with its address) opens in the web screen
+        jsBridge.JSCallNative("{\"actionName\":\"openNewsDetail\",\"parameters\":{\"id\":\"n1\",\"contentType\":1,"
+                + "\"title\":\"城东新区道路改造完工\",\"url\":\"https://portal.example/news/n1.html\"}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://portal.example/news/n1.html", ((WebBean) opened.getParcelableExtra("web_bean")).getUrl());
+
+        // getXWMUserInfo: the partner's user info of the user signed in on the server
+        StandIn.start();
+        RetrofitManager.getInstance().retrofit.create(UserService.class).loginByPhone(Map.of("phone", "13800000001",
+                "code", StandIn.data().get("smsCode").getAsString())).blockingFirst();
+        jsBridge.JSCallNative("{\"actionName\":\"getXWMUserInfo\",\"callbackActionName\":\"onXwm\"}");
+        StandIn.idleUntil(() -> String.valueOf(page.getLastEvaluatedJavascript()).contains("onXwm"));
+        answer = page.getLastEvaluatedJavascript();
+        assertTrue(answer, answer.contains("\"actionName\":\"onXwm\"") && answer.contains("\"phone\":\"13800000001\""));
 
         // SmartWebViewJavascriptBridge: handlers the page calls by name, each answer to its callback id
         BridgeEntry smart = (BridgeEntry) page.getJavascriptInterface("WebViewJavascriptBridgeNative");
@@ -107,6 +137,36 @@ public class WebBridgesTest {
         heyi.wxPay("{\"appId\":\"wxstandin\",\"partnerId\":\"1\",\"prepayId\":\"wx1\",\"package\":\"Sign=WXPay\",\"nonceStr\":\"n\",\"timeStamp\":\"1\",\"sign\":\"s\"}");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void webScreenPicksFilesShowsTitleAndGoesBack() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("web_bean", new WebBean(4, "办事指南", "file:///android_asset/partner.html"));
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("办事指南", activity.getSupportActionBar().getTitle());
+        assertTrue(activity.getSupportActionBar().isShowing());
+        BaseWebViewFragment fragment = (BaseWebViewFragment) activity.getSupportFragmentManager()
+                .findFragmentById(android.R.id.content);
+        android.webkit.WebView view = (android.webkit.WebView) fragment.webView.getView();
+
+        // a file input: the picker opens, and the file picked goes back to the page
+        Uri[][] picked = new Uri[1][];
+        shadowOf(view).getWebChromeClient().onShowFileChooser(view, uris -> picked[0] = uris, null);
+        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri file = Uri.parse("content://media/external/file/7");
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(file));
+        assertEquals(file, picked[0][0]);
+
+        // back: a step back in the page's history, then the screen closes
+        shadowOf(view).pushEntryToHistory("file:///android_asset/partner.html");
+        shadowOf(view).pushEntryToHistory("file:///android_asset/partner.html#next"); // a link the page followed
+        activity.onBackPressed();
+        assertEquals(1, shadowOf(view).getGoBackInvocations());
+        assertTrue(!activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -142,6 +202,86 @@ public class WebBridgesTest {
         assertEquals(AppThemeInstance.getInstance().getAppTheme().getSiteId(), signed.getString("siteId"));
         assertEquals(32, signed.getString("signature").length());
         assertTrue(Long.parseLong(signed.getString("timestamp")) > 0);
+
+        // signed out, it signs without a user name
+        UserCache.getInstance().setUserInfo(new UserInfoBean());
+        signed = new JSONObject(jsInterface.getApiSign("{\"page\":\"1\"}"));
+        assertEquals("", signed.getString("userName"));
+        assertEquals(32, signed.getString("signature").length());
+
+        // recording: once stopped, the page is told of the WAV file, which holds a header and the PCM
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_AUDIO);
+        jsInterface.jsStartRecord();
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(200);
+        jsInterface.jsStopRecord();
+        StandIn.idleUntil(() -> String.valueOf(page.getLastEvaluatedJavascript()).startsWith("jsSaveLocationRecord"));
+        assertEquals("jsSaveLocationRecord('" + jsInterface.wavPath + "')", page.getLastEvaluatedJavascript());
+        byte[] wav = java.nio.file.Files.readAllBytes(new java.io.File(jsInterface.wavPath).toPath());
+        assertEquals("RIFF", new String(wav, 0, 4));
+        assertEquals("WAVE", new String(wav, 8, 4));
+        assertEquals(new java.io.File(jsInterface.pcmPath).length() + 44, wav.length);
+    }
+
+    @Test
+    public void clientPageReadsNewsAloudAndBroadcastsIt() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), O2OClientActivity.class)
+                .putExtra("KEY_O2O_URL", "http://localhost:8080/o2o/index.html");
+        O2OClientActivity activity = Robolectric.buildActivity(O2OClientActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowWebView page = shadowOf((android.webkit.WebView) activity.fragment.getWebView().getView());
+        JsObject jsInterface = (JsObject) page.getJavascriptInterface("jsInterface");
+
+        // read aloud: TextToSpeech reads the item; pause stops it, resume reads on, the page hears the end
+        jsInterface.nativeReadNews("{\"id\":\"n1\",\"title\":\"城东新区道路改造完工\",\"summary\":\"三条主干道恢复通行\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS); // the engine is up
+        assertEquals("城东新区道路改造完工。三条主干道恢复通行", shadowOf(tts).getLastSpokenText());
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        shadowOf(Looper.getMainLooper()).runOneTask(); // it has started
+        jsInterface.nativePausedReadNews();
+        assertTrue(shadowOf(tts).isStopped());
+        assertEquals("javascript:pausedReadNews()", page.getLastEvaluatedJavascript());
+        jsInterface.nativeResumeReadNews();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, shadowOf(tts).getSpokenTextList().size());
+        assertEquals("javascript:finishReadNews()", page.getLastEvaluatedJavascript());
+
+        // the broadcast: the item's audio in the news audio player; closing it reports to the page
+        jsInterface.nativeVoiceBroadcast("{\"id\":\"n9\",\"title\":\"早间新闻\",\"playUrl\":\"http://localhost:8080/files/n9.mp3\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        ListAudioPlayer player = XYVideoManager.instance().getAudioPlayer();
+        assertEquals("早间新闻", player.getPlayList().get(0).getTitle());
+        player.getBackButton().performClick();
+        String answer = page.getLastEvaluatedJavascript();
+        assertTrue(answer, answer.contains("onNewspaperStatusChange") && answer.contains("\"broadcastStatus\":1"));
+    }
+
+    /** An SDK web page (VBaseWebViewJsFragment) as a screen of the app would make it. */
+    public static class SdkPage extends VBaseWebViewJsFragment {
+        @Override
+        public void pauseVideo() {
+        }
+    }
+
+    @Test
+    public void sdkWebPageGetsTheImagesItChose() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SdkPage fragment = new SdkPage();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowWebView page = shadowOf(fragment.webView);
+        XyJavaScriptInterface appJSBridge = (XyJavaScriptInterface) page.getJavascriptInterface("appJSBridge");
+
+        appJSBridge.chooseImage("{\"number\":1}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent gallery = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
+        java.io.File image = new java.io.File(activity.getCacheDir(), "photo.png");
+        java.nio.file.Files.write(image.toPath(), new byte[]{1, 2, 3});
+        shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        String answer = page.getLastLoadedUrl();
+        assertTrue(answer, answer.startsWith("javascript: webJSBridge.chooseImage([\"") && answer.contains("picked_"));
     }
 
     @Test
