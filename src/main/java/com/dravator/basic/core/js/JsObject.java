@@ -23,6 +23,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.FileIOUtils;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -42,6 +43,9 @@ import com.dravator.basic.core.o2o.O2OClientFragment;
 import com.dravator.basic.core.utils.ARouterUtils;
 import com.dravator.basic.core.utils.ShareUtil;
 import com.dravator.basic.core.widget.floatUtil.FloatWindow;
+import com.dravator.basic.core.widget.floatView.FloatWindowManager;
+import com.dravator.basic.core.widget.media.ListAudioPlayer;
+import com.dravator.basic.core.widget.media.XYVideoManager;
 import com.dravator.basic.core.widget.web.X5WebView;
 import com.dravator.basic.dao.appConfig.AppThemeInstance;
 import com.dravator.basic.dao.appConfig.UserCache;
@@ -78,6 +82,8 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.ref.WeakReference;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -555,6 +561,7 @@ public class JsObject extends ClientJsInterface {
                                         }
                                         try {
                                             fos.close();
+                                            writeWav(file, new File(wavPath));
 
                                             if (context != null && webView != null) {
                                                 ((BaseActivity) context).runOnUiThread(new Runnable() {
@@ -593,6 +600,19 @@ public class JsObject extends ClientJsInterface {
 
                     }
                 });
+    }
+
+    /** The recorded PCM (16 kHz, mono, 16 bit) as a WAV file: the 44-byte RIFF header, then the samples. */
+    public static void writeWav(File pcm, File wav) throws IOException {
+        byte[] samples = FileIOUtils.readFile2BytesByStream(pcm);
+        ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
+        header.put("RIFF".getBytes()).putInt(36 + samples.length).put("WAVEfmt ".getBytes()).putInt(16)
+                .putShort((short) 1).putShort((short) 1).putInt(16000).putInt(16000 * 2)
+                .putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(samples.length);
+        try (FileOutputStream out = new FileOutputStream(wav)) {
+            out.write(header.array());
+            out.write(samples);
+        }
     }
 
     @JavascriptInterface
@@ -839,6 +859,25 @@ public class JsObject extends ClientJsInterface {
                             e.printStackTrace();
                         }
                     }
+                    if (object.newsItem == null) {
+                        break;
+                    }
+                    if (type == 0) {
+                        // read aloud: the item's title and summary, through TextToSpeech
+                        String summary = object.newsItem.getSummary();
+                        object.getTtsService().read(object.newsItem.getTitle() + (TextUtils.isEmpty(summary) ? "" : "。" + summary),
+                                new JsObject$2(object), new JsObject$3(), new JsObject$4(object), new JsObject$5(object),
+                                new JsObject$6(), new JsObject$7(object));
+                    } else {
+                        // the broadcast: the item's audio in the news audio player, shown in the float window
+                        ListAudioPlayer player = new ListAudioPlayer(object.context);
+                        player.setStateChangeListener(new JsObject$1(object));
+                        XYVideoManager.instance().audioPlayer = player;
+                        FloatWindowManager floatWindow = new FloatWindowManager();
+                        floatWindow.setActivity((BaseActivity) object.context);
+                        floatWindow.showFloatWindow(object.context);
+                        player.setPlayList(Collections.singletonList(object.newsItem), 0);
+                    }
                     break;
                 default:
                     break;
@@ -861,6 +900,10 @@ public class JsObject extends ClientJsInterface {
         public void run() {
             switch (type) {
                 case 0:
+                    object.getTtsService().resume();
+                    if (XYVideoManager.instance().audioPlayer != null) {
+                        XYVideoManager.instance().audioPlayer.onVideoResume();
+                    }
                     if (object.webView != null) {
                         object.webView.evaluateJavascript("javascript:resumeReadNews()", null);
                     }
@@ -871,6 +914,10 @@ public class JsObject extends ClientJsInterface {
                     }
                     break;
                 case 2:
+                    object.getTtsService().pause();
+                    if (XYVideoManager.instance().audioPlayer != null) {
+                        XYVideoManager.instance().audioPlayer.onVideoPause();
+                    }
                     if (object.webView != null) {
                         object.webView.evaluateJavascript("javascript:pausedReadNews()", null);
                     }

@@ -16,10 +16,11 @@ import okhttp3.ResponseBody;
  */
 public class ParseNewsUtils {
 
-    /** A news item; null when the JSON does not fit one. */
+    /** A news item, read from under "data" where a page hands it on there (JsBridge's openNewsDetail); null when the JSON does not fit one. */
     public static NewsItemBean parseNewsItem(JSONObject json) {
+        JSONObject item = json.optJSONObject("data");
         try {
-            return new Gson().fromJson(json.toString(), NewsItemBean.class);
+            return new Gson().fromJson((item == null ? json : item).toString(), NewsItemBean.class);
         } catch (JsonParseException e) {
             return null;
         }
