@@ -7,12 +7,13 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravator.basic.common.service.PayWXService
-import com.dravator.basic.core.base.BaseActivityKt
+import com.dravator.basic.core.activity.WebViewActivity
 import com.dravator.basic.core.js.tools.ParseUrl
 import com.dravator.basic.core.widget.media.XYRadioPlayer
 import com.dravator.basic.common.utils.SpUtils
 import com.dravator.basic.dao.appConfig.AppThemeInstance
 import com.dravator.basic.dao.appConfig.UserCache
+import com.dravator.basic.dao.model.others.WebBean
 import com.dravator.basic.me.activity.LoginByPhoneActivity
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
@@ -51,7 +52,10 @@ class PayLoginMiniProgramTest {
     @Test
     fun loginLinkFallsBackToPhoneLoginAndSignsIn() {
         UserCache.getInstance().setUserInfo(null)
-        val activity = Robolectric.buildActivity(BaseActivityKt::class.java).setup().get()
+        // the app's web screen, where a page's link goes through ParseUrl
+        val web = Intent(RuntimeEnvironment.getApplication(), WebViewActivity::class.java)
+            .putExtra("web_bean", WebBean(4, "", "file:///android_asset/partner.html"))
+        val activity = Robolectric.buildActivity(WebViewActivity::class.java, web).setup().get()
         assertTrue(ParseUrl.parseAndOpenUrl(activity, null, "https://portal.example/act.html?login=1"))
         StandIn.idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val login = shadowOf(activity).nextStartedActivity
@@ -65,6 +69,11 @@ class PayLoginMiniProgramTest {
         StandIn.idleUntil { page.isFinishing }
         assertEquals(user["id"].asString, UserCache.getInstance().userId)
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(page).resultCode)
+        // the login's answer back on the web screen: the link itself opens, now signed in
+        shadowOf(activity).receiveResult(login, android.app.Activity.RESULT_OK, null)
+        val link = shadowOf(activity).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, link.component!!.className)
+        assertEquals("https://portal.example/act.html?login=1", link.getParcelableExtra<WebBean>("web_bean")!!.url)
         UserCache.getInstance().setUserInfo(null)
     }
 

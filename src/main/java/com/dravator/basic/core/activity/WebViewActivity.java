@@ -3,7 +3,7 @@ package com.dravator.basic.core.activity;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
+import com.dravator.basic.core.base.BaseActivityKt;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dravator.basic.core.base.BaseWebViewFragment;
@@ -11,7 +11,7 @@ import com.dravator.basic.dao.model.others.WebBean;
 
 /** The app's web screen (ARouterUtils.Paths.WEB): the "web_bean" page in a BaseWebViewFragment, titled by the bean. */
 @Route(path = "/main/url")
-public class WebViewActivity extends AppCompatActivity {
+public class WebViewActivity extends BaseActivityKt {
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {

@@ -2,7 +2,7 @@ package com.dravator.basic.main.activity
 
 import android.os.Bundle
 import android.widget.FrameLayout
-import androidx.appcompat.app.AppCompatActivity
+import com.dravator.basic.core.base.BaseActivityKt
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravator.basic.main.R
 import com.dravator.basic.main.fragment.FlyCardListFragment
@@ -12,7 +12,7 @@ import com.dravator.basic.main.fragment.FlyCardListFragment
  * cards (FlyCardListFragment), given the extras ("channel") as its arguments.
  */
 @Route(path = "/main/FlyCardActivity")
-class FlyCardActivity : AppCompatActivity() {
+class FlyCardActivity : BaseActivityKt() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

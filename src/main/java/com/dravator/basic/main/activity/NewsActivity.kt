@@ -3,7 +3,7 @@ package com.dravator.basic.main.activity
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
-import androidx.appcompat.app.AppCompatActivity
+import com.dravator.basic.core.base.BaseActivityKt
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravator.basic.core.utils.Channel2FragmentUtils
 import com.dravator.basic.dao.model.response.ChannelBean
@@ -13,7 +13,7 @@ import com.dravator.basic.dao.model.response.ChannelBean
  * titled with the channel's name.
  */
 @Route(path = "/main/NewsActivity")
-class NewsActivity : AppCompatActivity() {
+class NewsActivity : BaseActivityKt() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

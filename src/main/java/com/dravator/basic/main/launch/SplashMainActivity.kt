@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.view.ViewStub
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
+import com.dravator.basic.core.base.BaseActivityKt
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
@@ -78,7 +78,7 @@ import org.greenrobot.eventbus.ThreadMode
  * ([SchemaRouter]); the steps stop with the activity.
  */
 @Route(path = "/main/main")
-class SplashMainActivity : AppCompatActivity(), SplashAdFragment.AdListener {
+class SplashMainActivity : BaseActivityKt(), SplashAdFragment.AdListener {
 
     lateinit var binding: ActivitySplashMainBinding
 

@@ -1,7 +1,7 @@
 package com.dravator.basic.rft.activity
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
+import com.dravator.basic.core.base.BaseActivityKt
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayoutMediator
  * else "programId").
  */
 @Route(path = "/rft/RftRadioVodDetailActivity")
-class RtfRadioVodDetailActivity : AppCompatActivity() {
+class RtfRadioVodDetailActivity : BaseActivityKt() {
     lateinit var viewPage: ViewPager2
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -26,7 +26,7 @@ class ResultCallback(
                 context, bean, ParseUrl.parseDuoCaiBaoParams(link, ParseUrl.removeLoginParams(link))
             )
         } else {
-            ParseUrl.parseAndOpenUrl(context, bean, link)
+            if (!ParseUrl.parseAndOpenUrl(context, bean, link)) ARouterUtils.openUrl(context, link)
         }
     }
 }
