@@ -147,7 +147,7 @@ class O2OClientFragment : AbsClientFragment() {
             "payOrderByWallet" -> XuanChengUtils.payOrderByWallet(
                 context,
                 params
-            )
+            ) { o2OJsInterface.callback(jsonParams, it) }
 
             else -> {}
         }

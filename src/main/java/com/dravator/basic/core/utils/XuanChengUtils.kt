@@ -8,9 +8,12 @@ import org.json.JSONObject
 /** The XuanCheng module's jobs asked for by client pages. */
 object XuanChengUtils {
 
-    /** Pays a page's order with the XuanCheng wallet: the order's parameters go to the module. */
+    /** Pays a page's order with the XuanCheng wallet: the order goes to the module, which answers through it. */
     @JvmStatic
-    fun payOrderByWallet(context: Context, params: JSONObject?) {
-        ARouter.getInstance().navigation(XuanChengService::class.java)?.openWithData(context, params?.toString())
+    fun payOrderByWallet(context: Context, params: JSONObject?, answer: (JSONObject) -> Unit) {
+        ARouter.getInstance().navigation(XuanChengService::class.java)?.openWithData(context, WalletOrder(params, answer))
     }
+
+    /** An order's parameters and where its pay result goes. */
+    class WalletOrder(val params: JSONObject?, val answer: (JSONObject) -> Unit)
 }

@@ -142,6 +142,12 @@ public class WebBridgesTest {
         assertEquals(AppThemeInstance.getInstance().getAppTheme().getSiteId(), signed.getString("siteId"));
         assertEquals(32, signed.getString("signature").length());
         assertTrue(Long.parseLong(signed.getString("timestamp")) > 0);
+
+        // an order paid by wallet: the XuanCheng stand-in answers the page's callback unpaid
+        jsInterface.jsCallNative("{\"actionName\":\"payOrderByWallet\",\"parameters\":{\"orderId\":\"o1\"},\"callbackActionName\":\"onPaid\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        answer = page.getLastEvaluatedJavascript();
+        assertTrue(answer, answer.contains("\"actionName\":\"onPaid\"") && answer.contains("\"paid\":false"));
     }
 
     @Test
