@@ -15,6 +15,7 @@ import com.dravator.basic.dao.appConfig.AppThemeInstance
 import com.dravator.basic.dao.appConfig.UserCache
 import com.dravator.basic.dao.model.others.WebBean
 import com.dravator.basic.me.activity.LoginByPhoneActivity
+import com.dravator.uni.UniMiniProgramActivity
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
 import contentserver.StandIn
@@ -86,6 +87,17 @@ class PayLoginMiniProgramTest {
         val shown = Robolectric.buildActivity(MiniProgramActivity::class.java, page).setup().get()
         assertTrue((shown.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as TextView)
             .text.contains("miniprogram://mp-news?other=1"))
+    }
+
+    @Test
+    fun uniMiniProgramLinkOpensItsPage() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        assertTrue(ParseUrl.parseAndOpenUrl(activity, null, "openMini://open?type=1&code=__UNI__NEWS"))
+        val page: Intent = shadowOf(activity).nextStartedActivity
+        assertEquals(UniMiniProgramActivity::class.java.name, page.component!!.className)
+        val shown = Robolectric.buildActivity(UniMiniProgramActivity::class.java, page).setup().get()
+        assertTrue((shown.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as TextView)
+            .text.contains("__UNI__NEWS"))
     }
 
     @Test
