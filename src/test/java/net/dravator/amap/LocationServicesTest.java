@@ -23,6 +23,10 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dravator.basic.common.http.bean.AddressInfo;
 import com.dravator.basic.common.service.AMapLocationService;
 import com.dravator.basic.common.service.SystemLocationService;
+import com.dravator.basic.core.activity.WebViewActivity;
+import com.dravator.basic.core.base.BaseWebViewFragment;
+import com.dravator.basic.core.js.JsBridge;
+import com.dravator.basic.dao.model.others.WebBean;
 import com.dravator.lbsamap.R;
 import com.dravator.lbsamap.locationPoint.LocationPointActivity;
 import com.dravator.lbsamap.locationPoint.LocationPointEntity;
@@ -34,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -117,6 +122,22 @@ public class LocationServicesTest {
         assertEquals(114.9330, (Double) answer[1], 1e-6);
         assertEquals("江西省赣州市章贡区文清路12号", answer[2]);
         assertEquals("人民公园", ((JSONObject) answer[3]).optString("addressName"));
+    }
+
+    @Test
+    public void aPagesLocationRequestIsAnsweredWithThePositionAndItsAddress() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        AmapLocationManager.instance = null; // it keeps the first context given, and each test has its own application
+        Intent intent = new Intent(app, WebViewActivity.class).putExtra("web_bean", new WebBean(4, "", "file:///android_asset/partner.html"));
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        idle(0);
+        ShadowWebView page = shadowOf((android.webkit.WebView) ((BaseWebViewFragment) activity.getSupportFragmentManager()
+                .findFragmentById(android.R.id.content)).webView.getView());
+        ((JsBridge) page.getJavascriptInterface("JsBridge")).JSCallNative("{\"actionName\":\"location\",\"callbackActionName\":\"onPlace\"}");
+        idle(0);
+        String answer = page.getLastEvaluatedJavascript();
+        assertTrue(answer, answer.contains("\"actionName\":\"onPlace\"") && answer.contains("\"latitude\":" + LAT) && answer.contains("\"longitude\":" + LNG));
+        assertEquals("江西省赣州市章贡区南外街道长征大道1号", AmapLocationManager.getInstance().addressInfo.getAddress());
     }
 
     @Test
