@@ -26,6 +26,7 @@ import com.dravator.basic.dao.appConfig.AppThemeInstance;
 import com.dravator.basic.dao.appConfig.UserCache;
 import com.dravator.basic.dao.model.response.rtf.ProgramBean;
 import com.dravator.basic.dao.model.response.user.UserInfoBean;
+import com.dravator.basic.me.activity.LoginByPhoneActivity;
 import com.dravator.basic.rft.activity.RtfRadioVodDetailActivity;
 import com.dravator.basic.rft.widget.RadioDetailPlayer;
 import com.google.gson.Gson;
@@ -116,8 +117,7 @@ public class RftScreensTest {
         // handed to the player: it prepares the programme's address (no media server here)
         assertEquals(GSYBaseVideoPlayer.CURRENT_STATE_PREPAREING, player.getCurrentState());
 
-        // a signed-in reader, as the phone login stores the stand-in's answer
-        UserCache.getInstance().setUserInfo(new Gson().fromJson(StandIn.data().getAsJsonArray("users").get(0), UserInfoBean.class));
+        UserCache.getInstance().setUserInfo(null);
         activity.viewPage.setCurrentItem(1, false);
         View page = activity.getWindow().getDecorView();
         StandIn.idleUntil(() -> comments(page) != null && comments(page).getAdapter().getItemCount() > 0);
@@ -125,8 +125,18 @@ public class RftScreensTest {
         // the stand-in's comments on the programme (other tests may have added some)
         int before = list.getAdapter().getItemCount();
         BottomBar bar = find(page, BottomBar.class);
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // what the page opened before is not this job's
+        }
         bar.commentInput.setText("再听一遍");
         bar.commentInput.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        // signed out: the login page opens; signed in there (as the phone login stores the
+        // stand-in's answer), the comment goes out
+        StandIn.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent login = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LoginByPhoneActivity.class.getName(), login.getComponent().getClassName());
+        UserCache.getInstance().setUserInfo(new Gson().fromJson(StandIn.data().getAsJsonArray("users").get(0), UserInfoBean.class));
+        shadowOf(activity).receiveResult(login, android.app.Activity.RESULT_OK, null);
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() == before + 1);
         assertEquals(before + 1, list.getAdapter().getItemCount());
 
