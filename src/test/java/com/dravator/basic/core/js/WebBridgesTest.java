@@ -221,6 +221,12 @@ public class WebBridgesTest {
         assertEquals("RIFF", new String(wav, 0, 4));
         assertEquals("WAVE", new String(wav, 8, 4));
         assertEquals(new java.io.File(jsInterface.pcmPath).length() + 44, wav.length);
+
+        // an order paid by wallet: the XuanCheng stand-in answers the page's callback unpaid
+        jsInterface.jsCallNative("{\"actionName\":\"payOrderByWallet\",\"parameters\":{\"orderId\":\"o1\"},\"callbackActionName\":\"onPaid\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        answer = page.getLastEvaluatedJavascript();
+        assertTrue(answer, answer.contains("\"actionName\":\"onPaid\"") && answer.contains("\"paid\":false"));
     }
 
     @Test
