@@ -104,11 +104,11 @@ public class CardAndShopScreensTest {
         View card = cards.findViewHolderForAdapterPosition(0).itemView;
         TextView praises = card.findViewById(R.id.tv_comment);
         card.findViewById(R.id.ib_like).performClick();
-        StandIn.idleUntil(() -> adapter.getItem(0).isPraise() == 1 && praises.getText().length() > 0);
+        StandIn.idleUntil(() -> adapter.getItem(0).isPraise() == 1 && card.findViewById(R.id.ib_like).isSelected());
         assertTrue(card.findViewById(R.id.ib_like).isSelected());
         int liked = Integer.parseInt(praises.getText().toString());
         card.findViewById(R.id.ib_like).performClick();
-        StandIn.idleUntil(() -> adapter.getItem(0).isPraise() == 0);
+        StandIn.idleUntil(() -> adapter.getItem(0).isPraise() == 0 && !card.findViewById(R.id.ib_like).isSelected());
         assertEquals(String.valueOf(liked - 1), praises.getText().toString());
         assertFalse(card.findViewById(R.id.ib_like).isSelected());
         cards.findViewHolderForAdapterPosition(0).itemView.performClick();
