@@ -8,6 +8,8 @@
 // the analytics log server (/logserver/: key exchange, then gzip'd AES uploads, kept decrypted);
 // what they received is read back with a GET of /statistics/events and /logserver/received.
 // The weather service's current-weather call (<host>/v7/weather/now?location=) comes as a file too.
+// Media files (pictures, audio, video, the update's apk) are made on request (see media), and the
+// answers point the data's https://static.example/ and https://app.example/ addresses at this server.
 // Start: ContentServer.start(port) in a JVM, or its main with the port as argument (0: any).
 package contentserver;
 
@@ -20,6 +22,9 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,6 +33,8 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -40,6 +47,8 @@ import java.util.Set;
 import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.zip.GZIPInputStream;
+import java.util.zip.ZipOutputStream;
+import javax.imageio.ImageIO;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 import java.util.regex.Matcher;
@@ -164,9 +173,12 @@ public class ContentServer {
             }
             if (answer instanceof byte[]) {
                 out = (byte[]) answer;
-                type = "application/octet-stream";
+                type = path.matches(".*\\.(aac|mp3|mp4)") ? "audio/wav" : "application/octet-stream";
             } else {
-                out = gson.toJson((JsonElement) answer).getBytes(StandardCharsets.UTF_8);
+                // Whole addresses of media and app files point at this server, so that every HTTP
+                // client of the app reaches them: https://static.example/a -> .../files/static.example/a.
+                out = gson.toJson((JsonElement) answer).replaceAll("https://(static|app)\\.example/",
+                        "http://localhost:" + port() + "/files/$1.example/").getBytes(StandardCharsets.UTF_8);
             }
         } catch (Failure failure) {
             status = failure.status;
@@ -226,6 +238,9 @@ public class ContentServer {
     }
 
     Object answer(String path, Req req) {
+        if (path.matches("/files/.*\\.(jpg|png|aac|mp3|mp4|apk)")) {
+            return media(path);
+        }
         if (path.startsWith("/files/")) {
             return file(path.substring("/files/".length()), req);
         }
@@ -244,6 +259,43 @@ public class ContentServer {
             throw new Failure(404, "no such call " + path);
         }
         return call.apply(req);
+    }
+
+    /**
+     * The media of a whole address: a picture (.jpg, .png) is a PNG with one solid circle whose
+     * colour comes from its address; audio and video (.aac, .mp3, .mp4) a 10 s WAV tone (the player
+     * here has no video decoder); an apk an empty zip archive (no app inside).
+     */
+    private static byte[] media(String path) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            if (path.endsWith(".apk")) {
+                new ZipOutputStream(out).close();
+            } else if (path.endsWith(".jpg") || path.endsWith(".png")) {
+                BufferedImage picture = new BufferedImage(320, 180, BufferedImage.TYPE_INT_RGB);
+                Graphics2D g = picture.createGraphics();
+                g.setColor(new Color(0xEEEEEE));
+                g.fillRect(0, 0, 320, 180);
+                g.setColor(Color.getHSBColor(Math.floorMod(path.hashCode(), 360) / 360f, 0.7f, 0.8f));
+                g.fillOval(100, 30, 120, 120);
+                ImageIO.write(picture, "png", out);
+            } else {
+                int rate = 8000;
+                int samples = rate * 10;
+                ByteBuffer wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
+                wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2)
+                        .put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
+                        .putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16)
+                        .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples * 2);
+                for (int i = 0; i < samples; i++) {
+                    wav.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / rate)));
+                }
+                return wav.array();
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     // ------------------------------------------------------------------ collector and log server

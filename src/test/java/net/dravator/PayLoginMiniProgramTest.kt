@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.media3.common.Player
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravator.basic.common.service.PayWXService
 import com.dravator.basic.core.base.BaseActivityKt
@@ -103,7 +104,21 @@ class PayLoginMiniProgramTest {
             if (states.lastOrNull() != player.currentState) states += player.currentState
             if (started != null) break
         }
-        assertEquals("states $states", radio["url"].asString, started)
+        // the channel's whole address, as the stand-in points it at itself
+        assertTrue("states $states: $started", started.orEmpty().endsWith(radio["url"].asString.removePrefix("https:/")))
         assertEquals(radio["id"].asString, player.liveBean.id)
+        // the stand-in's stream plays: the player is in its playing state once the stream is ready
+        var readyIn: Int? = null
+        player.gsyVideoManager.player(activity).addListener(object : Player.Listener {
+            override fun onPlaybackStateChanged(state: Int) {
+                if (state == Player.STATE_READY && readyIn == null) readyIn = player.currentState
+            }
+        })
+        for (i in 0 until 400) {
+            if (readyIn != null) break
+            looper.idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        assertEquals(GSYBaseVideoPlayer.CURRENT_STATE_PLAYING, readyIn)
     }
 }

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
+import androidx.media3.common.Player;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravator.basic.common.utils.SpUtils;
@@ -113,8 +114,21 @@ public class RftScreensTest {
                 && find(activity.getWindow().getDecorView(), RadioDetailPlayer.class).programBeanList != null);
         RadioDetailPlayer player = find(activity.getWindow().getDecorView(), RadioDetailPlayer.class);
         assertEquals("v1", player.programBeanList.get(player.playIdx).getId());
-        // handed to the player: it prepares the programme's address (no media server here)
-        assertEquals(GSYBaseVideoPlayer.CURRENT_STATE_PREPAREING, player.getCurrentState());
+        // handed to the player, which plays the stand-in's programme: in its playing state once it is ready
+        int[] readyIn = {-1};
+        player.getGSYVideoManager().player(activity).addListener(new Player.Listener() {
+            @Override
+            public void onPlaybackStateChanged(int state) {
+                if (state == Player.STATE_READY && readyIn[0] == -1) {
+                    readyIn[0] = player.getCurrentState();
+                }
+            }
+        });
+        for (int i = 0; i < 400 && readyIn[0] == -1; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        assertEquals(GSYBaseVideoPlayer.CURRENT_STATE_PLAYING, readyIn[0]);
 
         // a signed-in reader, as the phone login stores the stand-in's answer
         UserCache.getInstance().setUserInfo(new Gson().fromJson(StandIn.data().getAsJsonArray("users").get(0), UserInfoBean.class));

@@ -6,16 +6,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.pm.PackageInstaller;
 import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dravator.basic.common.utils.DownloadUtil;
+import com.dravator.basic.common.utils.FileUtil;
 import com.dravator.basic.core.utils.ARouterUtils;
 import com.dravator.basic.dao.model.events.FloatEvent;
 import com.dravator.basic.dao.model.response.main.SixShuangBean;
@@ -38,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -68,7 +73,9 @@ public class LaunchFlowsTest {
 
         JsonObject splashAd = advert("splash");
         StandIn.idleUntil(() -> splashAd(activity) != null);
-        assertEquals(splashAd.get("coverPath").getAsString(), splashAd(activity).adBean.getPath());
+        // its whole address, as the stand-in points it at itself
+        String shown = splashAd(activity).adBean.getPath();
+        assertTrue(shown.endsWith(splashAd.get("coverPath").getAsString().substring("https:/".length())));
         assertNull(EventBus.getDefault().getStickyEvent(FloatEvent.class));
 
         activity.findViewById(R.id.tv_skip).performClick();
@@ -83,6 +90,19 @@ public class LaunchFlowsTest {
         assertEquals("开启推送", ((TextView) prompt.findViewById(R.id.tv_title)).getText().toString());
         prompt.findViewById(R.id.tv_cancel).performClick();
         assertTrue(!prompt.isShowing());
+
+        // DownloadFlow keeps the splash advert's picture; the update check offers the stand-in's
+        // newer version, whose apk OK downloads and hands to the installer.
+        File picture = new File(FileUtil.getDownloadDir(), DownloadUtil.getFileName(shown));
+        StandIn.idleUntil(() -> picture.length() > 0 && ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertTrue(picture.length() > 0);
+        AlertDialog update = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(StandIn.data().getAsJsonObject("version").get("new_version").getAsString(),
+                shadowOf(update).getTitle().toString());
+        update.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        PackageInstaller installer = activity.getPackageManager().getPackageInstaller();
+        StandIn.idleUntil(() -> !installer.getAllSessions().isEmpty());
+        assertEquals(1, installer.getAllSessions().size());
 
         // A share code on the clipboard shows in the clipboard flow's dialog.
         String code = "xymm-https://portal.example/news/n1.html";

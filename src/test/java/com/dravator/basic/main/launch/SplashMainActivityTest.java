@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -66,6 +67,10 @@ public class SplashMainActivityTest {
         activity.findViewById(R.id.btn_ok).performClick();
         StandIn.idleUntil(() -> activity.getSplashView() != null && activity.getSplashView().findViewById(R.id.tv_skip) != null);
         assertNotNull(activity.getSplashView().findViewById(R.id.tv_skip));
+        // the advert's picture, as Glide fetches it from the stand-in
+        ImageView picture = activity.getSplashView().findViewById(R.id.iv_img);
+        StandIn.idleUntil(() -> picture.getDrawable() != null);
+        assertNotNull(picture.getDrawable());
         screen(activity, "launcher-splash");
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(SplashMainActivity.SPLASH_SECONDS + 1));
         assertNull(activity.getSplashView());
