@@ -94,12 +94,32 @@ public class SplashMainActivityTest {
         }
         assertEquals(expected, firstPageChannels(activity));
 
+        // the banner's and the first rows' pictures, as Glide fetches them from the stand-in
+        View main = activity.getWindow().getDecorView();
+        StandIn.idleUntil(() -> picture(main, R.id.iv_img) && picture(main, R.id.iv_news_pic));
+        assertTrue(picture(main, R.id.iv_img) && picture(main, R.id.iv_news_pic));
+        screen(activity, "launcher-screen");
+
         // A footer tap goes through MainNavigationHandler.footChanged to the tab's page.
         int last = tabs.size() - 1;
         tabTitle(activity.getWindow().getDecorView(), tabs.get(last).getAsJsonObject().get("name").getAsString()).performClick();
         assertEquals(last, activity.getViewPagerMain().getCurrentItem());
+    }
 
-        screen(activity, "launcher-screen");
+    /** Whether an ImageView [id] shows a picture wider than high: the stand-in's, not the square placeholder. */
+    private static boolean picture(View view, int id) {
+        if (view.getId() == id && view instanceof ImageView && ((ImageView) view).getDrawable() != null
+                && ((ImageView) view).getDrawable().getIntrinsicWidth() > ((ImageView) view).getDrawable().getIntrinsicHeight()) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (picture(((ViewGroup) view).getChildAt(i), id)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Writes what the activity's window shows: target/NAME.txt (view tree) and NAME.png. */
