@@ -21,6 +21,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.media3.common.Player;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -130,8 +131,21 @@ public class RftScreensTest {
                 && find(activity.getWindow().getDecorView(), RadioDetailPlayer.class).programBeanList != null);
         RadioDetailPlayer player = find(activity.getWindow().getDecorView(), RadioDetailPlayer.class);
         assertEquals("v1", player.programBeanList.get(player.playIdx).getId());
-        // handed to the player: it prepares the programme's address (no media server here)
-        assertEquals(GSYBaseVideoPlayer.CURRENT_STATE_PREPAREING, player.getCurrentState());
+        // handed to the player, which plays the stand-in's programme: in its playing state once it is ready
+        int[] readyIn = {-1};
+        player.getGSYVideoManager().player(activity).addListener(new Player.Listener() {
+            @Override
+            public void onPlaybackStateChanged(int state) {
+                if (state == Player.STATE_READY && readyIn[0] == -1) {
+                    readyIn[0] = player.getCurrentState();
+                }
+            }
+        });
+        for (int i = 0; i < 400 && readyIn[0] == -1; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        assertEquals(GSYBaseVideoPlayer.CURRENT_STATE_PLAYING, readyIn[0]);
         // a column without a name opens no crash report (its page statistics get no null)
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             assertNotEquals(CrashReportActivity.class.getName(), started.getComponent().getClassName());

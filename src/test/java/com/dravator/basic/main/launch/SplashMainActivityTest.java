@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -67,6 +68,10 @@ public class SplashMainActivityTest {
         activity.findViewById(R.id.btn_ok).performClick();
         StandIn.idleUntil(() -> activity.getSplashView() != null && activity.getSplashView().findViewById(R.id.tv_skip) != null);
         assertNotNull(activity.getSplashView().findViewById(R.id.tv_skip));
+        // the advert's picture, as Glide fetches it from the stand-in
+        ImageView picture = activity.getSplashView().findViewById(R.id.iv_img);
+        StandIn.idleUntil(() -> picture.getDrawable() != null);
+        assertNotNull(picture.getDrawable());
         screen(activity, "launcher-splash");
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(SplashMainActivity.SPLASH_SECONDS + 1));
         assertNull(activity.getSplashView());
@@ -94,12 +99,32 @@ public class SplashMainActivityTest {
             assertNotEquals(androidx.fragment.app.Fragment.class, activity.getMVuPagerAdapter().getItem(i).getClass());
         }
 
+        // the banner's and the first rows' pictures, as Glide fetches them from the stand-in
+        View main = activity.getWindow().getDecorView();
+        StandIn.idleUntil(() -> picture(main, R.id.iv_img) && picture(main, R.id.iv_news_pic));
+        assertTrue(picture(main, R.id.iv_img) && picture(main, R.id.iv_news_pic));
+        screen(activity, "launcher-screen");
+
         // A footer tap goes through MainNavigationHandler.footChanged to the tab's page.
         int last = tabs.size() - 1;
         tabTitle(activity.getWindow().getDecorView(), tabs.get(last).getAsJsonObject().get("name").getAsString()).performClick();
         assertEquals(last, activity.getViewPagerMain().getCurrentItem());
+    }
 
-        screen(activity, "launcher-screen");
+    /** Whether an ImageView [id] shows a picture wider than high: the stand-in's, not the square placeholder. */
+    private static boolean picture(View view, int id) {
+        if (view.getId() == id && view instanceof ImageView && ((ImageView) view).getDrawable() != null
+                && ((ImageView) view).getDrawable().getIntrinsicWidth() > ((ImageView) view).getDrawable().getIntrinsicHeight()) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (picture(((ViewGroup) view).getChildAt(i), id)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Writes what the activity's window shows: target/NAME.txt (view tree) and NAME.png. */
