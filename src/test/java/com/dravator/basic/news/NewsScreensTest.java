@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +26,7 @@ import com.dravator.basic.news.fragment.FirstNewsFragment;
 import com.dravator.basic.news.fragment.RecommendNewsFragment;
 import com.dravator.basic.news.fragment.SGYFirstNewsFragment;
 import com.dravator.basic.news.fragment.XANewsPaperFragment;
+import com.scwang.smart.refresh.classics.ClassicsAbstract;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import contentserver.StandIn;
@@ -77,6 +79,10 @@ public class NewsScreensTest {
         StandIn.idleUntil(() -> news(feed).size() == 12);
         recommend.onRefresh(refresh);
         StandIn.idleUntil(() -> news(feed).size() == 10);
+        // the header's text as the refresh finishes: the stand-in's feed has three recommended items
+        refresh.getRefreshHeader().onFinish(refresh, true);
+        TextView tip = refresh.getRefreshHeader().getView().findViewById(ClassicsAbstract.ID_TEXT_TITLE);
+        assertEquals("新闻客户端为您推荐了3条新内容", tip.getText().toString());
         Set<Integer> types = new HashSet<>();
         for (int position = 1; position <= 10; position++) {
             types.add(row(feed, position).getItemViewType());
