@@ -1,6 +1,7 @@
 package com.dravator.basic.core.utils
 
 import android.app.Activity
+import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.Bitmap
@@ -48,6 +49,7 @@ import com.dravator.basic.common.utils.DownloadUtil
 import com.dravator.basic.common.utils.FastClickUtil
 import com.dravator.basic.common.utils.GraySetting
 import com.dravator.basic.common.utils.HToast
+import com.dravator.basic.common.utils.NightMode
 import com.dravator.basic.common.utils.Logger
 import com.dravator.basic.common.utils.MD5Utils
 import com.dravator.basic.common.utils.MetaDataUtils
@@ -76,6 +78,7 @@ import com.dravator.basic.dao.ConfigChecker
 import com.dravator.basic.dao.ConfigFlags
 import com.dravator.basic.dao.ConfigReader
 import com.dravator.basic.dao.appConfig.AppThemeInstance
+import com.dravator.basic.dao.model.events.NightModeEvent
 import com.dravator.basic.dao.model.others.ShareInfo
 import com.dravator.basic.dao.model.others.SharePosterBean
 import com.dravator.basic.dao.utils.BitmapUtils
@@ -358,7 +361,26 @@ class ShareUtil {
         // sheet.
         bottomAdapter.onValueListener = BottomShareAdapter.OnValueListener { position ->
             verticalListener?.onItemSelected(position)
-            shareToPlatform(position, activity, shareInfo, vertical)
+            val text = shareBeans!![position].text
+            if (TextUtils.equals(text, activity.getString(R.string.copy_url))) {
+                clipboardManager = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                clipboardManager!!.setPrimaryClip(ClipData.newPlainText("label", shareInfo?.shareUrl))
+                HToast.show("复制成功")
+                reportCopyLink(activity, shareInfo)
+                shareDialog?.dismiss()
+            } else if (TextUtils.equals(text, activity.getString(R.string.string_night_mode))
+                || TextUtils.equals(text, activity.getString(R.string.string_day_mode))
+            ) {
+                // the row shows day mode while night mode is on: a tap switches to the other one
+                val night = TextUtils.equals(text, activity.getString(R.string.string_night_mode))
+                DataHelper.preferences.editor.editor.putBoolean("is_night_mode_sp", night).apply()
+                NightMode.SingleHolder.INSTANCE.nightMode = night
+                SPUtils.putBoolean2(activity, "night", night)
+                EventBus.getDefault().post(NightModeEvent())
+                shareDialog?.dismiss()
+            } else {
+                shareToPlatform(position, activity, shareInfo, vertical)
+            }
         }
     }
 
