@@ -20,6 +20,7 @@ import contentserver.StandIn
 import kotlinx.coroutines.runBlocking
 import net.dravator.miniprogram.MiniProgramActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -29,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** WeChat pay, one-click login, mini-program links and the radio page, through the app's own entries. */
+/** WeChat pay and mini programs without WeChat, one-click login, mini-program links and the radio page, through the app's own entries. */
 @RunWith(RobolectricTestRunner::class)
 class PayLoginMiniProgramTest {
 
@@ -46,6 +47,13 @@ class PayLoginMiniProgramTest {
         val answer = runBlocking { pay.pay(activity, "wxstandin", "appId=wxstandin&partnerId=1&prepayId=wx1&package=Sign%3DWXPay&nonceStr=n&timeStamp=1&sign=s") }
         assertEquals(mapOf("errCode" to "-11"), answer)
         assertEquals(false, pay.isPaying)
+    }
+
+    @Test
+    fun weChatMiniProgramLinkWithoutWeChatOpensNothing() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        assertTrue(ParseUrl.parseAndOpenUrl(activity, null, "openMini://?type=2&code=gh_standin&path=pages%2Findex"))
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test
