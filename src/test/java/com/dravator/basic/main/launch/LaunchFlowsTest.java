@@ -7,10 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -27,6 +31,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.igexin.sdk.PushManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -41,13 +46,16 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import contentserver.StandIn;
+import net.dravator.call.CallActivity;
 
 /**
  * The start as a user sees it: the privacy agreement, the stand-in's splash advert, then the main
  * screen and the launch flows in order (the float advert event, the notification prompt while
- * notifications are off); the clipboard share code dialog; a main screen opened by its route.
+ * notifications are off); the clipboard share code dialog; a tapped push; a main screen opened
+ * by its route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchFlowsTest {
@@ -91,6 +99,17 @@ public class LaunchFlowsTest {
         Dialog clipboard = ShadowDialog.getLatestDialog();
         assertTrue(clipboard.isShowing());
         assertEquals(code, ((TextView) clipboard.findViewById(R.id.tv_content)).getText().toString());
+
+        // Once the push SDK is started (the last flow), a reporter connection push's tap opens its call.
+        StandIn.idleUntil(() -> PushManager.getInstance().deliver(activity, "记者连线：防汛一线", "{\"isReporterConnection\":true}"));
+        List<Notification> pushes = shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        Intent tap = shadowOf(pushes.get(pushes.size() - 1).contentIntent).getSavedIntent();
+        PushClickActivity clicked = Robolectric.buildActivity(PushClickActivity.class, tap).setup().get();
+        Intent call = shadowOf(clicked).getNextStartedActivity();
+        assertEquals(CallActivity.class.getName(), call.getComponent().getClassName());
+        CallActivity page = Robolectric.buildActivity(CallActivity.class, call).setup().get();
+        assertEquals("记者连线 记者连线：防汛一线",
+                ((TextView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0)).getText().toString());
     }
 
     @Test
