@@ -49,10 +49,10 @@ import com.dravator.basic.common.utils.DownloadUtil
 import com.dravator.basic.common.utils.FastClickUtil
 import com.dravator.basic.common.utils.GraySetting
 import com.dravator.basic.common.utils.HToast
-import com.dravator.basic.common.utils.NightMode
 import com.dravator.basic.common.utils.Logger
 import com.dravator.basic.common.utils.MD5Utils
 import com.dravator.basic.common.utils.MetaDataUtils
+import com.dravator.basic.common.utils.NightMode
 import com.dravator.basic.common.utils.QRCodeUtil
 import com.dravator.basic.common.utils.ResourceUtil
 import com.dravator.basic.common.utils.SPUtils
