@@ -255,8 +255,19 @@ public class RftScreensTest {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         Fragment radio = (Fragment) ARouter.getInstance().build("/rft/rftListenerRadioMASFragment").navigation(host);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, radio).commitNow();
-        StandIn.idleUntil(() -> XYRadioPlayerInstance.player != null && XYRadioPlayerInstance.player.isInPlayingState());
-        host.getSupportFragmentManager().beginTransaction().remove(radio).commitNow();
+        // the page is left while the stand-in's stream plays (it plays to its end at once here, so at its start)
+        StandIn.idleUntil(() -> XYRadioPlayerInstance.player != null);
+        boolean[] left = {false};
+        XYRadioPlayerInstance.player.getGSYVideoManager().player(host).addListener(new Player.Listener() {
+            @Override
+            public void onPlaybackStateChanged(int state) {
+                if (state == Player.STATE_READY && !left[0] && XYRadioPlayerInstance.player.isInPlayingState()) {
+                    left[0] = true;
+                    host.getSupportFragmentManager().beginTransaction().remove(radio).commitNow();
+                }
+            }
+        });
+        StandIn.idleUntil(() -> left[0]);
         assertTrue(FloatWindow.isShowing());
 
         host.findViewById(R.id.iv_small_show_full).performClick();
