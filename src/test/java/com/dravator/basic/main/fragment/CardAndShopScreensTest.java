@@ -103,6 +103,7 @@ public class CardAndShopScreensTest {
         // the card's like button likes it, the praise count beside it goes up; a second tap unlikes it
         View card = cards.findViewHolderForAdapterPosition(0).itemView;
         TextView praises = card.findViewById(R.id.tv_comment);
+        StandIn.idleUntil(() -> praises.getText().length() > 0); // the card's detail is in
         card.findViewById(R.id.ib_like).performClick();
         StandIn.idleUntil(() -> adapter.getItem(0).isPraise() == 1 && card.findViewById(R.id.ib_like).isSelected());
         assertTrue(card.findViewById(R.id.ib_like).isSelected());
