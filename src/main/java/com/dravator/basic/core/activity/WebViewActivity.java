@@ -3,9 +3,9 @@ package com.dravator.basic.core.activity;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import com.dravator.basic.core.base.BaseActivityKt;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dravator.basic.core.base.BaseActivityKt;
 import com.dravator.basic.core.base.BaseWebViewFragment;
 import com.dravator.basic.dao.model.others.WebBean;
 

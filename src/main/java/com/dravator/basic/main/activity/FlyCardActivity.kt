@@ -2,8 +2,8 @@ package com.dravator.basic.main.activity
 
 import android.os.Bundle
 import android.widget.FrameLayout
-import com.dravator.basic.core.base.BaseActivityKt
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.dravator.basic.core.base.BaseActivityKt
 import com.dravator.basic.main.R
 import com.dravator.basic.main.fragment.FlyCardListFragment
 

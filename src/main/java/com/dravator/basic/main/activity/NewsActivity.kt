@@ -3,8 +3,8 @@ package com.dravator.basic.main.activity
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
-import com.dravator.basic.core.base.BaseActivityKt
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.dravator.basic.core.base.BaseActivityKt
 import com.dravator.basic.core.utils.Channel2FragmentUtils
 import com.dravator.basic.dao.model.response.ChannelBean
 

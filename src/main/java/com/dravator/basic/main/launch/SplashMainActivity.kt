@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.view.ViewStub
 import android.widget.FrameLayout
 import android.widget.TextView
-import com.dravator.basic.core.base.BaseActivityKt
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
@@ -23,6 +22,7 @@ import com.dravator.basic.common.utils.DownloadUtil
 import com.dravator.basic.common.utils.FileUtil
 import com.dravator.basic.common.utils.SPUtils
 import com.dravator.basic.common.widget.NoScrollViewPager
+import com.dravator.basic.core.base.BaseActivityKt
 import com.dravator.basic.core.utils.ARouterUtils
 import com.dravator.basic.dao.appConfig.AppThemeInstance
 import com.dravator.basic.dao.launch.SplashManager

@@ -1,11 +1,11 @@
 package com.dravator.basic.rft.activity
 
 import android.os.Bundle
-import com.dravator.basic.core.base.BaseActivityKt
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.dravator.basic.core.base.BaseActivityKt
 import com.dravator.basic.dao.model.response.rtf.VodProgramBean
 import com.dravator.basic.rft.databinding.ActivityRftRadioVodDetailBinding
 import com.dravator.basic.rft.fragment.RftProgramCommentFragment
