@@ -174,6 +174,7 @@ public class CardAndShopScreensTest {
 
         // a tap on the shop page: full screen, the videos swipe, the count button shows
         View touch = shop.getView().findViewById(R.id.touch_view);
+        assertTrue(touch.getWidth() > 0 && touch.getHeight() > 0); // over the video, where a user taps
         touch.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 300, 0));
         touch.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 100, 300, 0));
         shadowOf(Looper.getMainLooper()).idle();
