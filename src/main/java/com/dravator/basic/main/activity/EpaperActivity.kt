@@ -3,17 +3,17 @@ package com.dravator.basic.main.activity
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.dravator.basic.core.base.BaseActivityKt
 
 /**
  * The e-paper on a screen of its own (content types 106/107, ARouterUtils.openEpaper): its page
  * as in a pager of channels.
  */
 @Route(path = "/main/epaperActivity")
-class EpaperActivity : AppCompatActivity() {
+class EpaperActivity : BaseActivityKt() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
