@@ -27,6 +27,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     private LinearLayout titleContainer;
     private IPagerIndicator indicator;
     private int selectedIndex;
+    private boolean adjustMode;
     private final List<PositionData> positions = new ArrayList<>();
     private final DataSetObserver observer = new DataSetObserver() {
         @Override
@@ -37,6 +38,12 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
 
     public CommonNavigator(Context context) {
         super(context);
+    }
+
+    /** The titles share the width evenly, instead of scrolling at their own widths. */
+    public void setAdjustMode(boolean adjustMode) {
+        this.adjustMode = adjustMode;
+        notifyDataSetChanged();
     }
 
     public CommonNavigatorAdapter getAdapter() {
@@ -60,8 +67,10 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         scrollView.setHorizontalScrollBarEnabled(false);
         FrameLayout content = new FrameLayout(getContext());
         titleContainer = new LinearLayout(getContext());
-        content.addView(titleContainer, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
-        scrollView.addView(content, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
+        int width = adjustMode ? LayoutParams.MATCH_PARENT : LayoutParams.WRAP_CONTENT;
+        scrollView.setFillViewport(adjustMode);
+        content.addView(titleContainer, new LayoutParams(width, LayoutParams.MATCH_PARENT));
+        scrollView.addView(content, new LayoutParams(width, LayoutParams.MATCH_PARENT));
         addView(scrollView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         indicator = null;
         if (adapter == null) {
@@ -76,7 +85,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
                     ((ViewGroup) view.getParent()).removeView(view);
                 }
                 titleContainer.addView(view, new LinearLayout.LayoutParams(
-                        LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
+                        adjustMode ? 0 : LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, adjustMode ? 1 : 0));
             }
         }
         indicator = adapter.getIndicator(getContext());

@@ -247,7 +247,7 @@ class SplashMainActivity : BaseActivityKt(), SplashAdFragment.AdListener {
         viewPagerMain.adapter = pagerAdapter
         val indicator: MagicIndicator = requireViewById(R.id.magic_indicator_main)
         footAdapter = FootNavAdapter(footList, footListener(footList))
-        indicator.navigator = CommonNavigator(this).apply { adapter = footAdapter }
+        indicator.navigator = CommonNavigator(this).apply { setAdjustMode(true); adapter = footAdapter }
         ViewPagerHelper.bind(indicator, viewPagerMain)
         viewPagerMain.setCurrentItem(intent.getIntExtra("first_navigation_position", 0), false)
     }
