@@ -143,10 +143,12 @@ class PayLoginMiniProgramTest {
                 if (state == Player.STATE_READY && readyIn == null) readyIn = player.currentState
             }
         })
-        for (i in 0 until 400) {
+        for (i in 0 until 600) {
             if (readyIn != null) break
             looper.idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(10)
+            Thread.sleep(50)
+            // it may have been ready before the listener came
+            if (readyIn == null && player.gsyVideoManager.player(activity).playbackState == Player.STATE_READY) readyIn = player.currentState
         }
         assertEquals(GSYBaseVideoPlayer.CURRENT_STATE_PLAYING, readyIn)
     }

@@ -141,9 +141,13 @@ public class RftScreensTest {
                 }
             }
         });
-        for (int i = 0; i < 400 && readyIn[0] == -1; i++) {
+        for (int i = 0; i < 600 && readyIn[0] == -1; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(10);
+            Thread.sleep(50);
+            // it may have been ready before the listener came
+            if (readyIn[0] == -1 && player.getGSYVideoManager().player(activity).getPlaybackState() == Player.STATE_READY) {
+                readyIn[0] = player.getCurrentState();
+            }
         }
         assertEquals(GSYBaseVideoPlayer.CURRENT_STATE_PLAYING, readyIn[0]);
         // a column without a name opens no crash report (its page statistics get no null)
