@@ -279,6 +279,8 @@ public class RftScreensTest {
         assertFalse(FloatWindow.isShowing());
         Fragment reopened = host.getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertSame(reopened.requireView().findViewById(R.id.fl_player), XYRadioPlayerInstance.player.getParent());
+        // stopped, so that the stream's end (which releases the shared videos) reaches no later page
+        XYRadioPlayerInstance.player.release();
     }
 
     private static RecyclerView comments(View root) {
