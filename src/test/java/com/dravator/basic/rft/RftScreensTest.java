@@ -45,6 +45,7 @@ import com.dravator.basic.me.activity.LoginByPhoneActivity;
 import com.dravator.basic.rft.activity.RtfRadioVodDetailActivity;
 import com.dravator.basic.rft.widget.RadioDetailPlayer;
 import com.google.gson.Gson;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 import com.dravator.basic.dao.model.response.rtf.EPGBean;
 import com.dravator.basic.dao.model.response.rtf.RTFLiveBean;
@@ -83,6 +84,15 @@ public class RftScreensTest {
                 StandIn.data().get("theme").toString());
         AppThemeInstance.getInstance().initAppTheme();
         AppConfigManager.getInstance().setAppConfig(StandIn.data().getAsJsonObject("appConfig"));
+    }
+
+    /**
+     * Each test plays on a new shared player: one an earlier test left may wait for its own
+     * thread's messages, which Robolectric drops between tests, and so never get ready again.
+     */
+    @Before
+    public void releaseTheSharedPlayer() {
+        GSYVideoManager.releaseAllVideos();
     }
 
     private static LinearLayout guide(String channelId) {
