@@ -87,26 +87,24 @@ class PayLoginMiniProgramTest {
         UserCache.getInstance().setUserInfo(null)
     }
 
+    /** Opens link as the app does, checks that it starts pageClass, and gives the text that page shows. */
+    private fun <T : android.app.Activity> shownBy(link: String, pageClass: Class<T>): CharSequence {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        assertTrue(ParseUrl.parseAndOpenUrl(activity, null, link))
+        val page: Intent = shadowOf(activity).nextStartedActivity
+        assertEquals(pageClass.name, page.component!!.className)
+        val shown = Robolectric.buildActivity(pageClass, page).setup().get()
+        return (shown.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as TextView).text
+    }
+
     @Test
     fun miniProgramLinkOpensInTheRuntime() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        assertTrue(ParseUrl.parseAndOpenUrl(activity, null, "miniprogram://mp-news?other=1"))
-        val page: Intent = shadowOf(activity).nextStartedActivity
-        assertEquals(MiniProgramActivity::class.java.name, page.component!!.className)
-        val shown = Robolectric.buildActivity(MiniProgramActivity::class.java, page).setup().get()
-        assertTrue((shown.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as TextView)
-            .text.contains("miniprogram://mp-news?other=1"))
+        assertTrue(shownBy("miniprogram://mp-news?other=1", MiniProgramActivity::class.java).contains("miniprogram://mp-news?other=1"))
     }
 
     @Test
     fun uniMiniProgramLinkOpensItsPage() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        assertTrue(ParseUrl.parseAndOpenUrl(activity, null, "openMini://open?type=1&code=__UNI__NEWS"))
-        val page: Intent = shadowOf(activity).nextStartedActivity
-        assertEquals(UniMiniProgramActivity::class.java.name, page.component!!.className)
-        val shown = Robolectric.buildActivity(UniMiniProgramActivity::class.java, page).setup().get()
-        assertTrue((shown.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as TextView)
-            .text.contains("__UNI__NEWS"))
+        assertTrue(shownBy("openMini://open?type=1&code=__UNI__NEWS", UniMiniProgramActivity::class.java).contains("__UNI__NEWS"))
     }
 
     @Test

@@ -95,17 +95,22 @@ public class RftScreensTest {
         GSYVideoManager.releaseAllVideos();
     }
 
+    /** The channel's programme guide (type 0) or on-demand list (type 1), on a screen of its own. */
+    private static View epg(RTFLiveBean channel, int type) {
+        Bundle args = new Bundle();
+        args.putParcelable("channel", channel);
+        args.putInt("type", type);
+        EPGFragment epg = new EPGFragment();
+        epg.setArguments(args);
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, epg).commitNow();
+        return epg.requireView();
+    }
+
     private static LinearLayout guide(String channelId) {
         RTFLiveBean channel = new RTFLiveBean();
         channel.setId(channelId);
-        Bundle args = new Bundle();
-        args.putParcelable("channel", channel);
-        args.putInt("type", 0);
-        EPGFragment guide = new EPGFragment();
-        guide.setArguments(args);
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, guide).commitNow();
-        return (LinearLayout) guide.requireView();
+        return (LinearLayout) epg(channel, 0);
     }
 
     @Test
@@ -211,17 +216,10 @@ public class RftScreensTest {
         channel.setId("fm1");
         channel.setType(2);
         channel.setChannelName("FM 93.6");
-        Bundle args = new Bundle();
-        args.putParcelable("channel", channel);
-        args.putInt("type", 1);
-        EPGFragment vods = new EPGFragment();
-        vods.setArguments(args);
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, vods).commitNow();
-        RecyclerView list = (RecyclerView) vods.requireView();
+        RecyclerView list = (RecyclerView) epg(channel, 1);
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
         Rows.row(list, 0).itemView.performClick();
-        Intent open = shadowOf(host).getNextStartedActivity();
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RtfRadioVodDetailActivity.class.getName(), open.getComponent().getClassName());
 
         RtfRadioVodDetailActivity page = Robolectric.buildActivity(RtfRadioVodDetailActivity.class, open).setup().get();

@@ -169,6 +169,15 @@ public class WebBridgesTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** The client page's screen, as JsBridge's skipCloudPage opens it. */
+    private static ShadowWebView clientPage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), O2OClientActivity.class)
+                .putExtra("KEY_O2O_URL", "http://localhost:8080/o2o/index.html");
+        O2OClientActivity activity = Robolectric.buildActivity(O2OClientActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf((android.webkit.WebView) activity.fragment.getWebView().getView());
+    }
+
     @Test
     public void clientPageCallsJsObject() throws Exception {
         StandIn.start();
@@ -177,12 +186,7 @@ public class WebBridgesTest {
         AppThemeInstance.getInstance().initAppTheme();
         UserCache.getInstance().setUserInfo(new Gson().fromJson("{\"id\":\"u1\",\"username\":\"reader\",\"usernameAudited\":\"reader\"}", UserInfoBean.class));
 
-        // the client page's screen, as JsBridge's skipCloudPage opens it
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), O2OClientActivity.class)
-                .putExtra("KEY_O2O_URL", "http://localhost:8080/o2o/index.html");
-        O2OClientActivity activity = Robolectric.buildActivity(O2OClientActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowWebView page = shadowOf((android.webkit.WebView) activity.fragment.getWebView().getView());
+        ShadowWebView page = clientPage();
         JsObject jsInterface = (JsObject) page.getJavascriptInterface("jsInterface");
 
         jsInterface.getUserInfo("{\"callBack\":\"onUser\"}");
@@ -231,11 +235,7 @@ public class WebBridgesTest {
 
     @Test
     public void clientPageReadsNewsAloudAndBroadcastsIt() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), O2OClientActivity.class)
-                .putExtra("KEY_O2O_URL", "http://localhost:8080/o2o/index.html");
-        O2OClientActivity activity = Robolectric.buildActivity(O2OClientActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowWebView page = shadowOf((android.webkit.WebView) activity.fragment.getWebView().getView());
+        ShadowWebView page = clientPage();
         JsObject jsInterface = (JsObject) page.getJavascriptInterface("jsInterface");
 
         // read aloud: TextToSpeech reads the item; pause stops it, resume reads on, the page hears the end
