@@ -720,6 +720,12 @@ public class ContentServer {
             for (JsonObject paper : where("papers", p -> true)) {
                 JsonArray periods = paper.getAsJsonArray("periods");
                 JsonObject last = periods.get(periods.size() - 1).getAsJsonObject();
+                // a period asked for by its id (a link's) in place of its paper's latest
+                for (JsonElement period : periods) {
+                    if (r.get("id") != null && is(period.getAsJsonObject(), "id", r.get("id"))) {
+                        last = period.getAsJsonObject();
+                    }
+                }
                 JsonObject item = new JsonObject();
                 item.add("id", last.get("id"));
                 item.add("url", last.get("url"));
@@ -807,7 +813,10 @@ public class ContentServer {
             String userId = text(signedIn(r), "id");
             return ok("num", new JsonPrimitive(where("feedback", f -> is(f, "userId", userId) && !f.has("reply")).size()));
         });
-        calls.put("getUserPermission", r -> signedIn(r).has("permissions") ? signedIn(r).get("permissions") : new JsonObject());
+        // signed out: none of the permissions the code asks for
+        calls.put("getUserPermission", r -> r.get("token", "utoken") == null && r.get("userId") == null
+                ? JsonParser.parseString("{\"liveUser\": false, \"rbacUser\": false}")
+                : signedIn(r).has("permissions") ? signedIn(r).get("permissions") : new JsonObject());
         calls.put("canPunchTheClock", r -> {
             String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
             return ok("obj", new JsonPrimitive(!marks("clock", text(signedIn(r), "id")).contains(today)));

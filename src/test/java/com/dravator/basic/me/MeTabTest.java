@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The "Me" tab: the login entry when signed out, the stand-in's user once signed in, its online time counted; feedback detail and the quiz list. */
+/** The "Me" tab: the login entry and common tools when signed out, the stand-in's user once signed in, its online time counted; feedback detail and the quiz list. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest {
 
@@ -61,6 +61,11 @@ public class MeTabTest {
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
         TextView name = me.requireView().findViewById(R.id.tv_username);
         assertEquals("登录/注册", name.getText().toString());
+        // signed out, the common tools show without the signed-in entries
+        RecyclerView common = me.requireView().findViewById(R.id.rv_common);
+        StandIn.idleUntil(() -> common.getAdapter() != null && common.getAdapter().getItemCount() > 0);
+        assertEquals("浏览历史", ((TextView) Rows.row(common, 0).itemView.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals(1, common.getAdapter().getItemCount());
 
         name.performClick();
         StandIn.idleUntil(() -> shadowOf(host.get()).peekNextStartedActivity() != null);
@@ -80,8 +85,7 @@ public class MeTabTest {
 
         // the signed-in requests carry the user: the points, and the common tools its permissions allow
         TextView points = me.requireView().findViewById(R.id.tv_use_integral);
-        RecyclerView common = me.requireView().findViewById(R.id.rv_common);
-        StandIn.idleUntil(() -> points.getText().length() > 0 && common.getAdapter().getItemCount() > 0);
+        StandIn.idleUntil(() -> points.getText().length() > 0 && common.getAdapter().getItemCount() == 2);
         assertEquals(user.get("points").getAsString(), points.getText().toString());
         assertEquals("LV." + user.get("grade").getAsString(), ((TextView) me.requireView().findViewById(R.id.tv_level)).getText().toString());
         assertEquals(2, common.getAdapter().getItemCount());

@@ -24,16 +24,21 @@ import com.dravator.basic.common.widget.EmptyLayout;
 import com.dravator.basic.core.activity.WebViewActivity;
 import com.dravator.basic.core.adapter.NewsListAdapter;
 import com.dravator.basic.dao.model.events.RefreshEvent;
+import com.dravator.basic.dao.model.others.WebBean;
 import com.dravator.basic.dao.model.response.news.NewsItemBean;
+import com.dravator.basic.dao.model.response.paper.LastPeriodBean;
 import com.dravator.basic.main.activity.EpaperActivity;
 import com.dravator.basic.main.launch.SplashMainActivity;
 import com.dravator.basic.main.launch.task.FlowResult;
 import com.dravator.basic.main.launch.task.flows.FloatAdvertFlow;
+import com.dravator.basic.news.adapter.FrontPageListAdapter;
 import com.dravator.basic.news.fragment.FirstNewsFragment;
 import com.dravator.basic.news.fragment.NewsFragment;
 import com.dravator.basic.news.fragment.RecommendNewsFragment;
 import com.dravator.basic.news.fragment.SGYFirstNewsFragment;
 import com.dravator.basic.news.fragment.XANewsPaperFragment;
+import com.dravator.basic.rft.fragment.RtfListenerRadioFragment;
+import com.dravator.basic.core.widget.media.XYRadioPlayer;
 import com.scwang.smart.refresh.classics.ClassicsAbstract;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -59,9 +64,9 @@ import java.util.Set;
 
 /**
  * The news screens from the launcher, against the content server stand-in: the home tab's channel
- * pages (first channel and another with their float adverts, recommended feed, an empty channel,
- * the e-paper) and the first page of the second tab (the list with a web footer); the e-paper's
- * own screen by its route.
+ * pages (first channel and another with their float adverts, the special channel's topic and web link, recommended feed, an empty channel,
+ * the e-paper), the first page of the second tab (the list with a web footer) and its radio
+ * channel; the e-paper's own screen by its route, on its latest period or a link's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsScreensTest {
@@ -99,6 +104,21 @@ public class NewsScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         StandIn.idleUntil(() -> news(firstList).size() == 2);
         assertEquals(2, news(firstList).size());
+
+        // The special channel's topic and web link each open their page on the web screen.
+        NewsFragment special = (NewsFragment) page(home, 2);
+        RecyclerView specialList = list(special);
+        StandIn.idleUntil(() -> news(specialList).size() == 2);
+        int headers = ((NewsListAdapter) specialList.getAdapter()).getHeaderLayoutCount();
+        for (String url : new String[]{"https://portal.example/special/n6.html", "https://portal.example/weather"}) {
+            // a second apart, as a user taps (a faster tap counts as a double click)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            row(specialList, headers++).itemView.performClick();
+            StandIn.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+            Intent web = shadowOf(activity).getNextStartedActivity();
+            assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+            assertEquals(url, web.<WebBean>getParcelableExtra("web_bean").getUrl());
+        }
 
         // The recommended feed: a page of 10, the next page, a refresh, one row of each type.
         RecommendNewsFragment recommend = (RecommendNewsFragment) page(home, 3);
@@ -160,20 +180,36 @@ public class NewsScreensTest {
         StandIn.idleUntil(() -> news(sgyList).size() == 3 && ((NewsListAdapter) sgyList.getAdapter()).hasFooterLayout());
         assertEquals(List.of("视听要闻1", "视听要闻2", "视听要闻3"), titles(news(sgyList)));
         assertTrue(((NewsListAdapter) sgyList.getAdapter()).hasFooterLayout());
+        // Its radio channel (sourceType "rft"): the radio page, the stand-in's radio station on its player.
+        RtfListenerRadioFragment radio = (RtfListenerRadioFragment) page(channelPager(1), 2);
+        assertEquals(2, radio.type);
+        XYRadioPlayer player = radio.getView().findViewById(com.dravator.basic.rft.R.id.audio_player);
+        StandIn.idleUntil(() -> player.getLiveBean() != null);
+        assertEquals("fm1", player.getLiveBean().getId());
         controller.pause().stop().destroy();
     }
 
     @Test
-    public void ePaperRouteShowsTheLatestPeriodsArticles() throws Exception {
-        // the route of content types 106/107
+    public void ePaperRouteShowsTheLatestPeriodsArticlesOrTheLinkedPeriods() throws Exception {
+        assertEquals(List.of("新年重点项目集中开工", "城乡公交一体化提速"), ePaperArticles(null));
+        // a link's period, as SchemaRouter hands it on (content types 106/107 with its id)
+        LastPeriodBean period = new LastPeriodBean();
+        period.setId("pd1");
+        assertEquals(List.of("全市经济运行稳中向好", "冬季安全生产再部署"), ePaperArticles(period));
+    }
+
+    /** The articles the e-paper's own screen (the route of content types 106/107) lists. */
+    private static List<String> ePaperArticles(LastPeriodBean period) throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ARouter.getInstance().build("/main/epaperActivity").navigation(host);
+        ARouter.getInstance().build("/main/epaperActivity").withParcelable("LastPeriod", period).navigation(host);
         Intent opened = shadowOf(host).getNextStartedActivity();
         assertEquals(EpaperActivity.class.getName(), opened.getComponent().getClassName());
         EpaperActivity screen = Robolectric.buildActivity(EpaperActivity.class, opened).setup().get();
         RecyclerView articles = screen.findViewById(R.id.rv_front_page);
         StandIn.idleUntil(() -> articles.getAdapter() != null && articles.getAdapter().getItemCount() == 2);
-        assertEquals(2, articles.getAdapter().getItemCount());
+        List<String> titles = new ArrayList<>();
+        ((FrontPageListAdapter) articles.getAdapter()).getData().forEach(article -> titles.add(article.getTitle()));
+        return titles;
     }
 
     /** The channel pager of the main screen's tab, once its channels are in. */

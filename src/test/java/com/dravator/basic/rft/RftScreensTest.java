@@ -52,6 +52,9 @@ import com.dravator.basic.dao.model.response.rtf.RTFLiveBean;
 import com.dravator.basic.rft.adapter.ProgramAdapter;
 import com.dravator.basic.rft.fragment.EPGFragment;
 import com.dravator.basic.rft.fragment.RftActivityFragment;
+import com.dravator.basic.rft.fragment.RtfListenerRadioFragment;
+import com.dravator.basic.core.js.tools.ParseUrl;
+import com.dravator.basic.main.activity.NewsActivity;
 
 import contentserver.StandIn;
 
@@ -62,12 +65,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** The radio pages against the content server stand-in: guide, on-demand, radio page, its sheet and float player. */
+/** The radio pages against the content server stand-in: guide, on-demand, radio page (also from TV and radio links), its sheet and float player. */
 @RunWith(RobolectricTestRunner.class)
 public class RftScreensTest {
 
@@ -165,6 +170,12 @@ public class RftScreensTest {
             }
         }
         assertEquals(GSYBaseVideoPlayer.CURRENT_STATE_PLAYING, readyIn[0]);
+        // the play list marks the programme playing
+        activity.findViewById(R.id.tv_play_list).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView playList = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        assertTrue(Rows.row(playList, player.playIdx).itemView.isSelected());
+        ShadowDialog.getLatestDialog().dismiss();
         // a column without a name opens no crash report (its page statistics get no null)
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             assertNotEquals(CrashReportActivity.class.getName(), started.getComponent().getClassName());
@@ -252,6 +263,28 @@ public class RftScreensTest {
                 ((TextView) Rows.row(sheet.recyclerView, 1).itemView.findViewById(R.id.tv_title)).getText().toString());
         // the first page counts as page 1, so loading more asks for page 2
         assertEquals(1, sheet.pageNum);
+    }
+
+    @Test
+    public void tvAndRadioLinksOpenTheRadioPageOnItsOwnScreenWhichIsLeftWithoutACrash() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        // the channel screen opens without a context: on this test's application, not on the earlier test's ARouter keeps
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
+        // inner module "1" (TV, a channel without a name) and "2" (radio, a station's id): type 1 and 2
+        String[] links = {"innerModule:1", "innerModule:2?id=fm1"};
+        for (int type = 1; type <= 2; type++) {
+            ParseUrl.Companion.parseAndOpenUrl(host, null, links[type - 1]);
+            StandIn.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(NewsActivity.class.getName(), open.getComponent().getClassName());
+            ActivityController<NewsActivity> screen = Robolectric.buildActivity(NewsActivity.class, open).setup();
+            RtfListenerRadioFragment radio = (RtfListenerRadioFragment) screen.get().getSupportFragmentManager().getFragments().get(0);
+            assertEquals(type, radio.type);
+            RecyclerView strip = radio.requireView().findViewById(R.id.recyclerView);
+            StandIn.idleUntil(() -> strip.getAdapter().getItemCount() > 0);
+            screen.pause().stop().destroy();
+        }
     }
 
     /** A host page of the project's base activity, as the float window needs. */

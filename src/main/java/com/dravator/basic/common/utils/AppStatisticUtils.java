@@ -855,7 +855,7 @@ public class AppStatisticUtils implements BaseStatisticsService {
         Long startMs = channelStartTimes.remove(name);
         if (startMs != null) {
             Map<String, Object> attributes = new HashMap<>();
-            attributes.put("name", name);
+            attributes.put("name", name == null ? "" : name);
             attributes.put("duration", System.currentTimeMillis() - startMs);
             trackCustomEvent(Utils.getApp(), "channelStayDuration", attributes);
         }

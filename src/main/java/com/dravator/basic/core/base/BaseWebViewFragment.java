@@ -31,6 +31,8 @@ import org.greenrobot.eventbus.EventBus;
 import java.lang.ref.WeakReference;
 import java.util.Collections;
 import com.tencent.smtt.sdk.ValueCallback;
+import com.tencent.smtt.sdk.WebChromeClient;
+import com.tencent.smtt.sdk.WebView;
 
 /**
  * The app's web page: an X5 web view that loads the url of the "web_bean" argument. The page
@@ -39,6 +41,7 @@ import com.tencent.smtt.sdk.ValueCallback;
  * (window.AiYiWuJsProxy.invoke) and, on a
  * partner-login page (opened with a "jsondata" extra), HeyiLoginJsBridge (window.HeyiLoginJsBridge).
  * Its web view client is BaseWebViewClient (the web-style file cache); a file input opens the picker.
+ * With "getHtmlTitle" true, the page's own title becomes the screen's title.
  */
 @Route(path = "/main/UrlFragment")
 public class BaseWebViewFragment extends Fragment {
@@ -66,6 +69,17 @@ public class BaseWebViewFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         webView.setWebViewClient(new BaseWebViewClient());
+        if (getArguments() != null && getArguments().getBoolean("getHtmlTitle")) {
+            // the page's own title in the screen's title bar
+            webView.setWebChromeClient(new WebChromeClient() {
+                @Override
+                public void onReceivedTitle(WebView view, String title) {
+                    if (getActivity() != null) {
+                        getActivity().setTitle(title);
+                    }
+                }
+            });
+        }
         webView.fragmentReference = new WeakReference<>(this);
         jsBridge = new JsBridge(this);
         webView.addJavascriptInterface(jsBridge, "JsBridge");

@@ -13,14 +13,16 @@ import java.util.List;
 /**
  * The page of a channel in a pager of channels (argument "channel"): the recommended feed
  * (alias "recommend"), the e-paper (alias "epaper"), the live exploration shops of the column
- * that is the channel (alias "dgzhubotandian"), the first channel whose first child channel
+ * that is the channel (alias "dgzhubotandian"), the radio or TV channel page (sourceType "rft",
+ * argument "type" 1 for TV, rftType 3, else 2 for radio), the first channel whose first child channel
  * is a web page (the list with that page as its footer), the other first channels (index 0), and
  * the news list of any other channel. A page whose route is not in the build is an empty page.
  */
 public class Channel2FragmentUtils {
 
     public static Fragment getFragment(Context context, ChannelBean channel) {
-        Object page = ARouter.getInstance().build(route(channel)).withParcelable("channel", channel).navigation(context);
+        Object page = ARouter.getInstance().build(route(channel)).withParcelable("channel", channel)
+                .withInt("type", channel != null && channel.getRftType() == 3 ? 1 : 2).navigation(context);
         return page instanceof Fragment ? (Fragment) page : new Fragment();
     }
 
@@ -34,6 +36,9 @@ public class Channel2FragmentUtils {
         }
         if (TextUtils.equals(alias, "dgzhubotandian")) {
             return "/main/LiveFullscreenFragment";
+        }
+        if (channel != null && TextUtils.equals(channel.getSourceType(), "rft")) {
+            return "/rft/rftListenerRadioFragment";
         }
         if (channel != null && channel.getIndex() == 0) {
             List<ChannelBean> children = channel.getList();

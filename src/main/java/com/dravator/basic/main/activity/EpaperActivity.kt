@@ -7,10 +7,11 @@ import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravator.basic.core.base.BaseActivityKt
+import com.dravator.basic.dao.model.response.paper.LastPeriodBean
 
 /**
  * The e-paper on a screen of its own (content types 106/107, ARouterUtils.openEpaper): its page
- * as in a pager of channels.
+ * as in a pager of channels, on the period a link gives ("LastPeriod").
  */
 @Route(path = "/main/epaperActivity")
 class EpaperActivity : BaseActivityKt() {
@@ -22,7 +23,8 @@ class EpaperActivity : BaseActivityKt() {
         setContentView(content)
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                .add(content.id, ARouter.getInstance().build("/news/XANewsPaperFragment").navigation(this) as Fragment)
+                .add(content.id, ARouter.getInstance().build("/news/XANewsPaperFragment")
+                    .withParcelable("LastPeriod", intent.getParcelableExtra<LastPeriodBean>("LastPeriod")).navigation(this) as Fragment)
                 .commit()
         }
     }

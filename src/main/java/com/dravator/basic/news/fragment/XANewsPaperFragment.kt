@@ -16,6 +16,7 @@ import com.dravator.basic.core.utils.ARouterUtils
 import com.dravator.basic.dao.appConfig.AppThemeInstance
 import com.dravator.basic.dao.model.params.paper.PaperPeriodParams
 import com.dravator.basic.dao.model.params.subscribe.CommonParams
+import com.dravator.basic.dao.model.response.paper.LastPeriodBean
 import com.dravator.basic.dao.model.response.paper.PaperArticleResult
 import com.dravator.basic.dao.model.response.paper.PaperLastPeriodResult
 import com.dravator.basic.dao.model.response.paper.PaperPeriodResult
@@ -54,7 +55,10 @@ class XANewsPaperFragment :
             presenter = this
             start()
         }
-        presenter!!.loadPaperChannels(CommonParams())
+        presenter!!.loadPaperChannels(CommonParams().apply {
+            // the period a link opened, in place of its paper's latest
+            arguments?.getParcelable<LastPeriodBean>("LastPeriod")?.id?.let { map["id"] = it }
+        })
     }
 
     /**

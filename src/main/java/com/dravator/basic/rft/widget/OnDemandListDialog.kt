@@ -55,13 +55,7 @@ class OnDemandListDialog : BaseBottomDialog() {
     /** Marks the programme with this id as the one playing. */
     fun updateSelection(id: String?) {
         playId = id
-        val adapter = adapterLazy.value
-        if (adapter.recyclerView == null) {
-            return
-        }
-        for (i in 0 until adapter.data.size) {
-            val row = adapter.recyclerView.findViewHolderForAdapterPosition(i)?.itemView ?: continue
-            row.isSelected = adapter.data[i].id == id
-        }
+        adapterLazy.value.playId = id
+        adapterLazy.value.notifyDataSetChanged()
     }
 }

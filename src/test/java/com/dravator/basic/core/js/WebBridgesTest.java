@@ -25,6 +25,7 @@ import com.dravator.basic.common.utils.SpUtils;
 import com.dravator.basic.core.activity.O2OClientActivity;
 import com.dravator.basic.core.activity.WebViewActivity;
 import com.dravator.basic.core.base.BaseWebViewFragment;
+import com.dravator.basic.core.utils.ARouterUtils;
 import com.dravator.basic.core.widget.media.ListAudioPlayer;
 import com.dravator.basic.core.widget.media.XYVideoManager;
 import com.dravator.basic.core.widget.web.bridge.BridgeEntry;
@@ -34,7 +35,7 @@ import com.dravator.basic.dao.model.others.WebBean;
 import com.dravator.basic.dao.model.response.user.UserInfoBean;
 import com.dravator.basic.dao.services.UserService;
 import com.dravator.xinhuasdk.base.fragment.VBaseWebViewJsFragment;
-import com.dravator.xinhuasdk.rqcode.CodeUtils;
+import com.dravator.xinhuasdk.rqcode.CodeAnalyzeDialog;
 import com.dravator.xinhuasdk.widget.webview.XyJavaScriptInterface;
 
 import org.json.JSONObject;
@@ -50,7 +51,9 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.ByteArrayOutputStream;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import contentserver.StandIn;
 
@@ -167,6 +170,19 @@ public class WebBridgesTest {
         assertTrue(!activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aLinkOpenedForItsOwnTitleShowsThePagesTitle() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouterUtils.openUrl(host, "https://portal.example/partner.html");
+        Intent open = shadowOf(host).getNextStartedActivity();
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.webkit.WebView view = (android.webkit.WebView) ((BaseWebViewFragment) activity.getSupportFragmentManager()
+                .findFragmentById(android.R.id.content)).webView.getView();
+        shadowOf(view).getWebChromeClient().onReceivedTitle(view, "合作伙伴");
+        assertEquals("合作伙伴", activity.getSupportActionBar().getTitle());
     }
 
     /** The client page's screen, as JsBridge's skipCloudPage opens it. */
@@ -291,7 +307,7 @@ public class WebBridgesTest {
     }
 
     @Test
-    public void qrImageOfAPageIsDecoded() throws Exception {
+    public void theLongPressDialogShowsItsRowsAndDecodesAPagesQrImage() throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         BitMatrix matrix = new QRCodeWriter().encode("https://portal.example/qr", BarcodeFormat.QR_CODE, 240, 240);
         int[] pixels = new int[240 * 240];
@@ -305,19 +321,22 @@ public class WebBridgesTest {
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         String dataUri = "data:image/png;base64," + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP);
 
+        // as a long press on the page's image opens it, with save and analyze allowed
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CodeAnalyzeDialog dialog = new CodeAnalyzeDialog(page);
+        dialog.captureView = new View(page);
+        dialog.imageUrl = dataUri;
+        dialog.saveEnabled = true;
+        dialog.analyzeEnabled = true;
         String[] read = new String[1];
-        CodeUtils.analyzeImage(dataUri, new View(RuntimeEnvironment.getApplication()), 0, 0, new CodeUtils.AnalyzeCallback() {
-            @Override
-            public void onAnalyzeSuccess(String codeResult) {
-                read[0] = codeResult;
-            }
-
-            @Override
-            public void onAnalyzeFailed() {
-                read[0] = "failed";
-            }
-        });
+        dialog.analyzeResult = result -> read[0] = result;
+        dialog.display();
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.isShowing());
+        assertEquals(List.of("保存图片", "识别图中二维码", "取消"),
+                List.of(dialog.saveText, dialog.analyzeText, dialog.cancelText).stream()
+                        .filter(row -> row.isShown() && row.getHeight() > 0).map(row -> row.getText().toString()).collect(Collectors.toList()));
+        dialog.analyzeText.performClick();
         assertEquals("https://portal.example/qr", read[0]);
     }
 }

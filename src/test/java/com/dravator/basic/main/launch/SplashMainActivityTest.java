@@ -18,6 +18,7 @@ import android.widget.ImageView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.dravator.basic.core.base.BaseWebViewFragment;
 import com.dravator.basic.main.R;
 
 import com.google.gson.JsonArray;
@@ -109,6 +110,11 @@ public class SplashMainActivityTest {
         int last = tabs.size() - 1;
         tabTitle(activity.getWindow().getDecorView(), tabs.get(last).getAsJsonObject().get("name").getAsString()).performClick();
         assertEquals(last, activity.getViewPagerMain().getCurrentItem());
+        // that tab is a link: its page is the web page of the link
+        BaseWebViewFragment link = (BaseWebViewFragment) activity.getMVuPagerAdapter().getItem(last);
+        StandIn.idleUntil(() -> link.webView != null);
+        assertEquals(tabs.get(last).getAsJsonObject().get("outLinkCode").getAsString(),
+                shadowOf((android.webkit.WebView) link.webView.getView()).getLastLoadedUrl());
     }
 
     /** Whether an ImageView [id] shows a picture wider than high: the stand-in's, not the square placeholder. */
