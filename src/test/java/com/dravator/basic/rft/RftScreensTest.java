@@ -28,6 +28,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dravator.basic.common.utils.SPUtils;
 import com.dravator.basic.common.utils.SpUtils;
 import com.dravator.basic.common.widget.EmptyLayout;
+import com.dravator.basic.Routes;
 import com.dravator.basic.Rows;
 import com.dravator.basic.core.widget.BottomBar;
 import com.dravator.basic.rft.R;
@@ -67,7 +68,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -268,9 +268,8 @@ public class RftScreensTest {
     @Test
     public void tvAndRadioLinksOpenTheRadioPageOnItsOwnScreenWhichIsLeftWithoutACrash() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        // the channel screen opens without a context: on this test's application, not on the earlier test's ARouter keeps
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
-                RuntimeEnvironment.getApplication());
+        // the channel screen opens without a context
+        Routes.withoutAContextToThisApplication();
         // inner module "1" (TV, a channel without a name) and "2" (radio, a station's id): type 1 and 2
         String[] links = {"innerModule:1", "innerModule:2?id=fm1"};
         for (int type = 1; type <= 2; type++) {

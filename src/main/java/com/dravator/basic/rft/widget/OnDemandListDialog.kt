@@ -17,7 +17,12 @@ import com.dravator.basic.rft.adapter.RtfOnDemandListAdapter
  */
 class OnDemandListDialog : BaseBottomDialog() {
     var onListChanged: ((OnDemandListDialog) -> Unit)? = null
-    var playId: String? = null
+    /** The programme playing: the adapter marks its row. */
+    var playId: String?
+        get() = adapterLazy.value.playId
+        set(id) {
+            adapterLazy.value.playId = id
+        }
     var pageNum = 1
     var pageSize = 50
     var sort = 0
@@ -55,7 +60,6 @@ class OnDemandListDialog : BaseBottomDialog() {
     /** Marks the programme with this id as the one playing. */
     fun updateSelection(id: String?) {
         playId = id
-        adapterLazy.value.playId = id
         adapterLazy.value.notifyDataSetChanged()
     }
 }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.dravator.basic.Routes;
 import com.dravator.basic.core.activity.WebViewActivity;
 import com.dravator.basic.core.base.BaseWebViewFragment;
 import com.dravator.basic.core.crash.CrashHandler;
@@ -28,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 
@@ -59,7 +59,7 @@ public class RoutingHubsTest {
 
     @Test
     public void channelWithoutANameOpensOnItsScreen() throws Exception {
-        routesWithoutAContextToThisApplication();
+        Routes.withoutAContextToThisApplication();
         ARouterUtils.openChannelById(activity, "c-politics", null, null);
         Intent channel = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(NewsActivity.class.getName(), channel.getComponent().getClassName());
@@ -78,7 +78,7 @@ public class RoutingHubsTest {
     @Test
     public void photoKnownByItsIdOpensItsAddressInTheWebScreen() throws Exception {
         StandIn.start();
-        routesWithoutAContextToThisApplication();
+        Routes.withoutAContextToThisApplication();
         JsonObject photo = StandIn.data().getAsJsonArray("news").get(1).getAsJsonObject();
         assertEquals(2, photo.get("contentType").getAsInt());
         // its page is not in this app: the route (the item's id only, no context) falls back
@@ -87,11 +87,5 @@ public class RoutingHubsTest {
         Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(photo.get("url").getAsString(), web.<WebBean>getParcelableExtra("web_bean").getUrl());
-    }
-
-    /** ARouter keeps the application it was first started with for routes opened without a context. */
-    private static void routesWithoutAContextToThisApplication() throws Exception {
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
-                RuntimeEnvironment.getApplication());
     }
 }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.dravator.basic.Routes;
 import com.dravator.basic.core.adapter.NewsListAdapter;
 import com.dravator.basic.core.utils.ARouterUtils;
 import com.dravator.basic.dao.model.response.ChannelBean;
@@ -39,7 +40,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -138,10 +138,7 @@ public class MainScreensTest {
     /** The page made by its route, with the arguments, shown over a started main screen. */
     private Fragment open(String route, Bundle args) throws Exception {
         controller = Robolectric.buildActivity(SplashMainActivity.class).setup();
-        // ARouter keeps the application it was first started with for the routes opened without a
-        // context; in one JVM that is an earlier test's, so it gets this test's, as on a device.
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
-                RuntimeEnvironment.getApplication());
+        Routes.withoutAContextToThisApplication();
         Fragment page = ARouterUtils.createFragment(route);
         page.setArguments(args);
         controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
