@@ -12,6 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -39,6 +41,8 @@ import com.dravator.basic.news.fragment.SGYFirstNewsFragment;
 import com.dravator.basic.news.fragment.XANewsPaperFragment;
 import com.dravator.basic.rft.fragment.RtfListenerRadioFragment;
 import com.dravator.basic.core.widget.media.XYRadioPlayer;
+import com.dravator.basic.dao.appConfig.AppThemeInstance;
+import com.dravator.basic.main.widget.Main2ChannelTitleView;
 import com.scwang.smart.refresh.classics.ClassicsAbstract;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -82,6 +86,8 @@ public class NewsScreensTest {
         ActivityController<SplashMainActivity> controller = Robolectric.buildActivity(SplashMainActivity.class).setup();
         activity = controller.get();
         ViewPager home = channelPager(0);
+        // The title bar names the tab's channels.
+        assertEquals(List.of("本地", "时政", "专题", "推荐", "公告", "电子报"), texts(channelTitles(0)));
 
         // The first channel: its items (the top one in the header above the list).
         FirstNewsFragment first = (FirstNewsFragment) page(home, 0);
@@ -121,7 +127,7 @@ public class NewsScreensTest {
         }
 
         // The recommended feed: a page of 10, the next page, a refresh, one row of each type.
-        RecommendNewsFragment recommend = (RecommendNewsFragment) page(home, 3);
+        RecommendNewsFragment recommend = (RecommendNewsFragment) tapChannel(0, "推荐");
         RecyclerView feed = list(recommend);
         StandIn.idleUntil(() -> news(feed).size() == 10);
         SmartRefreshLayout refresh = recommend.getView().findViewById(R.id.refreshLayout);
@@ -181,7 +187,7 @@ public class NewsScreensTest {
         assertEquals(List.of("视听要闻1", "视听要闻2", "视听要闻3"), titles(news(sgyList)));
         assertTrue(((NewsListAdapter) sgyList.getAdapter()).hasFooterLayout());
         // Its radio channel (sourceType "rft"): the radio page, the stand-in's radio station on its player.
-        RtfListenerRadioFragment radio = (RtfListenerRadioFragment) page(channelPager(1), 2);
+        RtfListenerRadioFragment radio = (RtfListenerRadioFragment) tapChannel(1, "广播");
         assertEquals(2, radio.type);
         XYRadioPlayer player = radio.getView().findViewById(com.dravator.basic.rft.R.id.audio_player);
         StandIn.idleUntil(() -> player.getLiveBean() != null);
@@ -225,6 +231,38 @@ public class NewsScreensTest {
         return main == null || main.getView() == null ? null : main.getView().findViewById(com.dravator.basic.main.R.id.view_pager);
     }
 
+    /** The channel titles in the title bar of the main screen's tab. */
+    private List<TextView> channelTitles(int tab) {
+        List<TextView> titles = new ArrayList<>();
+        channelTitles(((View) pager(tab).getParent()).findViewById(R.id.magic_indicator), titles);
+        return titles;
+    }
+
+    private static void channelTitles(View view, List<TextView> into) {
+        if (view instanceof Main2ChannelTitleView) {
+            into.add((TextView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                channelTitles(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+    }
+
+    /** Taps the channel's title in the tab's title bar: the page it shows, once made; its title alone in the selected colour. */
+    private Fragment tapChannel(int tab, String name) throws InterruptedException {
+        List<TextView> titles = channelTitles(tab);
+        int index = texts(titles).indexOf(name);
+        titles.get(index).performClick();
+        ViewPager pager = pager(tab);
+        assertEquals(index, pager.getCurrentItem());
+        for (TextView title : titles) {
+            assertEquals(title.getText().toString(), title == titles.get(index), title.getCurrentTextColor() == AppThemeInstance.getInstance().getThemeColor2());
+        }
+        Fragment page = ((androidx.fragment.app.FragmentStatePagerAdapter) pager.getAdapter()).getItem(index);
+        StandIn.idleUntil(() -> page.getView() != null);
+        return page;
+    }
+
     /** Selects the channel page and gives its fragment once its view is made. */
     private static Fragment page(ViewPager pager, int index) throws InterruptedException {
         pager.setCurrentItem(index, false);
@@ -232,6 +270,12 @@ public class NewsScreensTest {
         StandIn.idleUntil(() -> page.getView() != null);
         assertNotNull(page.getView());
         return page;
+    }
+
+    private static List<String> texts(List<TextView> views) {
+        List<String> texts = new ArrayList<>();
+        views.forEach(view -> texts.add(view.getText().toString()));
+        return texts;
     }
 
     private static RecyclerView list(Fragment fragment) {
