@@ -258,9 +258,7 @@ public class NewsScreensTest {
         for (TextView title : titles) {
             assertEquals(title.getText().toString(), title == titles.get(index), title.getCurrentTextColor() == AppThemeInstance.getInstance().getThemeColor2());
         }
-        Fragment page = ((androidx.fragment.app.FragmentStatePagerAdapter) pager.getAdapter()).getItem(index);
-        StandIn.idleUntil(() -> page.getView() != null);
-        return page;
+        return page(pager, index);
     }
 
     /** Selects the channel page and gives its fragment once its view is made. */

@@ -25,8 +25,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 
 /**
  * The home tab: the channels of the channel list "code" (the footer tab's channel), one page each
- * in the pager (Channel2FragmentUtils), their names as tabs in the title bar. The empty view shows while they load, or when there are
- * none (a tap retries). Its root is main_fragment_root, where child pages may add views.
+ * in the pager (Channel2FragmentUtils), their names as tabs in the title bar. The empty view
+ * shows while they load, or when there are none (a tap retries). Its root is main_fragment_root,
+ * where child pages may add views.
  */
 @Route(path = "/main/MainFragment")
 open class MainFragment : BaseViewBindingFragment<FragmentMainBinding>() {
