@@ -130,6 +130,7 @@ public class EventFactory {
     public static LogEvent createLocationEvent(Location location) {
         final ArrayMap<String, String> args = new ArrayMap<>(3);
         args.put("locAltitude", NumberFormatter.formatDouble(location.getAltitude()));
+        args.put("locLatitude", NumberFormatter.formatDouble(location.getLatitude()));
         args.put("locLongitude", NumberFormatter.formatDouble(location.getLongitude()));
         if (location.getProvider() != null) args.put("locProvider", location.getProvider());
         args.put("locAccuracy", NumberFormatter.formatFloat(location.getAccuracy()));
