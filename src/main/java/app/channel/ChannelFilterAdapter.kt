@@ -57,13 +57,13 @@ class ChannelFilterAdapter: BaseQuickAdapter<ChannelBean,BaseViewHolder>(R.layou
                 // An empty query restores every row; otherwise it keeps names containing the query
                 // as a case-sensitive substring.
                 val query = constraint.toString()
-                filteredChannels = if (query.isEmpty()) {
+                val filtered = if (query.isEmpty()) {
                     data
                 } else {
                     data.filter { it.name.contains(query) }
                 }
                 val filterResults = FilterResults()
-                filterResults.values = filteredChannels
+                filterResults.values = filtered
                 return filterResults
             }
 
