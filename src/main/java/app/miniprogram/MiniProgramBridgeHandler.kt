@@ -103,7 +103,7 @@ class MiniProgramBridgeHandler : BusinessActionHandler {
         val jsonObject = data.asJsonObject
         // A missing imageUrl key becomes null and is rejected below, as is an empty string.
         val imageUrl =
-            if (jsonObject.get("imageUrl") != null) jsonObject.get("imageUrl").asString else null
+            if (jsonObject.get("imageUrl") != null && !jsonObject.get("imageUrl").isJsonNull) jsonObject.get("imageUrl").asString else null
 
         if (imageUrl.isNullOrEmpty()) {
             callback.error("imageUrl is empty")
@@ -181,9 +181,14 @@ class MiniProgramBridgeHandler : BusinessActionHandler {
         val jsonObject: JsonObject? = if (data != null && data.isJsonObject) data.asJsonObject else null
         // A result is requested only when needResult is 1. Any other value, or non-object data,
         // starts a plain scan.
-        val needResult = jsonObject != null &&
+        val needResult = try {
+            jsonObject != null &&
                          jsonObject.has("needResult") &&
                          jsonObject.get("needResult").asInt == 1
+        } catch (e: Exception) {
+            callback.error("参数格式错误")
+            return
+        }
 
         if (context is Activity) {
             if (needResult) {
