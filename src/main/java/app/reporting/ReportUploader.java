@@ -84,9 +84,8 @@ public class ReportUploader {
         if (buckets != null) {
             // The prioritized bucket is always uploaded before the normal one.
             SinkProtocols.SinkBucket prioritizedBucket = buckets.get(SinkProtocols.Level.PRIORITIZED);
-            uploadBucket(prioritizedBucket);
 
-            if (!prioritizedOnly) {
+            if (uploadBucketAndContinue(prioritizedBucket) && !prioritizedOnly) {
                 SinkProtocols.SinkBucket normalBucket = buckets.get(SinkProtocols.Level.NORMAL);
                 uploadBucket(normalBucket);
             }
@@ -108,6 +107,16 @@ public class ReportUploader {
         if (files != null && files.size() > 0) {
             submitFiles(files);
         }
+    }
+
+    /**
+     * Uploads target bucket.
+     *
+     * @return true to continue uploading, false to stop.
+     */
+    private boolean uploadBucketAndContinue(SinkProtocols.SinkBucket targetBucket) {
+        Collection<File> files = targetBucket == null ? null : targetBucket.getFiles();
+        return files == null || files.isEmpty() || submitFiles(files);
     }
 
     /**
@@ -158,13 +167,14 @@ public class ReportUploader {
                 continue;
             }
 
-            // Stays -1 unless the code is 1, because only successful responses update the limiter.
+            // Stays -1 unless the code is 1 or 102, because only successful and rate-limited
+            // responses update the limiter.
             long rateLimitReset = -1;
             try {
                 int rateLimitRemain = returns.getInt("ubd-ratelimit-remain");
                 long serverReset = returns.getLong("ubd-ratelimit-reset");
 
-                if (code == 1) {
+                if (code == 1 || code == 102) {
                     rateLimitReset = rateLimiter.recordRateLimit(serverReset, rateLimitRemain);
                 }
             } catch (JSONException e) {
@@ -254,6 +264,7 @@ public class ReportUploader {
 
         int httpCode = response.code();
         if (httpCode == 503) {
+            response.close();
             return 301;
         } else if (response.body() == null) {
             Logger.logError("SHWReport", "Key response: response doesn't have body");
@@ -369,7 +380,7 @@ public class ReportUploader {
             int rateLimitRemain = returns.getInt("ubd-ratelimit-remain");
             long serverReset = returns.getLong("ubd-ratelimit-reset");
 
-            if (bizCode == 1) {
+            if (bizCode == 1 || bizCode == 102) {
                 rateLimitReset = rateLimiter.recordRateLimit(serverReset, rateLimitRemain);
             }
         } catch (JSONException e) {
@@ -388,7 +399,7 @@ public class ReportUploader {
                     // Retries only if the server issued a different key. The retry passes false,
                     // so there is at most one retry.
                     if (!key.equals(newKey)) {
-                        sendGreenChannel(data, false);
+                        return sendGreenChannel(data, false);
                     }
                 }
                 return false;
