@@ -134,8 +134,9 @@ public class ActivityTracker {
             }
 
             //移除Activity
-            if (!activityStack.isEmpty()) {
-                activityStack.pop();
+            int index = activityStack.lastIndexOf(activity.getLocalClassName());
+            if (index >= 0) {
+                activityStack.remove(index);
             }
         }
     }
