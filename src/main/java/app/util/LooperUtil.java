@@ -1,5 +1,6 @@
 package app.util;
 
+import android.os.HandlerThread;
 import android.os.Looper;
 
 /**
@@ -22,9 +23,9 @@ public class LooperUtil {
             return Looper.getMainLooper();
         }
         if (create) {
-            Looper.prepare();
-            Looper.loop();
-            return Looper.myLooper();
+            HandlerThread thread = new HandlerThread("LooperUtil");
+            thread.start();
+            return thread.getLooper();
         }
         return null;
     }
