@@ -202,7 +202,7 @@ public class Divider extends RecyclerView.ItemDecoration {
                 int top = view.getBottom() + layoutParams.bottomMargin;
                 int right = view.getRight() + layoutParams.rightMargin;
                 // 未设置可绘制的分割线
-                throw new NullPointerException();
+                continue;
             }
             // The staggered cast is reached only when !vertical holds, which requires a
             // StaggeredGridLayoutManager.
@@ -211,7 +211,7 @@ public class Divider extends RecyclerView.ItemDecoration {
                 int top = view.getTop() - layoutParams.topMargin;
                 int right = view.getRight() + layoutParams.rightMargin;
                 // 未设置可绘制的分割线
-                throw new NullPointerException();
+                continue;
             }
         }
         c.restore();
@@ -247,7 +247,7 @@ public class Divider extends RecyclerView.ItemDecoration {
                 int top = view.getTop() - layoutParams.topMargin;
                 int bottom = view.getBottom() + layoutParams.bottomMargin;
                 // 未设置可绘制的分割线
-                throw new NullPointerException();
+                continue;
             }
             // The cast is reached only when vertical is true, which requires a
             // StaggeredGridLayoutManager.
@@ -256,7 +256,7 @@ public class Divider extends RecyclerView.ItemDecoration {
                 int top = view.getTop() - layoutParams.topMargin;
                 int bottom = view.getBottom() + layoutParams.bottomMargin;
                 // 未设置可绘制的分割线
-                throw new NullPointerException();
+                continue;
             }
         }
         c.restore();
