@@ -28,7 +28,8 @@ public class FeaturedProgramsDecoration extends UniversalItemDecoration {
         ColorDecoration decoration = new ColorDecoration();
         if (position == 0) {// 左
             decoration.left = edgeSpacing;
-            decoration.right = dividerSpacing;
+            RecyclerView.Adapter adapter = parent.getAdapter();
+            decoration.right = (adapter != null && adapter.getItemCount() == 1) ? edgeSpacing : dividerSpacing;
         } else if (position == itemCount - 1) {// 右
             decoration.left = 0;
             decoration.right = edgeSpacing;
