@@ -79,8 +79,8 @@ public class GridItemDecoration extends UniversalItemDecoration {
                 }else{
                     top = spanGroupIndex == 0 ? edgeSpacing : 0;
                     // A group that is both first and last, which is a single row, gets edgeSpacing
-                    // on top but spacing, not edgeSpacing, below.
-                    bottom = spanGroupIndex != 0 && spanGroupIndex == lastSpanGroupIndex ? edgeSpacing : spacing;
+                    // on top and below.
+                    bottom = spanGroupIndex == lastSpanGroupIndex ? edgeSpacing : spacing;
                     // With edgeSpacing 20, spacing 10 and two units, perUnitTotal is 25. Unit 0
                     // gets left 20 and right 5, unit 1 gets left 5 and right 20, so the border is
                     // 20 and the gap is 10.
@@ -95,7 +95,7 @@ public class GridItemDecoration extends UniversalItemDecoration {
                     right = spanGroupIndex == lastSpanGroupIndex ? 0 : spacing;
                 }else{
                     left = spanGroupIndex == 0 ? edgeSpacing : 0;
-                    right = spanGroupIndex != 0 && spanGroupIndex == lastSpanGroupIndex ? edgeSpacing : spacing;
+                    right = spanGroupIndex == lastSpanGroupIndex ? edgeSpacing : spacing;
                     top = unitSpan == 1 ? edgeSpacing : (perUnitTotal - edgeSpacing - edgeSpacing) * unitIndex / (unitSpan - 1) + edgeSpacing;
                     bottom = perUnitTotal - top;
                 }
@@ -122,14 +122,13 @@ public class GridItemDecoration extends UniversalItemDecoration {
                     left = indexInGroup * perUnitTotal / (spanCount - 1);
                     right = perUnitTotal - left;
                     top = 0;
-                    // The bottom is 0 only for a partial last row or a single full row. With 7
-                    // items and 3 spans that is item 6. With 6 items, 6/3 = 2 matches no row, so
-                    // positions 3..5 keep spacing.
-                    bottom = itemCount / spanCount == groupIndex || itemCount == spanCount ? 0 : spacing;
+                    // The bottom is 0 only for the last row, full or partial. With 7 items and 3
+                    // spans that is item 6. With 6 items that is positions 3..5.
+                    bottom = groupIndex == (itemCount - 1) / spanCount ? 0 : spacing;
 
                 } else {
                     top = position < spanCount ? edgeSpacing : 0;
-                    bottom = position >= spanCount && itemCount / spanCount == groupIndex ? edgeSpacing : spacing;
+                    bottom = groupIndex == (itemCount - 1) / spanCount ? edgeSpacing : spacing;
                     left = spanCount == 1 ? edgeSpacing : (perUnitTotal - edgeSpacing - edgeSpacing) * indexInGroup / (spanCount - 1) + edgeSpacing;
                     right = perUnitTotal - left;
                 }
@@ -139,11 +138,11 @@ public class GridItemDecoration extends UniversalItemDecoration {
                     top = indexInGroup * perUnitTotal / (spanCount - 1);
                     bottom = perUnitTotal - top;
                     left = 0;
-                    // In the horizontal layout, the last spanCount positions get no trailing gap.
-                    right = position >= itemCount - spanCount ? 0 : spacing;
+                    // In the horizontal layout, the last column gets no trailing gap.
+                    right = groupIndex == (itemCount - 1) / spanCount ? 0 : spacing;
                 } else {
                     left = position < spanCount ? edgeSpacing : 0;
-                    right = position >= spanCount && position >= itemCount - spanCount ? edgeSpacing : spacing;
+                    right = groupIndex == (itemCount - 1) / spanCount ? edgeSpacing : spacing;
                     top = spanCount == 1 ? edgeSpacing : (perUnitTotal - edgeSpacing - edgeSpacing) * indexInGroup / (spanCount - 1) + edgeSpacing;
                     bottom = perUnitTotal - top;
                 }
