@@ -386,13 +386,19 @@ public class VideoCoverSelectActivity extends Activity {
             String p = uri.getPath();
             if (p == null) p = uri.toString();
             FileInputStream fis = new FileInputStream(new File(p));
-            retriever.setDataSource(fis.getFD());
-            fis.close();
+            try {
+                retriever.setDataSource(fis.getFD());
+            } finally {
+                fis.close();
+            }
         } else if ("content".equalsIgnoreCase(scheme)) {
             AssetFileDescriptor afd = getContentResolver().openAssetFileDescriptor(uri, "r");
             if (afd != null) {
-                retriever.setDataSource(afd.getFileDescriptor());
-                afd.close();
+                try {
+                    retriever.setDataSource(afd.getFileDescriptor());
+                } finally {
+                    afd.close();
+                }
             } else {
                 // Falls back to letting the retriever resolve the content URI itself when no
                 // descriptor is returned.
@@ -457,11 +463,16 @@ public class VideoCoverSelectActivity extends Activity {
             return;
         }
 
+        final Bitmap source = currentPreviewBitmap.copy(currentPreviewBitmap.getConfig(), false);
+        if (source == null) {
+            HToast.show("保存失败");
+            return;
+        }
         showLoading();
         initExecutor.execute(() -> {
             // Two outputs are produced: a full-size JPEG file at quality 100, and a copy with its
             // longest side at most 720 px, sent as a base64 data URI at quality 80.
-            Bitmap compressed = scaleBitmap(currentPreviewBitmap, 720);
+            Bitmap compressed = scaleBitmap(source, 720);
             ByteArrayOutputStream bos = null;
             FileOutputStream fos = null;
             try {
@@ -469,7 +480,7 @@ public class VideoCoverSelectActivity extends Activity {
                 if (cacheDir == null) cacheDir = getCacheDir();
                 File coverFile = new File(cacheDir, "cover_" + System.currentTimeMillis() + ".jpg");
                 fos = new FileOutputStream(coverFile);
-                currentPreviewBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                source.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                 fos.flush();
                 String coverPath = coverFile.getAbsolutePath();
 
@@ -493,8 +504,9 @@ public class VideoCoverSelectActivity extends Activity {
                 });
             } finally {
                 // scaleBitmap returns the same instance when the source is already at most 720 px.
-                // In that case recycling it would destroy the live preview.
-                if (compressed != currentPreviewBitmap && !compressed.isRecycled()) compressed.recycle();
+                // In that case it is recycled once, as the source copy.
+                if (compressed != source && !compressed.isRecycled()) compressed.recycle();
+                if (!source.isRecycled()) source.recycle();
                 if (bos != null) try { bos.close(); } catch (Exception ignored) {}
                 if (fos != null) try { fos.close(); } catch (Exception ignored) {}
             }
