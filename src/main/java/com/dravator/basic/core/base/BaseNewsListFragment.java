@@ -49,6 +49,8 @@ public class BaseNewsListFragment extends BaseRecyclerViewFragment<FragmentBaseN
     @Override
     public void onLazyLoadResume() {
         super.onLazyLoadResume();
+        pageNum = 1;
+        isRefresh = true;
         requestNewsList();
     }
 
