@@ -135,8 +135,6 @@ public class BaseWebViewClient extends WebViewClient {
 
     @Override
     public final void onReceivedError(WebView webview, WebResourceRequest request, WebResourceError error) {
-        // 0: always allow mixed content
-        webview.getSettings().setMixedContentMode(0);
         super.onReceivedError(webview, request, error);
     }
 
