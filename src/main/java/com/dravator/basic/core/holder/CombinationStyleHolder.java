@@ -101,6 +101,7 @@ public class CombinationStyleHolder extends NewsCardViewHolder {
     @Override
     public void bindDataPayloads(XYBaseViewHolder holder, NewsItemBean newsItemBean, int position, @NonNull List<Object> payloads) {
         super.bindDataPayloads(holder, newsItemBean, position, payloads);
+        recyclerView = holder.getView(R.id.recyclerView);
         if (!payloads.isEmpty()) {
             for (Object payload : payloads) {
                 // Each payload refreshes every nested item, but only when the nested adapter is a
