@@ -47,6 +47,10 @@ public class TopNewsStyleSplitHolder extends RecyclerViewHolder<ChannelHeaderLis
             }
         }
         if (topNewsInfo == null) {
+            if (mIvLeft != null) {
+                mIvLeft.setImageDrawable(null);
+            }
+            ((RecyclerView) holder.findViewById(R.id.rv_top_news)).setAdapter(null);
             return;
         }
         requestChannelInfo(holder, mIvLeft, topNewsInfo);
