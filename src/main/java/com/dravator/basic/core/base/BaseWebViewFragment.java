@@ -114,10 +114,11 @@ public class BaseWebViewFragment extends Fragment {
 
     /** Scans a QR code; the text read goes to the page's callback action as {"result"}. */
     public void openScan() {
+        String callback = jsBridge == null ? null : jsBridge.callbackActionName;
         PermissionsKt.requestPermission(requireActivity(), new PermissionRequest(requireActivity(), result -> {
-            if (jsBridge != null && !TextUtils.isEmpty(jsBridge.callbackActionName)) {
+            if (!TextUtils.isEmpty(callback)) {
                 JsEntity<Object> js = new JsEntity<>();
-                js.setActionName(jsBridge.callbackActionName);
+                js.setActionName(callback);
                 js.setParameters(Collections.singletonMap("result", result == null ? "" : result));
                 callJs(js);
             }

@@ -1,5 +1,6 @@
 package com.dravator.basic.core.js;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -142,7 +143,7 @@ public class JsBridge {
                             if (!UserCache.getInstance().isBindPhone()) {
                                 RouteMeta bindPhonePostcard = ARouterUtils.buildPostcard(null, "/me/bindPhone");
                                 Ghost.startForResult(activity, new Intent(activity, bindPhonePostcard.getDestination()), (resultCode, bindPhoneIntent) -> {
-                                    if (!TextUtils.isEmpty(url)) {
+                                    if (resultCode == Activity.RESULT_OK && !TextUtils.isEmpty(url)) {
                                         if (ConfigUtils.shouldUseO2OClient()) {
                                             Bundle extras = new Bundle();
                                             extras.putString("KEY_O2O_URL", url);
@@ -187,7 +188,7 @@ public class JsBridge {
                             if (userInfoBean != null) {
                                 String userId = userInfoBean.getId();
                                 String nickName = userInfoBean.getUsernameAudited();
-                                String username = userInfoBean.getUsernameAudited();
+                                String username = userInfoBean.getUsername();
                                 String phone = userInfoBean.getPhone();
                                 if (!TextUtils.isEmpty(callbackActionName)) {
                                     JsEntity<UserInfoParameter> js2 = new JsEntity<UserInfoParameter>();
@@ -202,8 +203,9 @@ public class JsBridge {
                         break;
                     case "location":
                         // 获取 App 当前位置，返回结果会通过 CallbackActionName对应的JS事件返回。
+                        final String locationCallback = callbackActionName;
                         GetLocation.getLocation(activity, (latitude, longitude, addressInfo) -> {
-                            sendLocationResult(latitude, longitude);
+                            sendLocationResult(locationCallback, latitude, longitude);
                             return null;
                         });
                         break;
@@ -221,6 +223,7 @@ public class JsBridge {
 
     public final void fetchXwmUserInfo() {
         //获取用户信息
+        final String callback = callbackActionName;
         UserService userService = RetrofitManager.getInstance().retrofit.create(UserService.class);
         userService.getXwmUserInfo(new BaseParam().getMapNotNull())
                 .subscribeOn(Schedulers.io())
@@ -230,11 +233,11 @@ public class JsBridge {
                 }).subscribe(xwmUserInfoBeanBaseResult -> {
                     if (xwmUserInfoBeanBaseResult != null) {
                         if (xwmUserInfoBeanBaseResult.getData() != null) {
-                            if (!TextUtils.isEmpty(callbackActionName)) {
+                            if (!TextUtils.isEmpty(callback)) {
                                 UserInfoBean user = xwmUserInfoBeanBaseResult.getData();
                                 UserInfoParameter parameter = new UserInfoParameter(user.getId(), user.getUsernameAudited(), user.getUsername(), user.getPhone());
                                 JsEntity<UserInfoParameter> js = new JsEntity<UserInfoParameter>();
-                                js.setActionName(callbackActionName);
+                                js.setActionName(callback);
                                 js.setParameters(parameter);
                                 mainHandler.post(() -> fragment.callJs(js));
                             }
@@ -244,10 +247,14 @@ public class JsBridge {
     }
 
     public final void sendLocationResult(double latitude, double longitude) {
-        if (!TextUtils.isEmpty(callbackActionName)) {
+        sendLocationResult(callbackActionName, latitude, longitude);
+    }
+
+    private void sendLocationResult(String actionName, double latitude, double longitude) {
+        if (!TextUtils.isEmpty(actionName)) {
             LocationResultParameter parameter = new LocationResultParameter(latitude, longitude);
             JsEntity<LocationResultParameter> js = new JsEntity<LocationResultParameter>();
-            js.setActionName(callbackActionName);
+            js.setActionName(actionName);
             js.setParameters(parameter);
             mainHandler.post(() -> fragment.callJs(js));
         }
