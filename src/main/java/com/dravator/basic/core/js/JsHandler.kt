@@ -217,6 +217,8 @@ class JsHandler(private val bridge: SmartWebViewJavascriptBridge, private val co
                 function.onCallBack(Gson().toJson(listOf(mapOf("filePath" to file.absolutePath, "name" to file.name,
                     "size" to file.length(), "type" to "image/jpeg",
                     "imageData" to (com.dravator.basic.core.js.tools.FileToBase64.fileToDataUri(file.absolutePath, "image/jpeg") ?: "")))))
+            } else {
+                function.onCallBack("")
             }
         }
         launcher.launch(null)
@@ -233,9 +235,12 @@ class JsHandler(private val bridge: SmartWebViewJavascriptBridge, private val co
     }
 
     private fun startRecord(function: CallBackFunction) {
+        recorder?.release()
+        recorder = null
         val file = File(context.cacheDir, "record_" + System.currentTimeMillis() + ".m4a")
+        var mediaRecorder: MediaRecorder? = null
         try {
-            val mediaRecorder = MediaRecorder()
+            mediaRecorder = MediaRecorder()
             mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC)
             mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
             mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
@@ -246,6 +251,7 @@ class JsHandler(private val bridge: SmartWebViewJavascriptBridge, private val co
             recordFile = file
             function.onCallBack("")
         } catch (e: Exception) {
+            mediaRecorder?.release()
             function.onCallBack(JSONObject().put("errMsg", e.message ?: "record failed").toString())
         }
     }
@@ -255,6 +261,10 @@ class JsHandler(private val bridge: SmartWebViewJavascriptBridge, private val co
             recorder?.stop()
         } catch (e: RuntimeException) {
             e.printStackTrace()
+            recorder?.release()
+            recorder = null
+            function.onCallBack(JSONObject().put("errMsg", e.message ?: "record failed").toString())
+            return
         }
         recorder?.release()
         recorder = null
@@ -263,14 +273,17 @@ class JsHandler(private val bridge: SmartWebViewJavascriptBridge, private val co
 
     private fun playVoice(path: String?, function: CallBackFunction) {
         player?.release()
+        player = null
+        var mediaPlayer: MediaPlayer? = null
         try {
-            val mediaPlayer = MediaPlayer()
+            mediaPlayer = MediaPlayer()
             mediaPlayer.setDataSource(path)
             mediaPlayer.setOnCompletionListener { function.onCallBack("") }
             mediaPlayer.prepare()
             mediaPlayer.start()
             player = mediaPlayer
         } catch (e: Exception) {
+            mediaPlayer?.release()
             function.onCallBack(JSONObject().put("errMsg", e.message ?: "play failed").toString())
         }
     }
