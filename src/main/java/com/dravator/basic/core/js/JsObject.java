@@ -10,7 +10,6 @@ import android.media.AudioRecord;
 import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 import android.os.Build;
-import android.os.Bundle;
 import android.os.Environment;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -26,6 +25,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.FileIOUtils;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -104,7 +104,7 @@ public class JsObject extends ClientJsInterface {
     public final Context context;
     public TtsService ttsService;
     public boolean isPlaying = false;
-    public boolean isRecording = false;
+    public volatile boolean isRecording = false;
     public MediaPlayer mediaPlayer;
     public AudioRecord audioRecord;
     public String callbackName;
@@ -406,9 +406,10 @@ public class JsObject extends ClientJsInterface {
                 }
             }
         } else {
-            Bundle args = new Bundle();
-            args.putBoolean("bindPhone", true);
-            ARouterUtils.requireLogin(context, null);
+            ARouterUtils.requireLoginThen(context, () -> {
+                getUserPhone(null);
+                return null;
+            });
         }
     }
 
@@ -546,14 +547,28 @@ public class JsObject extends ClientJsInterface {
                                         fos = new FileOutputStream(file);
                                     } catch (FileNotFoundException e) {
                                         e.printStackTrace();
+                                        isRecording = false;
+                                        synchronized (JsObject.this) {
+                                            if (null != audioRecord) {
+                                                audioRecord.stop();
+                                                audioRecord.release();
+                                                audioRecord = null;
+                                            }
+                                        }
                                     }
                                     if (fos != null) {
                                         while (isRecording) {
-                                            int read = audioRecord.read(buffer, 0, bufferSize);
+                                            int read;
+                                            synchronized (JsObject.this) {
+                                                if (null == audioRecord) {
+                                                    break;
+                                                }
+                                                read = audioRecord.read(buffer, 0, bufferSize);
+                                            }
                                             //如果读取音频数据没有出现错误，就将数据写入到文件
-                                            if (AudioRecord.ERROR_INVALID_OPERATION != read) {
+                                            if (read > 0) {
                                                 try {
-                                                    fos.write(buffer);
+                                                    fos.write(buffer, 0, read);
                                                 } catch (IOException e) {
                                                     e.printStackTrace();
                                                 }
@@ -621,10 +636,12 @@ public class JsObject extends ClientJsInterface {
             FloatWindow.hide();
         }
         isRecording = false;
-        if (null != audioRecord) {
-            audioRecord.stop();
-            audioRecord.release();
-            audioRecord = null;
+        synchronized (this) {
+            if (null != audioRecord) {
+                audioRecord.stop();
+                audioRecord.release();
+                audioRecord = null;
+            }
         }
     }
 
@@ -637,6 +654,9 @@ public class JsObject extends ClientJsInterface {
             return;
         }
         isPlaying = true;
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
@@ -658,6 +678,7 @@ public class JsObject extends ClientJsInterface {
             mediaPlayer.start();
         } catch (Exception e) {
             e.printStackTrace();
+            isPlaying = false;
             if (context != null && webView != null) {
                 ((BaseActivity) context).runOnUiThread(new Runnable() {
                     @Override
@@ -955,7 +976,7 @@ public class JsObject extends ClientJsInterface {
     @JavascriptInterface
     public String getApiSign(String allParams) {
         Gson gson = new Gson();
-        HashMap<String, String> map = gson.fromJson(allParams, HashMap.class);
+        HashMap<String, String> map = gson.fromJson(allParams, new TypeToken<HashMap<String, String>>() {}.getType());
         if (map != null) {
             List<String> sign = new ArrayList<>();
             StringBuffer signstring = new StringBuffer();
