@@ -151,7 +151,7 @@ class SmartWebViewJavascriptBridge(fragment: BaseWebViewFragment) {
                 val clazz = meta?.destination
                 val intent = Intent(bridge.context, clazz)
                 // The shortcut reopens the main page, which then loads the H5 link
-                intent.data = Uri.parse("examplemedia-app-id://h5?redirect_url=${bean.outLink_android}")
+                intent.data = Uri.parse("examplemedia-app-id://h5?redirect_url=${Uri.encode(bean.outLink_android)}")
                 builder.setIntentCompat(intent)
                 val iconCompat = IconCompat.createWithBitmap(resource)
                 builder.setIcon(iconCompat)
