@@ -145,6 +145,8 @@ public class CoreJsonUtil {
 
             result.append(sBuilder.toString());
 
+        } else {
+            result.append(toJsonValue(String.valueOf(value)));
         }
         return result.toString();
     }
