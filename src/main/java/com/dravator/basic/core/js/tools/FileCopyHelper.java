@@ -16,6 +16,8 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -43,7 +45,9 @@ public class FileCopyHelper {
     public final void copyFiles(Uri[] uris) {
         // The counter is reset on each call, and the callback fires when it reaches zero. With an
         // empty array no task is queued, so the callback is never posted.
-        pendingCount = new AtomicInteger(uris.length);
+        final AtomicInteger batchCount = new AtomicInteger(uris.length);
+        pendingCount = batchCount;
+        final Set<String> usedNames = new HashSet<>();
         for (Uri uri : uris) {
             executor.execute(() -> {
                 String filename = null;
@@ -69,9 +73,14 @@ public class FileCopyHelper {
                     filename = "file_" + System.currentTimeMillis();
                 }
 
-                // Two URIs with the same display name map to the same file, and the later copy
-                // overwrites the earlier one.
-                File outputFile = new File(context.getCacheDir(), filename);
+                // Within one call, a repeated display name gets a numeric prefix so each URI keeps
+                // its own file.
+                String outName = filename;
+                for (int i = 1; !usedNames.add(outName); i++) {
+                    outName = i + "_" + filename;
+                }
+                File outputFile = new File(context.getCacheDir(), outName);
+                boolean copied = false;
                 try (FileInputStream in = (FileInputStream) context.getContentResolver().openInputStream(uri);
                      FileOutputStream out = new FileOutputStream(outputFile)) {
 
@@ -80,8 +89,9 @@ public class FileCopyHelper {
                     while ((read = in.read(buffer)) > 0) {
                         out.write(buffer, 0, read);
                     }
+                    copied = true;
                 } catch (IOException e) {
-                    // A failed copy is only logged. The entry is still built and the counter still
+                    // A failed copy is logged and left out of the results. The counter is still
                     // decremented, so the callback still fires.
                     e.printStackTrace();
                 }
@@ -96,11 +106,13 @@ public class FileCopyHelper {
                         mimeType,
                         outputFile.length()
                 );
-                copiedFiles.add(result);
+                if (copied) {
+                    copiedFiles.add(result);
+                }
 
                 // Only the task that brings the count to zero posts the callback, so it runs once
                 // per batch.
-                if (pendingCount.decrementAndGet() == 0) {
+                if (batchCount.decrementAndGet() == 0) {
                     // 在所有任务完成后，以主线程回调
                     new Handler(Looper.getMainLooper()).post(() -> {
                         // With a null callback the files are still copied.
