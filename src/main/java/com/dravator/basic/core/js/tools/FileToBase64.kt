@@ -31,7 +31,7 @@ class FileToBase64 {
                 // mimeType is formatted as the text "null".
                 result = String.format(
                     "data:%s;base64,%s", mimeType,
-                    Base64.encodeToString(buffer, Base64.NO_CLOSE)
+                    Base64.encodeToString(buffer, Base64.NO_WRAP)
                 )
             } catch (e: Exception) {
                 // Any failure while opening or reading leaves result null.
