@@ -44,7 +44,7 @@ public class Go2Util {
             // With the marker removed, "goWXMini/userName=x&path=y" parses to {userName=x,
             // path=y}.
             HashMap hashMap = parseParams(
-                    pageUrl.replace("goWXMini/", "")
+                    pageUrl.substring(pageUrl.indexOf("goWXMini/")).replace("goWXMini/", "")
                             .replace("goWXMini?", ""));
             // parseParams returns null only after an exception. Nothing opens then, but routing
             // still stops here.
