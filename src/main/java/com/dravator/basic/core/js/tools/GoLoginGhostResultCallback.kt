@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager
 import com.dravator.basic.common.ghost.GhostFragment
 
 /**
- * Only RESULT_OK runs onSuccess. onCancel and onError are held as constructor properties.
+ * RESULT_OK runs onSuccess, RESULT_CANCELED onCancel, any other code onError.
  */
 class GoLoginGhostResultCallback constructor(
     private val fragmentManager: FragmentManager,
@@ -21,6 +21,12 @@ class GoLoginGhostResultCallback constructor(
         when (resultCode) {
             Activity.RESULT_OK -> {
                 onSuccess.invoke()
+            }
+            Activity.RESULT_CANCELED -> {
+                onCancel.invoke()
+            }
+            else -> {
+                onError.invoke()
             }
         }
         // This runs for every result code, not only RESULT_OK.
