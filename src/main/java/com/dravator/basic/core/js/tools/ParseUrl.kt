@@ -482,7 +482,10 @@ class ParseUrl {
         }
 
         public fun removeLoginParams(link: String): String {
-            val linkTypes = parseQueryParams(link)
+            // A "#fragment" after the query is no part of its last value; it is put back as it is.
+            val hash = link.indexOf('#', link.indexOf('?').coerceAtLeast(0))
+            val fragment = if (hash < 0) "" else link.substring(hash)
+            val linkTypes = parseQueryParams(link.removeSuffix(fragment))
             if (linkTypes.containsKey("isLogin") || linkTypes.containsKey("isVerify")
                 || linkTypes.containsKey("isRealName")
                 || linkTypes.containsKey("isRealNameMiddleStr")
@@ -494,9 +497,9 @@ class ParseUrl {
                 //重新构建URL
                 var linkPre = link.substringBefore('?')
                 val params =
-                    linkTypes.entries.joinToString("&") { "${it.key}=${it.value}" }
+                    linkTypes.entries.joinToString("&") { "${it.key}=${Uri.encode(it.value)}" }
                 linkPre += if (params.isNotEmpty()) "?$params" else ""
-                return linkPre
+                return linkPre + fragment
             }
             return link
         }
@@ -511,6 +514,7 @@ class ParseUrl {
                 .subscribe(object : Observer<DuoCaiBaoResponse> {
                     override fun onError(e: Throwable) {
                         e.printStackTrace()
+                        HToast.show("链接错误！")
                     }
 
                     override fun onComplete() {
@@ -530,6 +534,8 @@ class ParseUrl {
                                 false,
                                 false
                             )
+                        } else {
+                            HToast.show("链接错误！")
                         }
                     }
 
@@ -739,11 +745,11 @@ class ParseUrl {
         ) {
             var innerModule = link
             if (link.contains("innerModule:", true)) {
-                innerModule = link.split("innerModule:")[1]
+                innerModule = link.split("innerModule:", ignoreCase = true)[1]
             }
             var ms = ""
             if (innerModule.contains("?")) {
-                val tmp = innerModule.split("?")
+                val tmp = innerModule.split("?", limit = 2)
                 innerModule = tmp[0]
                 ms = tmp[1]
             }
@@ -1181,7 +1187,11 @@ class ParseUrl {
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     val uri = Uri.parse(ms)
                     intent.data = uri
-                    context.startActivity(intent)
+                    try {
+                        context.startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        HToast.show("打开失败，请检查是否安装该应用")
+                    }
                 }
 
                 "44" -> {
