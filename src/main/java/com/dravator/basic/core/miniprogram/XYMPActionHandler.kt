@@ -105,8 +105,12 @@ object XYMPActionHandler : BusinessActionHandler {
     ) {
         // A null or non-object param counts as absent, so needResult is false.
         val jsonObject = if (param?.isJsonObject == true) param.asJsonObject else null
-        val needResult =
+        val needResult = try {
             jsonObject != null && jsonObject.has("needResult") && (jsonObject.get("needResult").asInt == 1)
+        } catch (e: Exception) {
+            callback.error("参数格式错误")
+            return
+        }
         if (context is Activity) {
             // With needResult, the scan result returns through the bridge callback. Otherwise
             // ActivityResultAction(8, context) takes it, and callback is not answered here.
@@ -173,9 +177,14 @@ object XYMPActionHandler : BusinessActionHandler {
         }
         val jsonObject = param.asJsonObject
         val imageUrlElement = jsonObject.get("imageUrl")
-        // An explicit JSON null or a non-primitive imageUrl makes asString throw here, outside any
-        // try.
-        val imageUrl = imageUrlElement?.asString
+        // An explicit JSON null or a non-primitive imageUrl makes asString throw; that is reported
+        // through error.
+        val imageUrl = try {
+            imageUrlElement?.asString
+        } catch (e: Exception) {
+            callback.error("参数格式错误")
+            return
+        }
         if (imageUrl.isNullOrEmpty()) {
             callback.error("imageUrl is empty")
             return
