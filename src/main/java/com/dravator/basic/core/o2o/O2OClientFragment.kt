@@ -94,7 +94,7 @@ class O2OClientFragment : AbsClientFragment() {
         }
         var params: JSONObject? = null
         try {
-            params = jsonObject!!["parameters"] as JSONObject
+            params = jsonObject!!.optJSONObject("parameters")
         } catch (e: JSONException) {
             throw RuntimeException(e)
         }
