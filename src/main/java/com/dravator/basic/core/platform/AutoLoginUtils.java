@@ -37,14 +37,14 @@ public class AutoLoginUtils {
 
     /**
      * Signs the user in to a client page: the page's redirect url with the user's O2O token
-     * (parameter "token") goes to callback, or the url as it is when no token can be had.
+     * (parameter "token") goes to callback, or the url as it is when no token can be had or it is not a client url.
      */
     public static void loginWithRedirect(Context context, String redirectUrl, Function1<String, Unit> callback) {
         if (redirectUrl == null) {
             return;
         }
         O2oTokenLogic.request(new O2OBaseParams()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> callback.invoke(response.getToken() == null ? redirectUrl
+                .subscribe(response -> callback.invoke(response.getToken() == null || !ClientUtils.isClientUrl(redirectUrl) ? redirectUrl
                                 : android.net.Uri.parse(redirectUrl).buildUpon().appendQueryParameter("token", response.getToken()).toString()),
                         e -> callback.invoke(redirectUrl));
     }
