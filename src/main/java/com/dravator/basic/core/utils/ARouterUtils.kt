@@ -1731,7 +1731,7 @@ object ARouterUtils {
         for (item in list) {
             result = result + item + ","
         }
-        return result.substring(0, result.length - 1)
+        return if (result.isEmpty()) result else result.substring(0, result.length - 1)
     }
 
     /**
