@@ -2,6 +2,7 @@ package com.dravator.basic.core.utils
 
 import android.content.Context
 import android.graphics.Rect
+import android.view.View
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.Observable
@@ -14,9 +15,20 @@ object CarouselCardUtil {
     private val scrollListener by lazy { CardScrollListener() }
     /**
      * One timer per list. A null value marks a list too short to auto scroll. Entries are removed
-     * only when a drag starts.
+     * when a drag starts or when the list is detached from its window.
      */
     private val scrollTimers by lazy { hashMapOf<RecyclerView, Disposable?>() }
+    private val attachListener by lazy {
+        object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                startAutoScroll(v as RecyclerView)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                scrollTimers.remove(v)?.dispose()
+            }
+        }
+    }
 
     fun startAutoScroll(recyclerView: RecyclerView) {
         // A null entry also passes this check, since null != true. So a short list is not
@@ -48,6 +60,8 @@ object CarouselCardUtil {
         }
         recyclerView.removeOnScrollListener(scrollListener)
         recyclerView.addOnScrollListener(scrollListener)
+        recyclerView.removeOnAttachStateChangeListener(attachListener)
+        recyclerView.addOnAttachStateChangeListener(attachListener)
     }
 
     /**
