@@ -14,7 +14,7 @@ import com.dravator.basic.common.utils.Utils
 object CarouselSmoothOnceUtil {
 
     /**
-     * Set to the shared lazy scroller on the first start, so all lists use one scroller instance.
+     * Set to the lazy scroller on the first start; each start and restart runs its own scroller instance.
      */
     var smoothScroller: InfiniteSmoothScroller? = null
     private val infiniteScrollerLazy by lazy { InfiniteSmoothScroller(Utils.getContext()) }
@@ -32,9 +32,10 @@ object CarouselSmoothOnceUtil {
                 smoothScroller = infiniteScrollerLazy
             }
             // 以最后一项为目标持续滚动
-            infiniteScrollerLazy.targetPosition =
+            val scroller = InfiniteSmoothScroller(recyclerView.context)
+            scroller.targetPosition =
                 ((recyclerView.adapter?.itemCount ?: 0) - 1).coerceAtLeast(0)
-            layoutManager.startSmoothScroll(infiniteScrollerLazy)
+            layoutManager.startSmoothScroll(scroller)
         }, 0)
     }
 
@@ -76,11 +77,14 @@ object CarouselSmoothOnceUtil {
                         dragged = false
                         recyclerView.postDelayed(
                             {
-                                smoothScroller?.targetPosition =
-                                    ((recyclerView.adapter?.itemCount ?: 0) - 1).coerceAtLeast(0)
-                                recyclerView.layoutManager?.startSmoothScroll(
-                                    smoothScroller
-                                )
+                                smoothScroller?.let {
+                                    recyclerView.layoutManager?.startSmoothScroll(
+                                        InfiniteSmoothScroller(recyclerView.context).apply {
+                                            targetPosition =
+                                                ((recyclerView.adapter?.itemCount ?: 0) - 1).coerceAtLeast(0)
+                                        }
+                                    )
+                                }
                             },
                             1000
                         )
@@ -90,10 +94,13 @@ object CarouselSmoothOnceUtil {
                     if (!recyclerView.canScrollHorizontally(1)) {
                         recyclerView.postDelayed(
                             {
-                                smoothScroller?.targetPosition = 0
-                                recyclerView.layoutManager?.startSmoothScroll(
-                                    smoothScroller
-                                )
+                                smoothScroller?.let {
+                                    recyclerView.layoutManager?.startSmoothScroll(
+                                        InfiniteSmoothScroller(recyclerView.context).apply {
+                                            targetPosition = 0
+                                        }
+                                    )
+                                }
                             },
                             1000
                         )
