@@ -1239,7 +1239,7 @@ class ShareUtil {
             shareDialog?.dismiss()
         }
         shareRecycler = root.findViewById(R.id.share_container_recycler)
-        setupShareGrid(act, shareInfo, null, false, false)
+        setupShareGrid(act, shareInfo, null, true, false)
 
         shareDialog = BottomSheetDialog(act, R.style.Theme_Dialog_BottomSheet).also {
             GraySetting.getInstance().applyGray(it.window)
