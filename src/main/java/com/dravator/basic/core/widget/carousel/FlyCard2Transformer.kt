@@ -17,6 +17,8 @@ class FlyCard2Transformer() : FlyCardBaseTransformer() {
                 // The page fades out as it leaves. At -0.5 alpha is 0.5, and at -1 it is 0.
                 page.alpha = 1f + position
                 page.translationY = 0f
+                page.scaleX = 1f
+                page.scaleY = 1f
                 page.isClickable = true
             }
 
