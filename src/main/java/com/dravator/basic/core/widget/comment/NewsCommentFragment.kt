@@ -8,6 +8,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.Toast
 import androidx.fragment.app.DialogFragment
 import com.dravator.basic.common.http.RetrofitManager
 import com.dravator.basic.dao.services.NewsService
@@ -51,7 +52,9 @@ class NewsCommentFragment : DialogFragment() {
             .subscribe({
                 commentCallback?.invoke(id, txt)
                 dismissAllowingStateLoss()
-            }, {})
+            }, {
+                context?.let { Toast.makeText(it, "评论失败", Toast.LENGTH_SHORT).show() }
+            })
     }
 
     companion object {
