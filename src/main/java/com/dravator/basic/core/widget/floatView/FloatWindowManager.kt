@@ -100,6 +100,7 @@ open class FloatWindowManager {
         displayView?.let {view->
             run {
                 try {
+                    removeFloatView()
                     val floatView = FloatView(context)
                     this.floatView = floatView
                     view.rootView?.let { v ->
