@@ -348,7 +348,7 @@ class FloatAdvertHelper(
         // This runs after addView because drag handling reads the parent and the RelativeLayout
         // params.
         setupVerticalDrag(fl)
-        trackExposure(popDataBeans)
+        trackExposure(popDataBeans.take(2))
     }
 
     companion object {
