@@ -67,6 +67,9 @@ public class Marquee2TextView extends AppCompatTextView {
 
             @Override
             public void onAnimationEnd(Animator animation) {
+                if (animator == animation) {
+                    animator = null;
+                }
                 if (!cancelled && listener != null) {
                     listener.onMarqueeFinish();
                 }
