@@ -20,8 +20,8 @@ class VerticalAlignTextSpan : ReplacementSpan() {
     ) {
         paint.strokeWidth=10f
         val _paint = TextPaint(paint) //这里new的目的是为了和paint区分开。如果要用自己的paint，则去掉new，直接用就ok
-        _paint.color = 0
-        _paint.textSize = 0.toFloat()
+        _paint.color = paint.color
+        _paint.textSize = paint.textSize
         val metrics = _paint.fontMetricsInt
         // Moves the text so its ascent/descent midpoint lines up with the line's top/bottom
         // midpoint. With ascent -20, descent 5, y 100, top 70 and bottom 110: (80+105)/2 - 90 = 2,
@@ -40,8 +40,8 @@ class VerticalAlignTextSpan : ReplacementSpan() {
         fm: Paint.FontMetricsInt?
     ): Int {
         val _paint = TextPaint(paint)
-        _paint.color = 0
-        _paint.textSize = 0.toFloat()
+        _paint.color = paint.color
+        _paint.textSize = paint.textSize
         // Measures with the same size setting as draw so the reported width matches what is drawn.
         return _paint.measureText(text, start, end).toInt()
     }
