@@ -50,7 +50,7 @@ public class X5TouchInterceptCallbackClient implements WebViewCallbackClient {
     @Override
     public final boolean onTouchEvent(final MotionEvent ev, final View self) {
         boolean ret;
-        final int action = ev.getAction();
+        final int action = ev.getActionMasked();
         final int actionIndex = ev.getActionIndex();
         switch (action) {
             case MotionEvent.ACTION_DOWN:
@@ -130,6 +130,16 @@ public class X5TouchInterceptCallbackClient implements WebViewCallbackClient {
                     if (verticalParent != null) {
                         verticalParent.requestDisallowInterceptTouchEvent(disallowIntercept);
                     }
+                }
+                break;
+            case MotionEvent.ACTION_POINTER_UP:
+                // When the tracked finger lifts, another finger still down takes over and resets
+                // the drag origin.
+                if (ev.getPointerId(actionIndex) == activePointerId) {
+                    final int newIndex = actionIndex == 0 ? 1 : 0;
+                    activePointerId = ev.getPointerId(newIndex);
+                    downX = lastX = (int) (ev.getX(newIndex) + 0.5F);
+                    downY = lastY = (int) (ev.getY(newIndex) + 0.5F);
                 }
                 break;
             case MotionEvent.ACTION_UP:
