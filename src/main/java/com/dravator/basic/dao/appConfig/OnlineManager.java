@@ -54,6 +54,7 @@ public class OnlineManager {
      */
     private int onlineTaskSecond = -2;
     int recordSecond;
+    private int lastTickDay = -1;
     private boolean isFirstOpen = true;//是否第一次打开应用
 
     public OnlineManager() {
@@ -194,13 +195,12 @@ public class OnlineManager {
             long now = System.currentTimeMillis();
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(now);
-            if (calendar.get(Calendar.HOUR_OF_DAY) == 0
-                    && calendar.get(Calendar.MINUTE) == 0
-                    && calendar.get(Calendar.SECOND) == 0
-                    && calendar.get(Calendar.MILLISECOND) == 0) {
+            int tickDay = calendar.get(Calendar.DAY_OF_YEAR);
+            if (lastTickDay != -1 && lastTickDay != tickDay) {
                 recordSecond = 0;
                 saveOnlineSecond(0);
             }
+            lastTickDay = tickDay;
             recordSecond++;
             // Saved every 40 seconds, e.g. at 40, 80 and 120; cancelRecord saves the remainder.
             if (recordSecond % 40 == 0) {
