@@ -17,6 +17,8 @@ public class BaseParam implements Serializable {
 
     private transient HashMap<String, String> map;
 
+    private transient HashMap<String, String> session;
+
     /**
      * The fields of this param as text, a null field as "". The map is kept, so entries a caller
      * puts in stay for the request; the fields are written over it on each call. A signed-in
@@ -26,6 +28,12 @@ public class BaseParam implements Serializable {
         if (map == null) {
             map = new HashMap<>();
         }
+        if (session != null) {
+            for (Map.Entry<String, String> entry : session.entrySet()) {
+                map.remove(entry.getKey(), entry.getValue());
+            }
+        }
+        session = new HashMap<>();
         for (Class<?> c = getClass(); c != BaseParam.class; c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
                 int modifiers = field.getModifiers();
@@ -43,9 +51,11 @@ public class BaseParam implements Serializable {
         }
         UserInfoBean user = UserCache.getInstance().getUserInfo();
         if (user.getId() != null && !user.getId().isEmpty()) {
-            map.putIfAbsent("userId", user.getId());
-            if (user.getUtoken() != null) {
-                map.putIfAbsent("utoken", user.getUtoken());
+            if (map.putIfAbsent("userId", user.getId()) == null) {
+                session.put("userId", user.getId());
+            }
+            if (user.getUtoken() != null && map.putIfAbsent("utoken", user.getUtoken()) == null) {
+                session.put("utoken", user.getUtoken());
             }
         }
         return map;
