@@ -246,7 +246,7 @@ public class AppVariantChecks {
                     @Override
                     public RequestSiteInfoResult apply(Response<ResponseBody> responseBodyResponse) throws Exception {
                         // Starts as an empty result. A non-success response or a missing body
-                        // yields this empty object instead of an error, and nothing is stored.
+                        // is raised as an error, so the stored site info is used and nothing is stored.
                         RequestSiteInfoResult result = new RequestSiteInfoResult();
                         if (responseBodyResponse.isSuccessful() && responseBodyResponse.body() != null) {
                             // The body can be read only once, so this one string is both saved raw
@@ -259,6 +259,8 @@ public class AppVariantChecks {
                             store.saveSiteJson(responseJsonStrConf);
                             result = new Gson().fromJson(responseJsonStrConf, RequestSiteInfoResult.class);
                             store.saveSiteInfo(result);
+                        } else {
+                            throw new Exception("Site info request returned no usable response");
                         }
                         return result;
                     }
