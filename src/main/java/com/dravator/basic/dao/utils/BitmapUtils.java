@@ -82,7 +82,8 @@ public class BitmapUtils {
      */
     public static void saveBitmap(final Context context, Bitmap bitmap, String imageType) {
         // The image is saved directly only when no permission is needed and the API level is Q or
-        // higher. In every other case, the save goes through a READ_MEDIA_IMAGES request.
+        // higher. In every other case, the save goes through a READ_MEDIA_IMAGES request, with
+        // WRITE_EXTERNAL_STORAGE below Q.
         if (!(ConfigChecker.contains("isSaveImageNeedPermission") ? ConfigFlags.getBoolean("isSaveImageNeedPermission") : SiteUtil.isSaveImageNeedPermission())
                 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             boolean png = "png".equalsIgnoreCase(imageType);
@@ -93,8 +94,11 @@ public class BitmapUtils {
         } else {
             PermissionInterceptor interceptor = new PermissionInterceptor();
             interceptor.message = "保存图片需要您授予存储权限";
-            XXPermissions.with(context).permission(Permission.READ_MEDIA_IMAGES)
-                    .interceptor(interceptor).request(new DeferredActionHandler(2, bitmap, imageType));
+            XXPermissions request = XXPermissions.with(context).permission(Permission.READ_MEDIA_IMAGES);
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                request.permission(Permission.WRITE_EXTERNAL_STORAGE);
+            }
+            request.interceptor(interceptor).request(new DeferredActionHandler(2, bitmap, imageType));
         }
     }
 
