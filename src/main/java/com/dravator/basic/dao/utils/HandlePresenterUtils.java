@@ -60,10 +60,10 @@ public class HandlePresenterUtils {
             //只有本地版本和服务器版本都存在，且不相同时才判断是否更新
             if (!TextUtils.isEmpty(localVersion) && !TextUtils.isEmpty(serviceVersion) && !TextUtils.equals(localVersion, serviceVersion)) {
                 // hasUpdate changes only when both versions exist and differ; otherwise it keeps
-                // its earlier value. The comparison is on strings, character by character. For
-                // example, server "1.10" against local "1.9" compares '1' with '9', so it gives
-                // false.
-                appTheme.hasUpdate = serviceVersion.compareTo(localVersion) > 0;
+                // its earlier value. The comparison is per dot-separated component, numerically
+                // where both components are numbers. For example, server "1.10" against local
+                // "1.9" compares 10 with 9, so it gives true.
+                appTheme.hasUpdate = compareVersion(serviceVersion, localVersion) > 0;
             }
             if (AppThemeInstance.getInstance().isSiteInfoLoaded()) {
                 appTheme.setPlayBtPosition(data.getPlayBtPosition());
@@ -92,6 +92,25 @@ public class HandlePresenterUtils {
             SPUtils.putBoolean2(context, "KEY_IS_OPEN_SAFE_MODE", SiteUtil.supportSafeMode()
                     && data.getTopNewsInfo() != null && data.getTopNewsInfo().getEnableSystemSecurityProtection() == 1);
         }
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            String sa = i < pa.length ? pa[i].trim() : "0";
+            String sb = i < pb.length ? pb[i].trim() : "0";
+            int c;
+            try {
+                c = Long.valueOf(sa).compareTo(Long.valueOf(sb));
+            } catch (NumberFormatException e) {
+                c = sa.compareTo(sb);
+            }
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
     }
 
 }
