@@ -87,6 +87,7 @@ class VerifyUtils$2 implements Callback {
                     // or not any word positions are found.
                     boolean pass = true;
                     ALIWordScanResult aliWordScanResult = new Gson().fromJson(result, ALIWordScanResult.class);
+                    if (aliWordScanResult != null && aliWordScanResult.getData() != null) {
                     for (ALIWordScanResult.DataBean dataBean : aliWordScanResult.getData()) {
                         for (ALIWordScanResult.DataBean.ResultsBean resultsBean : dataBean.getResults()) {
                             if (!TextUtils.equals(resultsBean.getSuggestion(), "pass")) {
@@ -107,6 +108,7 @@ class VerifyUtils$2 implements Callback {
                                 }
                             }
                         }
+                    }
                     }
                     if (pass) {
                         LoadingDialog.a();
@@ -146,6 +148,7 @@ class VerifyUtils$2 implements Callback {
                 LoadingDialog.a();
             }
         } else {
+            response.close();
             listener.onError(String.valueOf(response.code()));
         }
     }
