@@ -9,7 +9,7 @@ import com.dravator.basic.dao.wrapper.IBaseView;
  */
 public interface StreetSelectionWrapper {
 
-    interface View extends IBaseView<CommunityWrapper.Presenter>{
+    interface View extends IBaseView<StreetSelectionWrapper.Presenter>{
 
         /**
          * 展示街道列表
