@@ -13,7 +13,7 @@ public interface StreetsWrapper {
      * Both callbacks are abstract and take no data. Empty and non-empty lists have separate entry
      * points.
      */
-    interface View extends IBaseView<CommunityWrapper.Presenter>{
+    interface View extends IBaseView<StreetsWrapper.Presenter>{
 
         /**
          * 展示街道列表
