@@ -16,10 +16,14 @@ import com.dravator.basic.dao.model.response.paper.LastPeriodBean
 @Route(path = "/main/epaperActivity")
 class EpaperActivity : BaseActivityKt() {
 
+    private var containerId = View.NO_ID
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val content = FrameLayout(this)
-        content.id = View.generateViewId()
+        containerId = savedInstanceState?.getInt(KEY_CONTAINER_ID, View.NO_ID)
+            ?.takeIf { it != View.NO_ID } ?: View.generateViewId()
+        content.id = containerId
         setContentView(content)
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
@@ -27,5 +31,14 @@ class EpaperActivity : BaseActivityKt() {
                     .withParcelable("LastPeriod", intent.getParcelableExtra<LastPeriodBean>("LastPeriod")).navigation(this) as Fragment)
                 .commit()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_CONTAINER_ID, containerId)
+    }
+
+    private companion object {
+        const val KEY_CONTAINER_ID = "epaper_container_id"
     }
 }
