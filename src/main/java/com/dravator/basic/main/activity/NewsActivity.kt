@@ -15,10 +15,13 @@ import com.dravator.basic.dao.model.response.ChannelBean
 @Route(path = "/main/NewsActivity")
 class NewsActivity : BaseActivityKt() {
 
+    private var contentId = View.NO_ID
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val content = FrameLayout(this)
-        content.id = View.generateViewId()
+        contentId = savedInstanceState?.getInt("contentId") ?: View.generateViewId()
+        content.id = contentId
         setContentView(content)
         val channel = intent.getParcelableExtra<ChannelBean>("channel")
         title = channel?.name
@@ -27,5 +30,10 @@ class NewsActivity : BaseActivityKt() {
                 .add(content.id, Channel2FragmentUtils.getFragment(this, channel))
                 .commit()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("contentId", contentId)
     }
 }
