@@ -1,6 +1,7 @@
 package com.dravator.basic.main.adapter
 
 import android.text.TextUtils
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -23,13 +24,16 @@ class MainPagerAdapter(fm: FragmentManager, footList: List<FootListBean>) :
     private val fragments = footList.mapIndexed { index, bean -> (route(index, bean)?.let { path ->
         ARouter.getInstance().build(path).withString("code", bean.channelId).withString("url", bean.outLinkCode)
             .withParcelable("web_bean", WebBean(21, bean.name, bean.outLinkCode)).navigation() as Fragment?
-    }) ?: Fragment() }
+    }) ?: Fragment() }.toMutableList()
 
     override fun getItem(position: Int): Fragment = fragments[position]
 
     override fun getCount(): Int = fragments.size
 
     fun getFragment(position: Int): Fragment? = fragments.getOrNull(position)
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any =
+        super.instantiateItem(container, position).also { if (it is Fragment) fragments[position] = it }
 
     private fun route(index: Int, bean: FootListBean): String? = when (bean.toolType) {
         AppTheme.ToolType.news.name -> if (SiteUtil.isSiteFlag49() && index == 0) "/main/MainFNBFragment" else "/main/MainFragment"
