@@ -240,6 +240,7 @@ class FlyCardListFragment : BaseTitleFragment<FragmentFlyCardListBinding>(), New
     override fun onLazyLoadResume() {
         super.onLazyLoadResume()
         channelLazy.value?.let {
+            emptyLoad.showLoading()
             newsPresenterLazy.value.loadChannelNewsPaged(
                 false,
                 false,
@@ -249,7 +250,6 @@ class FlyCardListFragment : BaseTitleFragment<FragmentFlyCardListBinding>(), New
                 page
             )
         } ?: emptyLoad.showEmpty()
-        emptyLoad.showLoading()
     }
 
     override fun handleNewsListResult(result: NewsContentResult?) {
@@ -331,7 +331,14 @@ class FlyCardListFragment : BaseTitleFragment<FragmentFlyCardListBinding>(), New
         }
     }
 
-    override fun handleError(flag: Boolean, message: String?, code: Int, detail: String?) {}
+    override fun handleError(flag: Boolean, message: String?, code: Int, detail: String?) {
+        if (isLoadingMore) {
+            isLoadingMore = false
+            page--
+        } else if (adapterLazy.value.itemCount == 0) {
+            emptyLoad.showEmpty()
+        }
+    }
 
     override fun setPresenter(presenter: NewsFragmentWrapper.Presenter?) {
 
@@ -556,6 +563,7 @@ class FlyCardListFragment : BaseTitleFragment<FragmentFlyCardListBinding>(), New
     override fun onClickEmptyLayout() {
         super.onClickEmptyLayout()
         channelLazy.value?.let {
+            emptyLoad.showLoading()
             newsPresenterLazy.value.loadChannelNewsPaged(
                 false,
                 false,
@@ -565,11 +573,11 @@ class FlyCardListFragment : BaseTitleFragment<FragmentFlyCardListBinding>(), New
                 page
             )
         } ?: emptyLoad.showEmpty()
-        emptyLoad.showLoading()
     }
 
     override fun onResume() {
         super.onResume()
+        isLaunchingDetail = false
         // When this fragment's video was playing and the top activity is not SwitchDetailActivity,
         // the same video resumes and autoplay is skipped.
         if (wasPlayingVideo) {
@@ -675,7 +683,9 @@ class FlyCardListFragment : BaseTitleFragment<FragmentFlyCardListBinding>(), New
             throwableMessage: String?,
             code: Int,
             msg: String?,
-        ) {}
+        ) {
+            detailCacheLazy.value.values.removeAll { it == null }
+        }
 
         /**
          * Only an ArticleDetailResult entry is updated. A pending null placeholder or a MediaBean
