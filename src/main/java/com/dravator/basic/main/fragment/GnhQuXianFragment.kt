@@ -183,7 +183,7 @@ class GnhQuXianFragment : BaseViewBindingFragment<FragmentGnhQuXianBinding>() {
         val showlogoWHMap = UrlUtils.getHorizontalParams(description, "w", "h")
         val sw = UrlUtils.getIntParam("w", showlogoWHMap)
         val sh = UrlUtils.getIntParam("h", showlogoWHMap)
-        if (width > 0 && height > 0) {
+        if (sw > 0 && sh > 0) {
             width = SizeUtils.dp2px(sw.toFloat())
             height = SizeUtils.dp2px(sh.toFloat())
         }
@@ -391,12 +391,15 @@ class GnhQuXianFragment : BaseViewBindingFragment<FragmentGnhQuXianBinding>() {
     }
 
     private fun handleChannelResult(result: ChannelListResult, oldBean: ChannelBean) {
+        if (!TextUtils.equals(oldBean.id, selectedChannelBean?.id ?: "")) {
+            return
+        }
         viewBinding.viewPager.visibility = View.VISIBLE
         viewBinding.emptyLayout.setErrorType(4)
         selectedChannelId = result.id
         // An empty child list, or isShowSub == 0, shows the parent channel as the only page and
-        // hides the tab strip. This check runs before the id check, so an empty result is never
-        // discarded as a mismatch.
+        // hides the tab strip. This check runs before the result's id check, so an empty result
+        // for the selected channel is never discarded as a mismatch.
         if (result.list.isNullOrEmpty() || result.isShowSub == 0) {
             viewBinding.magicIndicatorContent.visibility = View.GONE
             loadChannelList(arrayListOf(oldBean))
@@ -448,9 +451,9 @@ class GnhQuXianFragment : BaseViewBindingFragment<FragmentGnhQuXianBinding>() {
                     ) {
                         var view = channelViews[alias]
                         if (view == null) {
-                            // Logo titles are cached by alias and reused across reloads, because
-                            // channelViews is never cleared. The click index is the one captured
-                            // when the view was first built.
+                            // Logo titles are cached by alias until the channel list is next
+                            // loaded. The click index is the one captured when the view was
+                            // first built.
                             view = getChannelLogo(context, index, channelBean)
                             channelViews[alias] = view
                         } else {
@@ -765,6 +768,7 @@ class GnhQuXianFragment : BaseViewBindingFragment<FragmentGnhQuXianBinding>() {
         mDataList.clear()
         fragmentList.clear()
         moduleList.clear()
+        channelViews.clear()
         val channelList = ArrayList<ChannelBean>()
         var position = 0
         // Fixed channels move to the front in their original order, and the rest follow. For
@@ -783,7 +787,7 @@ class GnhQuXianFragment : BaseViewBindingFragment<FragmentGnhQuXianBinding>() {
         for (i in channelList.indices) {
             val bean = channelList[i] ?: continue
             bean.index = i
-            if (TextUtils.equals(bean.alias, "")) {
+            if (bean.isDefaultSub == 1) {
                 bean.index = 0
                 if (isDefaultSelect) {
                     selectChannelAlias = bean.alias
