@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -303,6 +304,14 @@ open class LiveExplorationShopFragment : BaseViewBindingFragment<FragmentLiveExp
     override fun onPause() {
         llLiveCount.gone()
         super.onPause()
+    }
+
+    /**
+     * The button was added to the outer layout with this view, so it is removed with it.
+     */
+    override fun onDestroyView() {
+        (llLiveCount.parent as? ViewGroup)?.removeView(llLiveCount)
+        super.onDestroyView()
     }
 
     /**
