@@ -20,8 +20,21 @@ class LiveFullscreenFragment : Fragment() {
     var isShopFullScreen = false
         private set
 
+    private var containerId = View.NO_ID
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return FrameLayout(inflater.context).apply { id = View.generateViewId() }
+        if (containerId == View.NO_ID) {
+            containerId = savedInstanceState?.getInt(KEY_CONTAINER_ID, View.NO_ID) ?: View.NO_ID
+        }
+        if (containerId == View.NO_ID) {
+            containerId = View.generateViewId()
+        }
+        return FrameLayout(inflater.context).apply { id = containerId }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_CONTAINER_ID, containerId)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -37,5 +50,9 @@ class LiveFullscreenFragment : Fragment() {
 
     fun liveExplorationShopTouch(isFullScreen: Boolean) {
         isShopFullScreen = isFullScreen
+    }
+
+    private companion object {
+        const val KEY_CONTAINER_ID = "live_fullscreen_container_id"
     }
 }
