@@ -38,7 +38,7 @@ class MainNavigationHandler(
         val safeIndex = index.coerceIn(0, footList.lastIndex)
         val bean = footList[safeIndex]
         val toolType = bean.toolType
-        when (AppTheme.ToolType.valueOf(toolType)) {
+        when (runCatching { AppTheme.ToolType.valueOf(toolType) }.getOrNull()) {
             AppTheme.ToolType.outlink -> {
                 val outLink = bean.outLinkCode ?: ""
                 if (outLink.contains("login=1") && !UserCache.getInstance().isLogin()) {
