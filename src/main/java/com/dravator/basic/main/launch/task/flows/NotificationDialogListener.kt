@@ -37,8 +37,9 @@ class NotificationDialogListener(
             context.startActivity(mIntent)
         } catch (e: ActivityNotFoundException) {
             // If the specific screen is missing, this falls back to the general settings screen.
-            // The intent keeps the extras and data already set.
+            // The intent keeps the extras already set; the data is cleared.
             mIntent.action = "android.settings.SETTINGS"
+            mIntent.data = null
             context.startActivity(mIntent)
         }
         // Both buttons resume with Success, so declining never halts the launch sequence.
