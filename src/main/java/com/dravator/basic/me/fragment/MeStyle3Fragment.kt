@@ -278,7 +278,7 @@ open class MeStyle3Fragment :
                     }
                         ?.let {
                             adapter.removeAt(it.index)
-                            if (reporterList.childCount == 0) {
+                            if (adapter.data.isEmpty()) {
                                 layoutReporter.visibility = View.GONE
                             }
                         }
