@@ -798,10 +798,15 @@ public class NewsFragment extends BaseNewsListFragment implements NewsFragmentWr
             belowBannerHeaderListAdapter.removeStyle(20002);
             aboveBannerHeaderListAdapter.removeStyle(20009);
             aboveBannerHeaderListAdapter.removeStyle(20010);
-            aboveBannerHeaderListAdapter.removeStyle(20013);
+            belowBannerHeaderListAdapter.removeStyle(20013);
             aboveBannerHeaderListAdapter.removeStyle(20022);
             aboveBannerHeaderListAdapter.removeStyle(20027);
             aboveBannerHeaderListAdapter.removeStyle(20033);
+            aboveBannerHeaderListAdapter.removeStyle(20025);
+            aboveBannerHeaderListAdapter.removeStyle(20028);
+            aboveBannerHeaderListAdapter.removeStyle(20029);
+            aboveBannerHeaderListAdapter.removeStyle(20032);
+            aboveBannerHeaderListAdapter.removeStyle(20034);
             if (aboveBannerHeaderListAdapter.getItemCount() == 0) {
                 rvOnBanner.setVisibility(View.GONE);
             }
@@ -1266,10 +1271,10 @@ public class NewsFragment extends BaseNewsListFragment implements NewsFragmentWr
                         dragging = false;
                         // A touch stops both the pending hide and any slide in progress, so the
                         // view does not move under the finger.
-                        textView.removeCallbacks(hideRunnable);
                         if (animator != null && animator.isRunning()) {
                             animator.cancel();
                         }
+                        textView.removeCallbacks(hideRunnable);
                         break;
 
                     case MotionEvent.ACTION_MOVE:
