@@ -205,7 +205,7 @@ public class RecommendNewsFragment extends FirstNewsFragment {
             popupWindow.popupContentView.measure(0, 0);
             popupWindowHeight = popupWindow.popupContentView.getMeasuredHeight();
             popupWindowWidth = popupWindow.popupContentView.getMeasuredWidth();
-            int screenWidth = ScreenUtils.getScreenWidth() - (int) (120 * popupWindow.context.getResources().getDisplayMetrics().density + 0.5f);
+            int screenWidth = ScreenUtils.getScreenHeight() - (int) (120 * popupWindow.context.getResources().getDisplayMetrics().density + 0.5f);
             int screenHeight = popupWindow.context.getResources().getDisplayMetrics().widthPixels;
 
 
@@ -283,6 +283,17 @@ public class RecommendNewsFragment extends FirstNewsFragment {
         refreshLayout.autoRefresh();
     }
 
+    private int findAdapterPosition(String contentId) {
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            Object item = adapter.getItem(i);
+            if (item instanceof NewsItemBean
+                    && TextUtils.equals(((NewsItemBean) item).getContentId(), contentId)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     private void disLike(String contentId, int position, String reason, boolean complaint) {
         RecommendNewsDislikeParams params = new RecommendNewsDislikeParams(contentId, reason);
         if (UserCache.getInstance().isLogin()) {
@@ -335,7 +346,10 @@ public class RecommendNewsFragment extends FirstNewsFragment {
                         // is not a complaint. The toast shows whatever the server returned.
                         if (objBoolResponse.isObj()) {
                             if (!complaint) {
-                                adapter.removeAt(position);
+                                int current = findAdapterPosition(contentId);
+                                if (current >= 0) {
+                                    adapter.removeAt(current);
+                                }
                             }
                         }
                         HToast.show(complaint ? "感谢您的吐槽" : "将减少类似内容推荐");
