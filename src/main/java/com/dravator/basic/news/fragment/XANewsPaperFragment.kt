@@ -36,6 +36,8 @@ class XANewsPaperFragment :
 
     private var rvBannerAdapter: XANewsPaperBannerAdapter? = null
 
+    private var bannerPeriods: List<Any?>? = null
+
     private var presenter: XAReadNewsPaperChannelWrapper.Presenter? = null
 
     override fun initWidget(savedInstanceState: Bundle?) {
@@ -74,9 +76,11 @@ class XANewsPaperFragment :
                 emptyLoad.showEmpty(R.drawable.ic_no_data, "暂无内容~")
             } else {
                 val carouselView = viewBinding.rvBanner
-                // The adapter is built only on the first non-empty result, and later calls reuse
-                // it.
-                if (rvBannerAdapter == null) {
+                // The adapter is built on the first non-empty result and rebuilt whenever a later
+                // result brings a different list of periods.
+                if (rvBannerAdapter == null || bannerPeriods != it) {
+                    bannerPeriods = it
+                    currentPosition = 0
                     rvBannerAdapter = XANewsPaperBannerAdapter(R.layout.item_xa_new_paper_banner, it).apply {
                         setListener { bean, _ ->
                             val url = bean?.let { period -> getUrl(period.code, period.periodTime) }
