@@ -93,6 +93,7 @@ public class EPGFragment extends Fragment implements ServiceLocator {
         this.channel = channel;
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, -6);
+        dates.clear();
         for (int i = 0; i < 7; i++) {
             ProgramDate date = new ProgramDate();
             date.month = day.get(Calendar.MONTH) + 1;
