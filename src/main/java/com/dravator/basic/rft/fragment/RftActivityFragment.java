@@ -181,6 +181,8 @@ public class RftActivityFragment extends DialogFragment implements RftActivityWr
     @Override
     public void handleError(boolean empty, String url, int code, String msg) {
         HToast.show(msg);
+        recyclerView.refreshComplete(pageSize);
+        emptyLayout.setErrorType(adapter.getItemCount() == 0 ? 1 : 4);
     }
 
     @Override
