@@ -156,9 +156,8 @@ public class RftProgramCommentFragment extends BaseRecyclerViewFragment<Fragment
     @Override
     public void handleAddProgramComment(BaseResponse baseResponse) {
         HToast.show("评论成功");
-        // Re-requests using the current pageNum, so the page in view is reloaded, not necessarily
-        // page 1.
-        getCommentList();
+        // Refreshes from the first page so the new comment is shown and the rows are replaced.
+        onRefresh(refreshLayout);
     }
 
     @Override
@@ -190,8 +189,11 @@ public class RftProgramCommentFragment extends BaseRecyclerViewFragment<Fragment
     @Override
     public void handleError(boolean empty, String url, int code, String msg) {
 
-        // Every error, whatever its code, shows the no-content state and no message.
-        showNoContent();
+        // An error shows the no-content state only when no rows are shown, and no message.
+        if (adapter.getItemCount() == 0) {
+            showNoContent();
+        }
+        finishRefreshLayout();
     }
 
     private void showNoContent() {
