@@ -91,6 +91,7 @@ class RtfListenerRadioFragment : BaseRecyclerViewFragment<FragmentRftListenerRad
      * only when playback is actually resumed.
      */
     private var isPlaying = false
+    private var pauseRunnable: Runnable? = null
     var enterTime = 0L
     internal var currentEpgBean: EPGBean? = null
     internal var pageInfoBean: PageInfoBean? = null
@@ -407,6 +408,7 @@ class RtfListenerRadioFragment : BaseRecyclerViewFragment<FragmentRftListenerRad
         val adapterLive = adapter as RtfRadioChannelListAdapter
         adapterLive.selectedChannel = bean
         adapterLive.notifyDataSetChanged()
+        currentEpgBean = null
 
         if (pageEventHelper != null) {
             var pageEvent: String? = ""
@@ -469,7 +471,7 @@ class RtfListenerRadioFragment : BaseRecyclerViewFragment<FragmentRftListenerRad
         statisticTMEnd()
         // Runs 600ms later and pauses only if the app is still in the foreground. When the whole
         // app went to the background, playback continues.
-        audioPlayer.postDelayed(object : Runnable {
+        val pauseTask = object : Runnable {
             override fun run() {
                 if (foregroundCallbacks.isForeground) {
                     // 2：正在播放
@@ -479,12 +481,16 @@ class RtfListenerRadioFragment : BaseRecyclerViewFragment<FragmentRftListenerRad
                     audioPlayer.onVideoPause()
                 }
             }
-        }, 600)
+        }
+        pauseRunnable = pauseTask
+        audioPlayer.postDelayed(pauseTask, 600)
     }
 
     override fun onResume() {
         super.onResume()
         statisticTMStart()
+        pauseRunnable?.let { audioPlayer.removeCallbacks(it) }
+        pauseRunnable = null
         // If the float window is showing, isPlaying stays true and a later resume tries again.
         if (isPlaying) {
             //悬浮窗未显示时恢复播放
@@ -546,8 +552,6 @@ class RtfListenerRadioFragment : BaseRecyclerViewFragment<FragmentRftListenerRad
     fun onEvent(event: ChangeProgramEvent) {
         // 节目切换
         val epgBean = event.epgBean
-        // Kept even when the event belongs to another channel, and share() then uses its id.
-        currentEpgBean = epgBean
 
         val liveBean = (adapter as RtfRadioChannelListAdapter).selectedChannel
         // Only program changes for the channel now selected switch the player.
@@ -558,6 +562,8 @@ class RtfListenerRadioFragment : BaseRecyclerViewFragment<FragmentRftListenerRad
         ) {
             return
         }
+        // Kept only for the selected channel, and share() then uses its id.
+        currentEpgBean = epgBean
         // 统计
         statistics(true, liveBean, epgBean)
         // 是否直播
