@@ -397,6 +397,9 @@ class RtfListenerRadioMASFragment : BaseRecyclerViewFragment<FragmentRftListener
         if (this::audioPlayer.isInitialized) {
             audioPlayer.setRadioPlayListener(null)
             audioPlayer.setVideoAllCallBack(null)
+            audioPlayer.thumbImageViewLayout.setOnTouchListener(null)
+            audioPlayer.thumbImageViewLayout.setOnClickListener(null)
+            audioPlayer.fullscreenButton.setOnClickListener(null)
             viewBinding.flPlayer.removeView(audioPlayer)
             // Left while it plays: the player goes on in the float window over the host page, and
             // the window's detail puts this page back in the container it left.
