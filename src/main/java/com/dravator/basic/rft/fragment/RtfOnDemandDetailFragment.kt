@@ -137,11 +137,13 @@ class RtfOnDemandDetailFragment : BaseTitleFragment<FragmentRftOnDemandBinding>(
                         return if (Math.abs(dx) < Math.abs(dy)) {
                             (activity as? RtfRadioVodDetailActivity)?.viewPage?.isUserInputEnabled = false
                             adjustVolume(dy)
-                            // The anchor resets after every handled move, so each step is measured
-                            // from the last event. Many tiny moves therefore never add up to a
-                            // step.
-                            downY = y
-                            downX = x
+                            // The anchor moves only by the travel used for whole steps, so the
+                            // remainder carries over and many tiny moves add up to a step.
+                            val steps = (dy / 10).toInt()
+                            if (steps != 0) {
+                                downY -= steps * 10
+                                downX = x
+                            }
                             viewBinding.volumeView.visible()
                             true
                         } else {
