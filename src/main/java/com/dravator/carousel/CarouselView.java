@@ -65,6 +65,9 @@ public class CarouselView<T> extends FrameLayout {
 
     public void setInfinite(boolean infinite) {
         this.infinite = infinite;
+        if (viewPager.getAdapter() != null) {
+            setPages(new ArrayList<>(items), creator);
+        }
     }
 
     public void setInterval(long millis) {
