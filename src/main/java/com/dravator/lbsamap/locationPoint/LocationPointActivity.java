@@ -327,6 +327,15 @@ public class LocationPointActivity extends AppCompatActivity implements View.OnC
         if (fragmentManager == null) {
             fragmentManager = getSupportFragmentManager();
         }
+        if (this.nearbyPoiFragment == null) {
+            this.nearbyPoiFragment = (LocationPointFragment) fragmentManager.findFragmentByTag("LocationPointFragment");
+        }
+        if (this.locationSearchFragment == null) {
+            this.locationSearchFragment = (LocationSearchFragment) fragmentManager.findFragmentByTag("LocationSearchFragment");
+            if (this.locationSearchFragment != null) {
+                this.locationSearchFragment.setSearchListener(new PoiSearchController());
+            }
+        }
 
         // Every switch opens a new transaction. Each fragment is created once and reused
         // afterwards, and it gets config arguments only if config was read.
@@ -342,7 +351,7 @@ public class LocationPointActivity extends AppCompatActivity implements View.OnC
                     bundle.putParcelable("BUNDLE_CONFIG_KEY", this.config);
                     this.locationSearchFragment.setArguments(bundle);
                 }
-                this.fragmentTransaction.add(com.dravator.lbsamap.R.id.fl_container_fragment, this.locationSearchFragment);
+                this.fragmentTransaction.add(com.dravator.lbsamap.R.id.fl_container_fragment, this.locationSearchFragment, "LocationSearchFragment");
             } else {
                 this.fragmentTransaction.show(this.locationSearchFragment);
             }
@@ -353,7 +362,7 @@ public class LocationPointActivity extends AppCompatActivity implements View.OnC
                 bundle2.putParcelable("BUNDLE_CONFIG_KEY", this.config);
                 this.nearbyPoiFragment.setArguments(bundle2);
             }
-            this.fragmentTransaction.add(com.dravator.lbsamap.R.id.fl_container_fragment, this.nearbyPoiFragment);
+            this.fragmentTransaction.add(com.dravator.lbsamap.R.id.fl_container_fragment, this.nearbyPoiFragment, "LocationPointFragment");
         } else {
             this.fragmentTransaction.show(this.nearbyPoiFragment);
         }
@@ -443,6 +452,9 @@ public class LocationPointActivity extends AppCompatActivity implements View.OnC
                 poiSearch.searchPOIAsyn();
             } catch (AMapException e2) {
                 e2.printStackTrace();
+                if (LocationPointActivity.this.locationSearchFragment != null) {
+                    LocationPointActivity.this.locationSearchFragment.showResult(null);
+                }
             }
         }
 
@@ -462,8 +474,11 @@ public class LocationPointActivity extends AppCompatActivity implements View.OnC
         @Override
         public void onPoiSearched(PoiResult poiResult, int i2) {
             // The same list instance is handed to showResult each time and emptied at the start of
-            // the next callback. A failure, a stale query and an empty result all reach the
-            // fragment as null.
+            // the next callback. A failure and an empty result reach the fragment as null, and a
+            // stale query is ignored.
+            if (i2 == 1000 && !poiResult.getQuery().equals(this.query)) {
+                return;
+            }
             this.poiResults.clear();
             // 1000 is the AMap success code; results of outdated queries are ignored
             if (i2 == 1000) {
