@@ -115,6 +115,9 @@ public class LocationSearchFragment extends Fragment implements OnRefreshLoadMor
      * a toast. pageIndex is not rolled back, so the next load-more asks for the page after it.
      */
     public void showResult(List<LocationPointEntity> data) {
+        if (refreshLayout == null) {
+            return;
+        }
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
         if (data == null || data.isEmpty()) {
