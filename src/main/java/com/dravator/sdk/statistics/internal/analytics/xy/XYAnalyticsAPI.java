@@ -249,8 +249,14 @@ public final class XYAnalyticsAPI {
 
     /** Tracks the app's start and end and the screens shown. */
     private final class LifecycleTracker implements Application.ActivityLifecycleCallbacks {
+        private boolean changingConfiguration;
+
         @Override
         public void onActivityStarted(Activity activity) {
+            if (changingConfiguration) {
+                changingConfiguration = false;
+                return;
+            }
             if (startedActivities++ == 0 && !disableAppOpenAndEndEvent) {
                 track("$AppStart", new JSONObject());
                 timeEvent("$AppEnd");
@@ -268,6 +274,10 @@ public final class XYAnalyticsAPI {
 
         @Override
         public void onActivityStopped(Activity activity) {
+            if (activity.isChangingConfigurations()) {
+                changingConfiguration = true;
+                return;
+            }
             if (--startedActivities == 0 && !disableAppOpenAndEndEvent) {
                 track("$AppEnd", new JSONObject());
             }
