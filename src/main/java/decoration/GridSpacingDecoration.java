@@ -57,11 +57,11 @@ public class GridSpacingDecoration extends BaseSpacingDecoration {
             bottom = spacing;
             if (edgeSpacing == 0) {
                 //两端无间距
-                left = column * itemRowWidth / (spanCount - 1);
+                left = column * itemRowWidth / Math.max(spanCount - 1, 1);
                 right = itemRowWidth - left;
                 top = 0.0F;
                 //在最后一行移除底部的间隔
-                if (itemTotal / spanCount == row || itemTotal == spanCount) {
+                if ((itemTotal - 1) / spanCount == row || itemTotal == spanCount) {
                     bottom = 0.0F;
                 }
             } else {
@@ -70,12 +70,12 @@ public class GridSpacingDecoration extends BaseSpacingDecoration {
                 if (order < spanCount) {
                     //第一行顶部
                     top = edgeSpacing;
-                } else if (itemTotal / spanCount == row) {
+                } else if ((itemTotal - 1) / spanCount == row) {
                     //最后一行底部
                     bottom = edgeSpacing;
                 }
                 //计算通用left
-                left = column * (itemRowWidth - edgeSpacing - edgeSpacing) / (spanCount - 1) + edgeSpacing;
+                left = column * (itemRowWidth - edgeSpacing - edgeSpacing) / Math.max(spanCount - 1, 1) + edgeSpacing;
                 //计算通用right
                 right = itemRowWidth - left;
             }
@@ -83,11 +83,11 @@ public class GridSpacingDecoration extends BaseSpacingDecoration {
             right = spacing;
             if (edgeSpacing == 0) {
                 //两端无间距,仅在最后一列移除右间隔
-                top = column * itemRowWidth / (spanCount - 1);
+                top = column * itemRowWidth / Math.max(spanCount - 1, 1);
                 bottom = itemRowWidth - top;
-                // Covers the last spanCount orders. With 7 items in 3 spans, those are orders 4 to
+                // Covers the orders in the last column. With 7 items in 3 spans, that is order
                 // 6.
-                if (order >= itemTotal - spanCount) {
+                if (order / spanCount == (itemTotal - 1) / spanCount) {
                     right = 0.0F;
                 }
             } else {
@@ -95,12 +95,12 @@ public class GridSpacingDecoration extends BaseSpacingDecoration {
                 if (order < spanCount) {
                     //第一列左侧
                     left = edgeSpacing;
-                } else if (order >= itemTotal - spanCount) {
+                } else if (order / spanCount == (itemTotal - 1) / spanCount) {
                     //最后一列右侧
                     right = edgeSpacing;
                 }
                 //计算通用top
-                top = column * (itemRowWidth - edgeSpacing - edgeSpacing) / (spanCount - 1) + edgeSpacing;
+                top = column * (itemRowWidth - edgeSpacing - edgeSpacing) / Math.max(spanCount - 1, 1) + edgeSpacing;
                 //计算通用bottom
                 bottom = itemRowWidth - top;
             }
