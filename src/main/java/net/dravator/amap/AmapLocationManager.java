@@ -188,12 +188,11 @@ public class AmapLocationManager {
             // 200.0f is the search radius, and "autonavi" is the coordinate type of the point.
             geocodeSearch.getFromLocationAsyn(new RegeocodeQuery(new LatLonPoint(addressInfo.getLatitude(), addressInfo.getLongitude()), 200.0f, "autonavi"));
         } catch (Exception e) {
-            // The caller receives the unresolved address before the exception propagates
-            // unchecked.
+            // The caller receives the unresolved address, and the exception is logged.
             if (locationCallback != null) {
                 locationCallback.onAddressResult(addressInfo);
             }
-            throw new RuntimeException(e);
+            e.printStackTrace();
         }
     }
 
@@ -291,10 +290,12 @@ public class AmapLocationManager {
         @Override
         public void onLocationChanged(AMapLocation aMapLocation) {
             if (aMapLocation != null) {
-                // Failed fixes are only logged. The callback is not called, and locating
-                // continues.
+                // Failed fixes are logged, and the callback receives null.
                 if (aMapLocation.getErrorCode() != 0) {
                     Log.e("AmapError", "location Error, ErrCode:" + aMapLocation.getErrorCode() + ", errInfo:" + aMapLocation.getErrorInfo());
+                    if (this.callback != null) {
+                        this.callback.onAddressResult(null);
+                    }
                     return;
                 }
                 // Stops after the first successful fix.
