@@ -112,6 +112,11 @@ object FileChooserUtils {
             // Set before launching because the launcher routes its result through this one field.
             // The latest launch replaces any earlier handler.
             fileChooserFragment.resultCallback = { result ->
+                if (result.resultCode != Activity.RESULT_OK && uri != null &&
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                ) {
+                    context.contentResolver.delete(uri, null, null)
+                }
                 handleVideoResult(uri, result)
             }
             fileChooserFragment.launcher.launch(captureVideoIntent)
@@ -287,6 +292,11 @@ object FileChooserUtils {
             captureIntent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION or
                     Intent.FLAG_GRANT_WRITE_URI_PERMISSION
             fileChooserFragment.resultCallback = { result ->
+                if (result.resultCode != Activity.RESULT_OK && uri != null &&
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                ) {
+                    context.contentResolver.delete(uri, null, null)
+                }
                 handleImageResult(uri, result)
             }
             fileChooserFragment.launcher.launch(captureIntent)
