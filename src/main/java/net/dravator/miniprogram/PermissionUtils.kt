@@ -23,7 +23,7 @@ object PermissionUtils {
             .setPositiveButton("确定") { _, _ ->
                 XXPermissions.with(activity).permission(*permissions).request(object : OnPermissionCallback {
                     override fun onGranted(granted: MutableList<String>, allGranted: Boolean) {
-                        callback(allGranted)
+                        if (allGranted) callback(true)
                     }
 
                     override fun onDenied(denied: MutableList<String>) {
