@@ -140,7 +140,7 @@ object OneLoginSkip{
                             }
 
                             override fun onArrival(postcard: Postcard?) {
-
+                                phoneLoginAction?.invoke()
                             }
 
                             override fun onInterrupt(postcard: Postcard?) {
