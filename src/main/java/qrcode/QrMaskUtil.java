@@ -6,10 +6,11 @@ package qrcode;
 public final class QrMaskUtil {
 
     /**
-     * Sums only the horizontal and vertical run penalties.
+     * Sums the run, block, finder-pattern and balance penalties.
      */
     public static int calculateTotalPenalty(ByteMatrix matrix) {
-        return penaltyRunLength(matrix, true) + penaltyRunLength(matrix, false);
+        return penaltyRunLength(matrix, true) + penaltyRunLength(matrix, false)
+                + penaltyBlock2x2(matrix) + penaltyFinderPattern(matrix) + penaltyBalance(matrix);
     }
 
     // Each 2x2 block of one color costs 3 points
