@@ -90,7 +90,7 @@ public class ReportManager {
                 // With interval 600000 ms, a startFrom less than 300000 ms away triggers a report
                 // now. Any startFrom in the past also does, since the difference is negative.
                 Logger.logDebug("SHWReport", "specified startMillis is close, request reporting now");
-                requestReporting2(context, false);
+                requestReporting2(context, true);
             }
         }
 
@@ -214,10 +214,13 @@ public class ReportManager {
         int thres = Analytics.isRealtimeReporting() ? 1 : 3;
 
         if (isForce || c >= thres) {
+            // Only the caller whose count is still current resets it and starts the upload.
+            if (!requestCount.compareAndSet(c, 0) && !isForce) {
+                return;
+            }
+
             // The upload runs on a new thread, so the caller is never blocked.
             new Thread(() -> reportNow(context)).start();
-
-            requestCount.set(0);
         }
     }
 
@@ -241,6 +244,7 @@ public class ReportManager {
 
         // The first report runs after interval ms, then repeats at the configured foreground
         // interval.
+        handler.removeCallbacks(foregroundTask);
         handler.postDelayed(foregroundTask, interval);
 
         // Cancels the periodic job so that only the foreground loop uploads.
