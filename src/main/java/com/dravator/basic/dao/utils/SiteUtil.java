@@ -160,8 +160,8 @@ public class SiteUtil {
                     @Override
                     public RequestSiteInfoResult apply(Response<ResponseBody> rsp) throws IOException {
                         RequestSiteInfoResult response = new RequestSiteInfoResult();
-                        // A failed status or an empty body skips all caching and emits a blank
-                        // result, not the local copy. Only thrown errors reach the fallback below.
+                        // A failed status or an empty body skips all caching and is raised as an
+                        // error, so the fallback below serves the local copy.
                         if (rsp.isSuccessful() && null != rsp.body()) {
                             // The body can be read only once, so the text is kept in rspStr for
                             // both the raw cache and parsing.
@@ -185,6 +185,8 @@ public class SiteUtil {
                             // Keyed by the ID inside the response rather than the build's site ID,
                             // so the stored key follows whatever site the payload describes.
                             mACache.putObject(response, "Site-" + response.getId());
+                        } else {
+                            throw new IOException("Site info request returned no usable response");
                         }
                         return response;
                     }
