@@ -438,9 +438,8 @@ object ARouterUtils {
         if (footList != null && !footList.isEmpty()) {
             for (i in footList.indices) {
                 val footBean = footList[i]
-                // valueOf throws IllegalArgumentException when a footer toolType is not a ToolType
-                // constant name.
-                val toolType = AppTheme.ToolType.valueOf(footBean.toolType)
+                // A footer toolType that is not a ToolType constant name matches none.
+                val toolType = runCatching { AppTheme.ToolType.valueOf(footBean.toolType) }.getOrNull()
                 if (toolTypes.contains(toolType)) {
                     isServeFlag = if (toolType == AppTheme.ToolType.serve) 1 else 0
                     val bundle = Bundle().apply { putInt("first_navigation_position", i) }
