@@ -53,6 +53,7 @@ public class ActivityTracker {
 
         public final AtomicInteger createdCount = new AtomicInteger(0);
         public final AtomicInteger startedCount = new AtomicInteger(0);
+        private boolean changingConfiguration;
 
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -78,7 +79,8 @@ public class ActivityTracker {
             }
             // getAndIncrement returns the old value, so only the first started activity marks
             // entry to the foreground. Its PageInfo is then null.
-            boolean startForeground = startedCount.getAndIncrement() == 0;
+            boolean startForeground = startedCount.getAndIncrement() == 0 && !changingConfiguration;
+            changingConfiguration = false;
             if (startForeground && listener != null) {
                 listener.onAppStarted(activity.getApplication());
             }
@@ -115,8 +117,10 @@ public class ActivityTracker {
                 listener.onPageStopped(activity, start == null ? null : new PageDuration(System.currentTimeMillis() - start));
             }
 
-            // The <= 0 test also fires onAppStopped if the count has gone below zero.
-            if (startedCount.decrementAndGet() <= 0 && listener != null) {
+            // The <= 0 test also fires onAppStopped if the count has gone below zero. An activity
+            // stopped to be recreated, as on rotation, leaves the app in the foreground.
+            changingConfiguration = activity.isChangingConfigurations();
+            if (startedCount.decrementAndGet() <= 0 && !changingConfiguration && listener != null) {
                 listener.onAppStopped(activity.getApplication());
             }
         }

@@ -11,6 +11,7 @@ import java.util.List;
 public final class ForegroundCallbacks implements Application.ActivityLifecycleCallbacks {
     private static ForegroundCallbacks instance;
     private int started;
+    private boolean changingConfiguration;
     private final List<Runnable> backgroundListeners = new ArrayList<>();
     private final List<Runnable> foregroundListeners = new ArrayList<>();
 
@@ -42,17 +43,20 @@ public final class ForegroundCallbacks implements Application.ActivityLifecycleC
 
     @Override
     public void onActivityStarted(Activity activity) {
-        if (started++ == 0) {
+        if (started++ == 0 && !changingConfiguration) {
             for (Runnable listener : foregroundListeners) {
                 listener.run();
             }
         }
+        changingConfiguration = false;
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
         started--;
-        if (!isForeground()) {
+        // An activity stopped to be recreated, as on rotation, leaves the app in the foreground.
+        changingConfiguration = activity.isChangingConfigurations();
+        if (!isForeground() && !changingConfiguration) {
             for (Runnable listener : backgroundListeners) {
                 listener.run();
             }
