@@ -39,6 +39,10 @@ public class GetLocation {
                 .request(new OnPermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean allGranted) {
+                        // A partial grant is answered once, by onDenied.
+                        if (!allGranted) {
+                            return;
+                        }
                         AmapLocationManager.getInstance(activity).restartLocation(addressInfo -> {
                             if (addressInfo == null) {
                                 callback.invoke(0d, 0d, null);
