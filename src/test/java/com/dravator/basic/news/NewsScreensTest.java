@@ -210,7 +210,8 @@ public class NewsScreensTest {
         ARouter.getInstance().build("/main/epaperActivity").withParcelable("LastPeriod", period).navigation(host);
         Intent opened = shadowOf(host).getNextStartedActivity();
         assertEquals(EpaperActivity.class.getName(), opened.getComponent().getClassName());
-        EpaperActivity screen = Robolectric.buildActivity(EpaperActivity.class, opened).setup().get();
+        // recreated, as on rotation, it shows the paper again
+        EpaperActivity screen = Robolectric.buildActivity(EpaperActivity.class, opened).setup().recreate().get();
         RecyclerView articles = screen.findViewById(R.id.rv_front_page);
         StandIn.idleUntil(() -> articles.getAdapter() != null && articles.getAdapter().getItemCount() == 2);
         List<String> titles = new ArrayList<>();

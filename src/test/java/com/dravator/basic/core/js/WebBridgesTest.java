@@ -72,7 +72,7 @@ public class WebBridgesTest {
 
     @Test
     public void pageCallsReachTheBridgesAndTheirAnswersTheFrame() throws Exception {
-        UserInfoBean user = new Gson().fromJson("{\"id\":\"u1\",\"username\":\"reader\",\"usernameAudited\":\"reader\",\"phone\":\"13800000000\"}", UserInfoBean.class);
+        UserInfoBean user = new Gson().fromJson("{\"id\":\"u1\",\"username\":\"reader\",\"usernameAudited\":\"读者\",\"phone\":\"13800000000\"}", UserInfoBean.class);
         UserCache.getInstance().setUserInfo(user);
 
         // the partner-login page: a local page in the web screen, with the data it was opened with
@@ -93,7 +93,7 @@ public class WebBridgesTest {
         String answer = page.getLastEvaluatedJavascript();
         assertTrue(answer, answer.startsWith("javascript:webJSBridge.nativeCallJs("));
         assertTrue(answer, answer.contains("\"actionName\":\"onUser\"") && answer.contains("\"userId\":\"u1\"")
-                && answer.contains("\"phone\":\"13800000000\""));
+                && answer.contains("\"username\":\"reader\"") && answer.contains("\"phone\":\"13800000000\""));
 
         // openNewsDetail: the item the page hands on (with its address) opens in the web screen
         jsBridge.JSCallNative("{\"actionName\":\"openNewsDetail\",\"parameters\":{\"id\":\"n1\",\"contentType\":1,"
@@ -228,6 +228,8 @@ public class WebBridgesTest {
         signed = new JSONObject(jsInterface.getApiSign("{\"page\":\"1\"}"));
         assertEquals("", signed.getString("userName"));
         assertEquals(32, signed.getString("signature").length());
+        // a number among the page's params is signed as its text
+        assertEquals("1", new JSONObject(jsInterface.getApiSign("{\"page\":1}")).getString("page"));
 
         // recording: once stopped, the page is told of the WAV file, which holds a header and the PCM
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_AUDIO);
@@ -247,6 +249,12 @@ public class WebBridgesTest {
         shadowOf(Looper.getMainLooper()).idle();
         answer = page.getLastEvaluatedJavascript();
         assertTrue(answer, answer.contains("\"actionName\":\"onPaid\"") && answer.contains("\"paid\":false"));
+
+        // a call without parameters is answered too
+        jsInterface.jsCallNative("{\"actionName\":\"getThemeColor\",\"callbackActionName\":\"onTheme\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        answer = page.getLastEvaluatedJavascript();
+        assertTrue(answer, answer.contains("\"actionName\":\"onTheme\"") && answer.contains("themeColor"));
     }
 
     @Test
