@@ -12,6 +12,7 @@ import com.dravator.basic.news.fragment.FirstNewsFragment;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -104,8 +105,8 @@ public class NewsUtils {
 
     public static void loadTodayHeadlines(FirstNewsFragment firstNewsFragment, Function1 function1) {
         // Always loads the fixed "jinriyaowen" channel and hands the result to function1 through
-        // NewsUtils$1.
-        NewsUtils.loadChannelNews("jinriyaowen").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(RxUtils.bindLifecycle(null, firstNewsFragment)).subscribe(new NewsUtils$1(function1));
+        // TodayHeadlinesConsumer.
+        NewsUtils.loadChannelNews("jinriyaowen").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(RxUtils.bindLifecycle(null, firstNewsFragment)).subscribe(new TodayHeadlinesConsumer(function1));
     }
 
     public static void loadNewsDetail(BaseNewsListFragment baseNewsListFragment, NewsItemBean newsItemBean, Function1 function1) {
@@ -124,7 +125,7 @@ public class NewsUtils {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindLifecycle(null, baseNewsListFragment))
-                .subscribe(new NewsUtils$2(function1));
+                .subscribe(new NewsDetailConsumer(function1));
     }
 
     /**
@@ -150,6 +151,51 @@ public class NewsUtils {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindLifecycle(null, baseNewsListFragment))
-                .subscribe(new NewsUtils$3(function1));
+                .subscribe(new PraisePropertiesConsumer(function1));
+    }
+
+    /** Hands the today-headlines list (a NewsContentResult) to the caller's function. */
+    static class TodayHeadlinesConsumer implements Consumer<Object> {
+        private final Function1 function1;
+
+        TodayHeadlinesConsumer(Function1 function1) {
+            this.function1 = function1;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void accept(Object result) {
+            function1.invoke(result);
+        }
+    }
+
+    /** Hands the detail file of an item (its body) to the caller's function. */
+    static class NewsDetailConsumer implements Consumer<Object> {
+        private final Function1 function1;
+
+        NewsDetailConsumer(Function1 function1) {
+            this.function1 = function1;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void accept(Object result) {
+            function1.invoke(result);
+        }
+    }
+
+    /** Hands the praise properties of the items (a NewsPropertiesResult) to the caller's function. */
+    static class PraisePropertiesConsumer implements Consumer<Object> {
+        private final Function1 function1;
+
+        PraisePropertiesConsumer(Function1 function1) {
+            this.function1 = function1;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void accept(Object result) {
+            function1.invoke(result);
+        }
     }
 }
