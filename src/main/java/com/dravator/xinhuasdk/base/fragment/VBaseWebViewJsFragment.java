@@ -13,7 +13,10 @@ import android.widget.ImageView;
 import com.google.gson.Gson;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
+import com.umeng.share.ShareListener;
 import com.umeng.share.ShareManager;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.dravator.gsyplayer.LiveGSYVideoPlayer;
 import com.dravator.luck.picture.lib.PictureSelector;
 import com.dravator.luck.picture.lib.config.PictureMimeType;
@@ -44,7 +47,7 @@ public abstract class VBaseWebViewJsFragment extends VBaseWebViewFragment implem
         ShareManager.Builder builder = new ShareManager.Builder(getActivity());
         builder.shareData(info.getThumb(), info.getTitle(), info.getContent(), info.getUrl()).withShareBoard(true)
                 .withInstallCheck(false).supportH5Action(false)
-                .shareBoardMode(1).rowCount(4).maxColumn(2).shareListener(new VBaseWebViewJsFragment$1())
+                .shareBoardMode(1).rowCount(4).maxColumn(2).shareListener(new SilentShareListener())
                 .build().performShare();
     }
 
@@ -57,7 +60,7 @@ public abstract class VBaseWebViewJsFragment extends VBaseWebViewFragment implem
         dialog.confirmText = info.getConfirmText();
         // Both dialog buttons go through the same listener, which calls callConfirmJs on either
         // choice.
-        dialog.onDialogClickListener = new VBaseWebViewJsFragment$4(this, info);
+        dialog.onDialogClickListener = new ConfirmDialogClickListener(this, info);
         // Shows the dialog only while the host activity is not finishing, because showing a window
         // for a finishing activity fails.
         if (!getActivity().isFinishing()) {
@@ -129,7 +132,7 @@ public abstract class VBaseWebViewJsFragment extends VBaseWebViewFragment implem
         ImageView ivCover = (ImageView) coverView.findViewById(R.id.iv_player_cover);
         ImageView ivStart = (ImageView) coverView.findViewById(R.id.iv_big_start);
         ivStart.setVisibility(View.VISIBLE);
-        ivStart.setOnClickListener(new VBaseWebViewJsFragment$2(this));
+        ivStart.setOnClickListener(new CoverStartClickListener(this));
         SingleConfig.ConfigBuilder configBuilder = ImageLoader.with(context);
         configBuilder.scaleMode = 1;
         configBuilder.url = info.getThumb();
@@ -147,7 +150,7 @@ public abstract class VBaseWebViewJsFragment extends VBaseWebViewFragment implem
                 .setPlayTag(TextUtils.isEmpty(playTag) ? "defultWapPlayTag" : playTag)
                 .setShowFullAnimation(false)
                 .setNeedLockFull(true)
-                .setVideoAllCallBack(new VBaseWebViewJsFragment$3(this)).build(videoPlayer);
+                .setVideoAllCallBack(new RemovePlayerOnEndCallBack(this)).build(videoPlayer);
         // Starts playback, checking the network type first.
         videoPlayer.startPlayLogicJudgeWifi();
     }
@@ -169,4 +172,111 @@ public abstract class VBaseWebViewJsFragment extends VBaseWebViewFragment implem
         }
     }
 
+    /** The share board's listener of VBaseWebViewJsFragment: the page is not told the outcome. */
+    static class SilentShareListener implements ShareListener {
+
+        @Override
+        public void onShareSuccess(SHARE_MEDIA media) {
+        }
+
+        @Override
+        public void onShareFailure(SHARE_MEDIA media) {
+        }
+
+        @Override
+        public void onShareCancel(SHARE_MEDIA media) {
+        }
+    }
+
+    static class CoverStartClickListener
+            implements View.OnClickListener {
+        public final VBaseWebViewJsFragment
+                fragment;
+
+        public CoverStartClickListener(VBaseWebViewJsFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            // Tapping the big start icon on the cover starts playback with the same network check as
+            // playVideo.
+            fragment.videoPlayer.startPlayLogicJudgeWifi();
+        }
+    }
+
+    static class RemovePlayerOnEndCallBack
+            extends GSYSampleCallBack {
+        public final VBaseWebViewJsFragment
+                fragment;
+
+        public RemovePlayerOnEndCallBack(VBaseWebViewJsFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final void onPlayError(String url, Object... objects) {
+            super.onPlayError(url, objects);
+            VBaseWebViewJsFragment fragment = this.fragment;
+            // On error, the player view is taken off the web view so the failed player does not stay
+            // over the page.
+            if (fragment.videoPlayer.getParent() instanceof ViewGroup) {
+                fragment.webView.removeView(fragment.videoPlayer);
+            }
+        }
+
+        @Override
+        public final void onAutoComplete(String url, Object... objects) {
+            super.onAutoComplete(url, objects);
+            VBaseWebViewJsFragment fragment = this.fragment;
+            // Leaves fullscreen first, so the player is back in its normal place before it is removed.
+            if (fragment.videoPlayer.isIfCurrentIsFullscreen()) {
+                fragment.videoPlayer.onBackFullscreen();
+            }
+            String currentTag = GSYVideoManager.instance().getPlayTag();
+            String playTag = TextUtils.isEmpty(fragment.playTag) ? "defultWapPlayTag" : fragment.playTag;
+
+            // Releases all videos only if the global manager still holds this fragment's tag. Another
+            // screen may have taken it over since playback started.
+            if (currentTag.equals(playTag)) {
+                GSYVideoManager.releaseAllVideos();
+            }
+            if (fragment.videoPlayer.getParent() instanceof ViewGroup) {
+                fragment.webView.removeView(fragment.videoPlayer);
+            }
+        }
+    }
+
+    /**
+     * Positive and negative clicks behave the same: each calls callConfirmJs.
+     */
+    static class ConfirmDialogClickListener
+            implements CommonDialog.OnDialogClickListener {
+        public final VBaseWebViewJsFragment
+                fragment;
+        public final JsonConfirmInfo
+                info;
+
+        public ConfirmDialogClickListener(VBaseWebViewJsFragment fragment, JsonConfirmInfo info) {
+            this.fragment = fragment;
+            this.info = info;
+        }
+
+        @Override
+        public final void onConfirm() {
+            fragment.callConfirmJs();
+        }
+
+        @Override
+        public final void onCancel() {
+            fragment.callConfirmJs();
+        }
+
+        /**
+         * Text input from the dialog is ignored.
+         */
+        @Override
+        public final void onInputConfirm(String input) {
+        }
+    }
 }
