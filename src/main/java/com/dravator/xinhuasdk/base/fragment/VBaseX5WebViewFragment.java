@@ -2,8 +2,11 @@ package com.dravator.xinhuasdk.base.fragment;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
@@ -14,6 +17,9 @@ import android.widget.ProgressBar;
 
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.tencent.smtt.export.external.interfaces.IX5WebChromeClient;
+import com.tencent.smtt.sdk.WebChromeClient;
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
 import com.dravator.basic.core.widget.comment.CommentTouchListener;
 import com.dravator.basic.main.fragment.ScrollChangeListenerAdapter;
 import com.dravator.basic.me.fragment.IndexedCallback;
@@ -22,6 +28,7 @@ import com.dravator.xinhuasdk.R;
 import com.dravator.xinhuasdk.databinding.FragmentBaseX5webviewBinding;
 import com.dravator.xinhuasdk.mvp.IPresenter;
 import com.dravator.xinhuasdk.rqcode.CodeAnalyzeDialog;
+import com.dravator.xinhuasdk.rqcode.CodeUtils;
 import com.dravator.xinhuasdk.rqcode.WebLongPressAction;
 import com.dravator.xinhuasdk.utils.PermissionTUtils;
 import com.dravator.xinhuasdk.widget.webview.HAdvancedWebView;
@@ -82,13 +89,13 @@ public abstract class VBaseX5WebViewFragment<p extends IPresenter>
         bottomOutAnim
                 .setFillAfter(true);
         bottomOutAnim
-                .setAnimationListener(new VBaseX5WebViewFragment$4(this));
+                .setAnimationListener(new HideBottomBarListener(this));
         bottomInAnim = AnimationUtils.loadAnimation(
                 getContext(), R.anim.bottom_in);
         bottomInAnim
                 .setFillAfter(true);
         bottomInAnim
-                .setAnimationListener(new VBaseX5WebViewFragment$5(this));
+                .setAnimationListener(new ShowBottomBarListener(this));
     }
 
 
@@ -134,14 +141,14 @@ public abstract class VBaseX5WebViewFragment<p extends IPresenter>
         webView
                 .setBlockNetworkImageEnabled(false);
         webView
-                .setWebViewClient(new VBaseX5WebViewFragment$1(this));
+                .setWebViewClient(new HistoryButtonsWebViewClient(this));
         webView
-                .setWebChromeClient(new VBaseX5WebViewFragment$2(this));
+                .setWebChromeClient(new FullscreenChromeClient(this));
         webView
                 .setIScrollChangeListener(new ScrollChangeListenerAdapter(26));
         webView
                 .setOnTouchListener(new CommentTouchListener(4, this));
-        gestureDetector = new GestureDetector(context, new VBaseX5WebViewFragment$3(this));
+        gestureDetector = new GestureDetector(context, new ImageLongPressListener(this));
         // The bottom bar starts hidden; the two animations toggle it.
         bottomView.setVisibility(View.GONE);
         progressBar = (ProgressBar) findViewById(R.id.progressBarWeb);
@@ -229,5 +236,194 @@ public abstract class VBaseX5WebViewFragment<p extends IPresenter>
         HAdvancedWebView.Browsers.openUrl((Activity) context, url);
     }
 
+    static class HistoryButtonsWebViewClient
+            extends WebViewClient {
+        public final VBaseX5WebViewFragment
+                fragment;
 
+        public HistoryButtonsWebViewClient(VBaseX5WebViewFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final boolean shouldOverrideUrlLoading(WebView view, String url) {
+            // Returning false lets the web view load every URL itself.
+            return false;
+        }
+
+        @Override
+        public final void onPageFinished(WebView view, String url) {
+            super.onPageFinished(view, url);
+            VBaseX5WebViewFragment fragment = this.fragment;
+            // Page callbacks can arrive after onDestroy has set webView to null.
+            if (fragment.webView == null) {
+                return;
+            }
+            // After each page load, the forward and back icons switch between enabled and plain
+            // variants to match the history.
+            if (fragment.webView.canGoForward()) {
+                fragment.forwardButton.setImageResource(R.drawable.default_wap_forward_press_enable);
+            } else {
+                fragment.forwardButton.setImageResource(R.drawable.default_wap_forward_press);
+            }
+
+            if (fragment.webView.canGoBack()) {
+                fragment.backButton.setImageResource(R.drawable.default_wap_back_press_enable);
+            } else {
+                fragment.backButton.setImageResource(R.drawable.default_wap_back_press);
+            }
+        }
+    }
+
+    static class FullscreenChromeClient
+            extends WebChromeClient {
+        public final VBaseX5WebViewFragment
+                fragment;
+
+        public FullscreenChromeClient(VBaseX5WebViewFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final void onHideCustomView() {
+            super.onHideCustomView();
+            VBaseX5WebViewFragment fragment = this.fragment;
+            // Acts only when a custom view is showing and the container exists. Exceptions from the
+            // callback are swallowed so the view is still removed.
+            if (fragment.customView != null) {
+                if (fragment.contentContainer != null) {
+                    try {
+                        if (null != fragment.customViewCallback) {
+                            fragment.customViewCallback.onCustomViewHidden();
+                        }
+                    } catch (Exception e) {
+                    }
+                    fragment.contentContainer.removeView(fragment.customView);
+                    fragment.customView = null;
+                }
+            }
+        }
+
+        @Override
+        public final void onShowCustomView(View view, IX5WebChromeClient.CustomViewCallback customViewCallback) {
+            super.onShowCustomView(view, customViewCallback);
+            VBaseX5WebViewFragment fragment = this.fragment;
+            // Without a content container, the fullscreen request is ignored.
+            if (fragment.contentContainer != null) {
+                // Only one custom view is allowed at a time. A second request is declined at once
+                // through its own callback.
+                if (fragment.customView != null) {
+                    customViewCallback.onCustomViewHidden();
+                    return;
+                }
+                fragment.customView = view;
+                fragment.customViewCallback = customViewCallback;
+                // A black background fills the area around the fullscreen content.
+                view.setBackgroundColor(Color.BLACK);
+                fragment.contentContainer.addView(fragment.customView, fragment.fullScreenParams);
+            }
+        }
+    }
+
+    static class ImageLongPressListener
+            extends GestureDetector.SimpleOnGestureListener {
+        public final VBaseX5WebViewFragment
+                fragment;
+
+        public ImageLongPressListener(VBaseX5WebViewFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        /**
+         * Opens the code analyze dialog on a long press. This happens only when the builder allows
+         * dialogs and the press hits an image with a non-empty URL.
+         */
+        @Override
+        public final void onLongPress(MotionEvent motionEvent) {
+            super.onLongPress(motionEvent);
+            VBaseX5WebViewFragment fragment = this.fragment;
+            WebView webView = fragment.webView;
+            if (webView != null) {
+                if (fragment.longPressAction != null) {
+                    WebLongPressAction.Builder builder = fragment.longPressAction.builder;
+                    if (builder != null && builder.canShowDialog) {
+                        if (CodeUtils.isImageHitX5(webView)) {
+                            String uri = webView.getHitTestResult().getExtra();
+                            boolean canShare = builder.canShare;
+                            boolean canSave = builder.canSave;
+                            if (!TextUtils.isEmpty(uri)) {
+                                // The dialog is created once and reused. Each press overwrites the
+                                // capture view, touch point, image URL, flags and callbacks.
+                                if (fragment.codeAnalyzeDialog == null) {
+                                    fragment.codeAnalyzeDialog = new CodeAnalyzeDialog(fragment.getActivity());
+                                }
+                                // The touch point is in the web view's coordinates, taken from the
+                                // press event.
+                                fragment.codeAnalyzeDialog.captureView = webView;
+                                fragment.codeAnalyzeDialog.touchX = motionEvent.getX();
+                                fragment.codeAnalyzeDialog.touchY = motionEvent.getY();
+                                fragment.codeAnalyzeDialog.imageUrl = uri;
+                                fragment.codeAnalyzeDialog.saveEnabled = canSave;
+                                fragment.codeAnalyzeDialog.analyzeEnabled = canShare;
+                                fragment.codeAnalyzeDialog.shareEvent = null;
+                                fragment.codeAnalyzeDialog.analyzeResult = fragment.longPressAction.builder.resultCallback;
+                                fragment.codeAnalyzeDialog.itemClickListener = new CodeDialogListener(fragment, uri, 0);
+                                fragment.codeAnalyzeDialog.display();
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    static class HideBottomBarListener
+            implements Animation.AnimationListener {
+        public final VBaseX5WebViewFragment
+                fragment;
+
+        public HideBottomBarListener(VBaseX5WebViewFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final void onAnimationEnd(Animation animation) {
+            // Hides the bar at the end of the out animation. fillAfter alone only keeps it drawn at
+            // the end position, and the view still takes touches.
+            fragment.bottomView.setVisibility(View.GONE);
+        }
+
+        @Override
+        public final void onAnimationRepeat(Animation animation) {
+        }
+
+        @Override
+        public final void onAnimationStart(Animation animation) {
+        }
+    }
+
+    static class ShowBottomBarListener
+            implements Animation.AnimationListener {
+        public final VBaseX5WebViewFragment
+                fragment;
+
+        @Override
+        public final void onAnimationRepeat(Animation animation) {
+        }
+
+        public ShowBottomBarListener(VBaseX5WebViewFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final void onAnimationEnd(Animation animation) {
+        }
+
+        @Override
+        public final void onAnimationStart(Animation animation) {
+            // Makes the bar visible as the in animation starts so the slide is drawn. It stays visible
+            // after the animation ends.
+            fragment.bottomView.setVisibility(View.VISIBLE);
+        }
+    }
 }
