@@ -70,19 +70,19 @@ public class AppStatisticUtils implements BaseStatisticsService {
     private AppStatisticUtils() {
         // The checks stop at the first true one, so even if several RegionUtils checks hold, only
         // the earliest in this order registers its service.
-        if (RegionUtils.d()) {
+        if (RegionUtils.isJmjpt()) {
             registerService(JMJPTStatisticsService.class);
-        } else if (RegionUtils.a()) {
+        } else if (RegionUtils.isBh()) {
             registerService(BHStatisticsService.class);
-        } else if (RegionUtils.f()) {
+        } else if (RegionUtils.isPzh()) {
             registerService(PZHStatisticsService.class);
-        } else if (RegionUtils.h()) {
+        } else if (RegionUtils.isSj()) {
             registerService(SJStatisticsService.class);
-        } else if (RegionUtils.b()) {
+        } else if (RegionUtils.isDg()) {
             registerService(DGStatisticsService.class);
-        } else if (RegionUtils.e()) {
+        } else if (RegionUtils.isMas()) {
             registerService(MASStatisticsService.class);
-        } else if (RegionUtils.c()) {
+        } else if (RegionUtils.isGnh()) {
             registerService(GNHStatisticsService.class);
         }
         // Registered for every region, after any regional service.
