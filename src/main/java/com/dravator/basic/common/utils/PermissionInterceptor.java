@@ -85,11 +85,11 @@ public final class PermissionInterceptor implements IPermissionInterceptor {
         }
         // True means the overlay path, false means the dialog path. It starts from the orientation
         // and is forced false by a pending special permission.
-        boolean isPortraitScreen;
+        boolean showOverlay;
         // 判断当前是否为竖屏模式
         boolean isPortrait =
                 (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT);
-        isPortraitScreen = isPortrait;
+        showOverlay = isPortrait;
 
         // 申请了尚未授予的特殊权限时不显示浮窗，改为先弹出说明对话框
         for (Object item : allPermissions) {
@@ -99,13 +99,13 @@ public final class PermissionInterceptor implements IPermissionInterceptor {
             if (XXPermissions.isSpecial(permission) && !XXPermissions.isGranted(activity, permission)
                     && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                     || !TextUtils.equals("android.permission.MANAGE_EXTERNAL_STORAGE", permission))) {
-                isPortraitScreen = false;
+                showOverlay = false;
                 break;
             }
         }
 
         ViewGroup rootView = (ViewGroup) activity.getWindow().getDecorView();
-        if (isPortraitScreen) {
+        if (showOverlay) {
             // The request starts at once. The overlay appears 300 ms later only if the request is
             // still running and the activity is alive, so quick answers never flash it.
             PermissionFragment.launch(activity, new ArrayList<>(allPermissions), this, callback);
@@ -174,7 +174,7 @@ public final class PermissionInterceptor implements IPermissionInterceptor {
                 }
             }
             // 提示授权失败
-            e(activity, allPermissions, deniedPermissions, callback);
+            showPermissionSettingDialog(activity, allPermissions, deniedPermissions, callback);
         } else {
             if (deniedPermissions.size() == 1) {
                 String permission = (String) deniedPermissions.get(0);
@@ -222,7 +222,7 @@ public final class PermissionInterceptor implements IPermissionInterceptor {
      * @param deniedPermissions 被拒绝的权限组
      * @param callback          回调监听
      */
-    public void e(Activity activity, ArrayList allPermissions, ArrayList deniedPermissions, OnPermissionCallback callback) {
+    public void showPermissionSettingDialog(Activity activity, ArrayList allPermissions, ArrayList deniedPermissions, OnPermissionCallback callback) {
         if (activity.isFinishing() || activity.isDestroyed()) {
             // 如果Activity已经销毁，则不进行弹窗提示
             return;
