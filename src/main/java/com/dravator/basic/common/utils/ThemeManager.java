@@ -15,7 +15,7 @@ public class ThemeManager {
     }
 
     /** Whether login is offered: on unless the config's "isLoginEnabled" turns it off. */
-    public boolean isEnabled() {
+    public boolean isLoginEnabled() {
         return !ConfigChecker.has("isLoginEnabled") || ConfigFlags.getBoolean("isLoginEnabled");
     }
 }

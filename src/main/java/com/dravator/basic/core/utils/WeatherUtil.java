@@ -29,7 +29,7 @@ public class WeatherUtil {
     }
 
     /** Hands the weather at the location to the listener on the main thread; null when it fails. */
-    public static void j(String location, OnWeatherLoadedListener listener) {
+    public static void loadWeather(String location, OnWeatherLoadedListener listener) {
         RetrofitManager.getInstance().create(WeatherService.class).now(NOW_URL, location)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

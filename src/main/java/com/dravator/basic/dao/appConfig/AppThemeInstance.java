@@ -469,7 +469,7 @@ public class AppThemeInstance implements Parcelable {
     }
 
     public boolean isLoginEnabled() {
-        return ThemeManager.getInstance().isEnabled();
+        return ThemeManager.getInstance().isLoginEnabled();
     }
 
     /**

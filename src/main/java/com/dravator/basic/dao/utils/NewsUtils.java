@@ -25,11 +25,11 @@ public class NewsUtils {
      * The channel id is part of the path, so "jinriyaowen" gives
      * .../channel/jinriyaowen/list.json. The response is mapped through NewsListMapper.
      */
-    public static Observable loadChannelNews(String str) {
+    public static Observable loadChannelNews(String channelId) {
         return RetrofitManager.getInstance()
                 .retrofit
                 .create(NewsService.class)
-                .requestNewsContentAsync("https://news-portal.example/json/channel/" + str + "/list.json")
+                .requestNewsContentAsync("https://news-portal.example/json/channel/" + channelId + "/list.json")
                 .map(new NewsListMapper(7));
     }
 

@@ -886,7 +886,7 @@ class GnhQuXianFragment : BaseViewBindingFragment<FragmentGnhQuXianBinding>() {
         val code = if (desc.isNullOrEmpty()) null else desc.split("_").dropLastWhile { it.isEmpty() }.lastOrNull()
 
         if (!code.isNullOrEmpty()) {
-            WeatherUtil.j(code, object : WeatherUtil.OnWeatherLoadedListener {
+            WeatherUtil.loadWeather(code, object : WeatherUtil.OnWeatherLoadedListener {
                 override fun onWeatherLoaded(data: WeatherHFData?) {
                     if (data?.now != null) {
                         viewBinding.run {

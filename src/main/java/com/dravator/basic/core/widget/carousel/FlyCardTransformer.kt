@@ -12,7 +12,7 @@ class FlyCardTransformer: ViewPager2.PageTransformer {
         // A lower Z for later pages keeps the current page on top of the stack.
         page.translationZ = - position
         // Position 1 scales to 0.9 and position 2 to 0.8.
-        val i = 1 - 0.1f * position
+        val scale = 1 - 0.1f * position
 
         when{
             position <= 0f-> {
@@ -25,8 +25,8 @@ class FlyCardTransformer: ViewPager2.PageTransformer {
                 // With a height of 1070 px, position 1 moves up 1000 px, leaving a 70 px strip of
                 // the page behind.
                 page.translationY = - position * ( (page.height )  / 1.07f  )
-                page.scaleX = i
-                page.scaleY = i
+                page.scaleX = scale
+                page.scaleY = scale
                 page.alpha = 1.0f
             }
             else -> {

@@ -13,7 +13,7 @@ class OverlayTopicVideoTransformer2(val visibleNameCount: Int) : ViewPager2.Page
         page.translationZ = - position
         // With visibleNameCount 3, position 3 scales to 0.7. At position 10 the scale reaches 0,
         // so the count must stay below 10.
-        val i = 1 - 0.1f * position
+        val scale = 1 - 0.1f * position
         when{
             position <= 0f -> {
                 page.translationX = 0f
@@ -25,8 +25,8 @@ class OverlayTopicVideoTransformer2(val visibleNameCount: Int) : ViewPager2.Page
             // transparent.
             position <= visibleNameCount  -> {
                 page.translationX = - position * ( (page.width )  / 1.08f  )
-                page.scaleX = i
-                page.scaleY = i
+                page.scaleX = scale
+                page.scaleY = scale
                 page.alpha = 1.0f
             }
             else -> {

@@ -14,7 +14,7 @@ class OverlayTransformer2(  ) : ViewPager2.PageTransformer {
     override fun transformPage(page: View, position: Float) {
         ViewCompat.setElevation(page, -abs(position))
         page.translationZ = - position
-        val i = 1 - 0.1f * position
+        val scale = 1 - 0.1f * position
         when{
             position <= 0f -> {
                 page.translationX = 0f
@@ -26,8 +26,8 @@ class OverlayTransformer2(  ) : ViewPager2.PageTransformer {
                 // With a width of 1070 px, position 1 shifts left 1000 px, leaving 70 px of it
                 // visible behind the current page.
                 page.translationX = - position * ( (page.width )  / 1.07f  )
-                page.scaleX = i
-                page.scaleY = i
+                page.scaleX = scale
+                page.scaleY = scale
                 page.alpha = 1.0f
             }
             else -> {

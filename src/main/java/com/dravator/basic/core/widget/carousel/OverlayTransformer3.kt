@@ -15,7 +15,7 @@ class OverlayTransformer3(  ) :  ViewPager2.PageTransformer {
     override fun transformPage(page: View, position: Float) {
         ViewCompat.setElevation(page, -abs(position))
         page.translationZ = - position
-        val i = 1 - 0.1f * position
+        val scale = 1 - 0.1f * position
         when{
             position <= 0f -> {
                 page.translationX = 0f
@@ -27,8 +27,8 @@ class OverlayTransformer3(  ) :  ViewPager2.PageTransformer {
                 // The divisor is 1.08, so a 1080 px page at position 1 shifts 1000 px and shows an
                 // 80 px edge.
                 page.translationX = - position * ( (page.width )  / 1.08f  )
-                page.scaleX = i
-                page.scaleY = i
+                page.scaleX = scale
+                page.scaleY = scale
                 page.alpha = 1.0f
             }
             else -> {
