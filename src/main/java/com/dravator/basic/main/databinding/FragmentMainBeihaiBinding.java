@@ -19,20 +19,20 @@ import com.dravator.basic.main.widget.HuiZhouHomeViewPager;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
- * Binding for fragment_main_beihai. It keeps only the FrameLayout root, in b.
+ * Binding for fragment_main_beihai. It keeps only the FrameLayout root, in rootView.
  */
 public final class FragmentMainBeihaiBinding implements ViewBinding {
     @NonNull
-    public final FrameLayout b;
+    public final FrameLayout rootView;
 
     public FragmentMainBeihaiBinding(@NonNull FrameLayout rootView) {
-        b = rootView;
+        this.rootView = rootView;
     }
 
     @Override
     @NonNull
     public View getRoot() {
-        return b;
+        return rootView;
     }
 
     @NonNull

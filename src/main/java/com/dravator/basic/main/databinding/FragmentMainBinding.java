@@ -17,20 +17,20 @@ import com.dravator.basic.main.widget.CpnViewPager;
 import com.dravator.basic.main.widget.CustomTitleBar;
 
 /**
- * Binding for fragment_main. Only the RelativeLayout root is kept, in b.
+ * Binding for fragment_main. Only the RelativeLayout root is kept, in rootView.
  */
 public final class FragmentMainBinding implements ViewBinding {
     @NonNull
-    public final RelativeLayout b;
+    public final RelativeLayout rootView;
 
     public FragmentMainBinding(@NonNull RelativeLayout rootView) {
-        b = rootView;
+        this.rootView = rootView;
     }
 
     @Override
     @NonNull
     public View getRoot() {
-        return b;
+        return rootView;
     }
 
     @NonNull

@@ -23,31 +23,31 @@ import com.dravator.xinhuasdk.widget.rclayout.RCImageView;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
- * Binding for fragment_main_bsgc. c and i are two different MagicIndicators, channel_indicator and
- * magicIndicator. g and h are both RCImageViews, iv_baoshan and iv_person.
+ * Binding for fragment_main_bsgc. channelIndicator and magicIndicator are two different
+ * MagicIndicators; ivBaoshan and ivPerson are both RCImageViews.
  */
 public final class FragmentMainBsgcBinding implements ViewBinding {
     @NonNull
-    public final RelativeLayout b;
+    public final RelativeLayout rootView;
     @NonNull
-    public final MagicIndicator c;
+    public final MagicIndicator channelIndicator;
     @NonNull
-    public final ConstraintLayout d;
+    public final ConstraintLayout clHeader;
     @NonNull
-    public final EmptyLayout e;
+    public final EmptyLayout emptyView;
     @NonNull
-    public final ImageView f;
+    public final ImageView ivAddChannel;
     @NonNull
-    public final RCImageView g;
+    public final RCImageView ivBaoshan;
     @NonNull
-    public final RCImageView h;
+    public final RCImageView ivPerson;
     @NonNull
-    public final MagicIndicator i;
+    public final MagicIndicator magicIndicator;
     @NonNull
-    public final ScrollableViewPager j;
+    public final ScrollableViewPager viewPager;
 
     /**
-     * After the root, the arguments follow the order of fields c through j. Swapping the two
+     * After the root, the arguments follow the order of the fields. Swapping the two
      * MagicIndicator arguments, or the two RCImageView arguments, still compiles but binds the
      * wrong views.
      */
@@ -56,21 +56,21 @@ public final class FragmentMainBsgcBinding implements ViewBinding {
                                     @NonNull EmptyLayout emptyView, @NonNull ImageView ivAddChannel, @NonNull RCImageView ivBaoshan,
                                     @NonNull RCImageView ivPerson, @NonNull MagicIndicator magicIndicator,
                                     @NonNull ScrollableViewPager viewPager) {
-        b = rootView;
-        c = channelIndicator;
-        d = clHeader;
-        e = emptyView;
-        f = ivAddChannel;
-        g = ivBaoshan;
-        h = ivPerson;
-        i = magicIndicator;
-        j = viewPager;
+        this.rootView = rootView;
+        this.channelIndicator = channelIndicator;
+        this.clHeader = clHeader;
+        this.emptyView = emptyView;
+        this.ivAddChannel = ivAddChannel;
+        this.ivBaoshan = ivBaoshan;
+        this.ivPerson = ivPerson;
+        this.magicIndicator = magicIndicator;
+        this.viewPager = viewPager;
     }
 
     @Override
     @NonNull
     public View getRoot() {
-        return b;
+        return rootView;
     }
 
     @NonNull

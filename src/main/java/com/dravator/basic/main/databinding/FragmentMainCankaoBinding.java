@@ -17,20 +17,20 @@ import com.dravator.basic.main.R;
 import com.dravator.basic.main.widget.CustomTitleBar;
 
 /**
- * Binding for fragment_main_cankao. It keeps only the RelativeLayout root, in b.
+ * Binding for fragment_main_cankao. It keeps only the RelativeLayout root, in rootView.
  */
 public final class FragmentMainCankaoBinding implements ViewBinding {
     @NonNull
-    public final RelativeLayout b;
+    public final RelativeLayout rootView;
 
     public FragmentMainCankaoBinding(@NonNull RelativeLayout rootView) {
-        b = rootView;
+        this.rootView = rootView;
     }
 
     @Override
     @NonNull
     public View getRoot() {
-        return b;
+        return rootView;
     }
 
     @NonNull

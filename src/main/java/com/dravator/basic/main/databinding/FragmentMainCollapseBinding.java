@@ -20,27 +20,28 @@ import com.dravator.basic.main.widget.CustomTitleBar;
 import com.dravator.carousel.ScrollableViewPager;
 
 /**
- * Binding for fragment_main_collapse. b is the FrameLayout root, and c is the title_bar_bg view.
+ * Binding for fragment_main_collapse. rootView is the FrameLayout root, and titleBarBg is the
+ * title_bar_bg view.
  */
 public final class FragmentMainCollapseBinding implements ViewBinding {
     @NonNull
-    public final FrameLayout b;
+    public final FrameLayout rootView;
     @NonNull
-    public final View c;
+    public final View titleBarBg;
 
     /**
-     * titleBarBg comes before rootView, the reverse of the root-first order used elsewhere. c is
-     * always set from the first argument.
+     * titleBarBg comes before rootView, the reverse of the root-first order used elsewhere. The
+     * titleBarBg field is always set from the first argument.
      */
     public FragmentMainCollapseBinding(@NonNull View titleBarBg, @NonNull FrameLayout rootView) {
-        b = rootView;
-        c = titleBarBg;
+        this.rootView = rootView;
+        this.titleBarBg = titleBarBg;
     }
 
     @Override
     @NonNull
     public View getRoot() {
-        return b;
+        return rootView;
     }
 
     @NonNull

@@ -20,20 +20,20 @@ import com.dravator.basic.main.widget.CustomTitleBar;
 import com.dravator.carousel.ScrollableViewPager;
 
 /**
- * Binding for fragment_main_deqing. Only the FrameLayout root is kept, in b.
+ * Binding for fragment_main_deqing. Only the FrameLayout root is kept, in rootView.
  */
 public final class FragmentMainDeqingBinding implements ViewBinding {
     @NonNull
-    public final FrameLayout b;
+    public final FrameLayout rootView;
 
     public FragmentMainDeqingBinding(@NonNull FrameLayout rootView) {
-        b = rootView;
+        this.rootView = rootView;
     }
 
     @Override
     @NonNull
     public View getRoot() {
-        return b;
+        return rootView;
     }
 
     @NonNull
