@@ -129,8 +129,8 @@ public abstract class VBaseWebViewJsFragment extends VBaseWebViewFragment implem
         videoPlayer.getBackButton().setVisibility(View.GONE);
         GSYVideoOptionBuilder gsyVideoOption = new GSYVideoOptionBuilder();
         View coverView = LayoutInflater.from(context).inflate(R.layout.video_player_cover_default_view, null);
-        ImageView ivCover = (ImageView) coverView.findViewById(R.id.iv_player_cover);
-        ImageView ivStart = (ImageView) coverView.findViewById(R.id.iv_big_start);
+        ImageView ivCover = coverView.findViewById(R.id.iv_player_cover);
+        ImageView ivStart = coverView.findViewById(R.id.iv_big_start);
         ivStart.setVisibility(View.VISIBLE);
         ivStart.setOnClickListener(new CoverStartClickListener(this));
         SingleConfig.ConfigBuilder configBuilder = ImageLoader.with(context);

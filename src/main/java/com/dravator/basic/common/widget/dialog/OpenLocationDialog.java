@@ -64,8 +64,8 @@ public class OpenLocationDialog extends BaseDialog {
 
         // The checkbox state lives only in the ImageView's selected flag. The whole ll_check row
         // toggles it, so a tap anywhere on the row flips the check.
-        ImageView ivCheck = (ImageView) rootView.findViewById(R.id.iv_check);
-        LinearLayout llCheck = (LinearLayout) rootView.findViewById(R.id.ll_check);
+        ImageView ivCheck = rootView.findViewById(R.id.iv_check);
+        LinearLayout llCheck = rootView.findViewById(R.id.ll_check);
         llCheck.setOnClickListener(v -> {
             ivCheck.setSelected(!ivCheck.isSelected());
         });
