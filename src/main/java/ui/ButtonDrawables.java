@@ -17,8 +17,7 @@ public class ButtonDrawables {
     public static StateListDrawable createSelector(int radius, int pressedColor, int normalColor) {
         Drawable pressed = createRoundRect(radius, pressedColor);
         Drawable focused = createRoundRect(radius, normalColor);
-        StateListDrawable listDrawable = createStateList(pressed, focused);
-        return listDrawable;
+        return createStateList(pressed, focused);
     }
 
     public static GradientDrawable createRoundRect(int radius, int color) {

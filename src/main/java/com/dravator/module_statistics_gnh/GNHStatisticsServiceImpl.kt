@@ -43,8 +43,7 @@ class GNHStatisticsServiceImpl(
 
     fun getSex2(): String {
         // The sex value is sent as its toString text.
-        val sex = UserCache.getInstance().getUserInfo().sex.toString()
-        return sex
+        return UserCache.getInstance().getUserInfo().sex.toString()
     }
     /**
      * This writes the same four keys that each track method sets inline. Keep both in step when a

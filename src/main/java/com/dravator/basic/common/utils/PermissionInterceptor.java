@@ -85,11 +85,9 @@ public final class PermissionInterceptor implements IPermissionInterceptor {
         }
         // True means the overlay path, false means the dialog path. It starts from the orientation
         // and is forced false by a pending special permission.
-        boolean showOverlay;
         // 判断当前是否为竖屏模式
-        boolean isPortrait =
+        boolean showOverlay =
                 (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT);
-        showOverlay = isPortrait;
 
         // 申请了尚未授予的特殊权限时不显示浮窗，改为先弹出说明对话框
         for (Object item : allPermissions) {
