@@ -39,9 +39,9 @@ public class CommonTopNewsAdapter extends BaseQuickAdapter<NewsItemBean, BaseVie
     protected void convert(BaseViewHolder holder, NewsItemBean item, List<Object> payloads) {
         Marquee2TextView title = holder.getView(R.id.tv_top_new);
         for (Object payload : payloads) {
-            if (Integer.valueOf(1010).equals(payload)) {
+            if (Integer.valueOf(NewsListAdapter.PAYLOAD_STOP_ROLL).equals(payload)) {
                 title.stopMarquee();
-            } else if (Integer.valueOf(1011).equals(payload)) {
+            } else if (Integer.valueOf(NewsListAdapter.PAYLOAD_START_ROLL).equals(payload)) {
                 title.startMarquee();
             }
         }
