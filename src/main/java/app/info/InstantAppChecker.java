@@ -12,7 +12,7 @@ public class InstantAppChecker {
      * The cache is keyed by the application context. A different context forces a fresh check.
      * Synchronization keeps both static fields consistent with each other.
      */
-    public static synchronized boolean isInstantApp2(Context context) {
+    public static synchronized boolean isInstantApp(Context context) {
         Boolean cached;
         Context applicationContext = context.getApplicationContext();
         Context cachedContext = appContext;
