@@ -67,9 +67,9 @@ class FloatAdvertHelper(
     fun handleClick(dataBean: PopDataBean?) {
         // Nothing happens until a float view exists.
         val view = midNewsView ?: return
-        // isExpanded is true while the view sits offset to the right. In that state a tap only
+        // isCollapsed is true while the view sits offset to the right. In that state a tap only
         // slides it back to 0 and opens nothing.
-        if (isExpanded()) {
+        if (isCollapsed()) {
             expandFloatViewWithAnim(view)
             return
         }
@@ -113,7 +113,7 @@ class FloatAdvertHelper(
         }
         // If the view is already offset with no animation in flight, there is nothing to do. A
         // running animation is replaced instead.
-        if (isExpanded() && animator?.isRunning != true) {
+        if (isCollapsed() && animator?.isRunning != true) {
             return
         }
         animator?.cancel()
@@ -140,7 +140,7 @@ class FloatAdvertHelper(
         }
         animator?.cancel()
         view.removeCallbacks(collapseRunnable)
-        // This is cleared so that, once the slide back to 0 ends, isExpanded depends on
+        // This is cleared so that, once the slide back to 0 ends, isCollapsed depends on
         // translationX alone.
         userDragged = false
         val targetTranslationX = 0f
@@ -153,7 +153,7 @@ class FloatAdvertHelper(
     }
 
     /** userDragged 为真或浮层横向偏移超过 EXPAND_THRESHOLD 时返回 true。 */
-    fun isExpanded(): Boolean {
+    fun isCollapsed(): Boolean {
         val view = midNewsView ?: return false
         // Offsets of 5 px or less count as resting at the edge.
         return userDragged || view.translationX > EXPAND_THRESHOLD
@@ -167,7 +167,7 @@ class FloatAdvertHelper(
         if (view is DragConstraintLayout) {
             // 自定义 DragConstraintLayout
             view.onDragInterceptListener = object : DragConstraintLayout.OnDragInterceptListener {
-                override fun shouldIntercept(): Boolean = isExpanded()
+                override fun shouldIntercept(): Boolean = isCollapsed()
 
                 override fun onDragBegin() {
                     // This stops the countdown and any slide so they don't fight the drag.
@@ -195,10 +195,10 @@ class FloatAdvertHelper(
                     // edge. Otherwise an offset view slides back, and a resting one restarts the
                     // countdown.
                     if (upSwipe) {
-                        if (!isExpanded()) {
+                        if (!isCollapsed()) {
                             scheduleAutoCollapse(view)
                         }
-                    } else if (isExpanded()) {
+                    } else if (isCollapsed()) {
                         expandFloatViewWithAnim(view)
                     } else {
                         scheduleAutoCollapse(view)

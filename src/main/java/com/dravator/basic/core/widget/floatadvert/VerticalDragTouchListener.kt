@@ -25,7 +25,7 @@ class VerticalDragTouchListener(
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouch(v: View, event: MotionEvent): Boolean {
-        val collapsed = helper.isExpanded()
+        val collapsed = helper.isCollapsed()
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
                 downX = event.rawX
