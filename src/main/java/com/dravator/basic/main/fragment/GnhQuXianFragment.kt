@@ -64,6 +64,7 @@ import com.dravator.basic.main.widget.GnhQuXianDialog
 import com.dravator.basic.main.widget.Main2ChannelTitleView
 import com.dravator.client.auto.MapBuilder
 import com.dravator.xinhuasdk.widget.dialog.CommonDialog
+import com.dravator.xinhuasdk.widget.EmptyLayout
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -112,7 +113,7 @@ class GnhQuXianFragment : BaseViewBindingFragment<FragmentGnhQuXianBinding>() {
         // Error type 9 is shown in place of the pager, and the navigator is notified so that the
         // old tabs disappear.
         viewBinding.viewPager.visibility = View.GONE
-        viewBinding.emptyLayout.setErrorType(9)
+        viewBinding.emptyLayout.setErrorType(EmptyLayout.NODATA)
         channelDataList.clear()
         mDataList.clear()
         fragmentList.clear()
@@ -291,7 +292,7 @@ class GnhQuXianFragment : BaseViewBindingFragment<FragmentGnhQuXianBinding>() {
         childList.addAll(channelBean.list)
         // With no sub-channels, the district channel itself becomes the only page.
         if (childList.isEmpty() || channelBean.isShowSub == 0) {
-            viewBinding.emptyLayout.setErrorType(4)
+            viewBinding.emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT)
             viewBinding.magicIndicatorContent.visibility = View.GONE
             viewBinding.viewPager.visibility = View.VISIBLE
             refreshChannelUI(channelBean)
@@ -395,7 +396,7 @@ class GnhQuXianFragment : BaseViewBindingFragment<FragmentGnhQuXianBinding>() {
             return
         }
         viewBinding.viewPager.visibility = View.VISIBLE
-        viewBinding.emptyLayout.setErrorType(4)
+        viewBinding.emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT)
         selectedChannelId = result.id
         // An empty child list, or isShowSub == 0, shows the parent channel as the only page and
         // hides the tab strip. This check runs before the result's id check, so an empty result
@@ -819,7 +820,7 @@ class GnhQuXianFragment : BaseViewBindingFragment<FragmentGnhQuXianBinding>() {
         // disappear.
         if (fragmentList.isEmpty()) {
             viewBinding.viewPager.visibility = View.GONE
-            viewBinding.emptyLayout.setErrorType(9)
+            viewBinding.emptyLayout.setErrorType(EmptyLayout.NODATA)
             magicNavigator.notifyDataSetChanged()
             return
         }

@@ -89,6 +89,7 @@ import com.dravator.carousel.CarouselViewHolder;
 import com.dravator.carousel.OnItemClickListener;
 import com.dravator.sdk.statistics.StatisticsSdk;
 import com.dravator.xinhuasdk.smartrefresh.itemdivider.HorizontalDividerItemDecoration;
+import com.dravator.xinhuasdk.widget.EmptyLayout;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1604,7 +1605,7 @@ public class NewsFragment extends BaseNewsListFragment implements NewsFragmentWr
         // view, and the base loading view is not used.
         if (ConfigUtils.isLoadingOverlayEnabled()) {
             ((FragmentBaseNewsListBinding) viewBinding).nestedScrollView.setVisibility(View.VISIBLE);
-            ((FragmentBaseNewsListBinding) viewBinding).emptyLayout.setErrorType(25);
+            ((FragmentBaseNewsListBinding) viewBinding).emptyLayout.setErrorType(EmptyLayout.LOADING_OVERLAY);
             return;
         }
         super.showLoading();

@@ -33,6 +33,7 @@ import com.dravator.basic.dao.services.NewsService;
 import com.dravator.basic.news.R;
 import com.dravator.basic.news.databinding.FragmentRecommendNewsListBinding;
 import com.dravator.basic.news.widget.RecommentDeletePopupWindow;
+import com.dravator.xinhuasdk.widget.EmptyLayout;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -122,7 +123,7 @@ public class RecommendNewsFragment extends FirstNewsFragment {
         // The empty view lives inside nestedScrollView, so showing it covers both the loading and
         // no-content states, and hideEmptyLayout hides both.
         recommendNewsListBinding.nestedScrollView.setVisibility(View.VISIBLE);
-        recommendNewsListBinding.emptyView.setErrorType(2);
+        recommendNewsListBinding.emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
     @Override

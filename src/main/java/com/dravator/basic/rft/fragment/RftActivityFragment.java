@@ -102,7 +102,7 @@ public class RftActivityFragment extends DialogFragment implements RftActivityWr
         // Captured once and sent with every page request, so all pages share one reference time
         // until the fragment is recreated.
         startTime = System.currentTimeMillis();
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         loadPage(pageNum = 1);
 
     }
@@ -172,9 +172,9 @@ public class RftActivityFragment extends DialogFragment implements RftActivityWr
         // The empty state depends on the adapter's total count, not on this page. An empty later
         // page keeps the list visible.
         if (adapter.getItemCount() == 0) {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         } else {
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         }
     }
 
@@ -182,7 +182,7 @@ public class RftActivityFragment extends DialogFragment implements RftActivityWr
     public void handleError(boolean empty, String url, int code, String msg) {
         HToast.show(msg);
         recyclerView.refreshComplete(pageSize);
-        emptyLayout.setErrorType(adapter.getItemCount() == 0 ? 1 : 4);
+        emptyLayout.setErrorType(adapter.getItemCount() == 0 ? EmptyLayout.NETWORK_ERROR : EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override

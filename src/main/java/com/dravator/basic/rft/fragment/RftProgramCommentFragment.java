@@ -35,6 +35,7 @@ import com.dravator.basic.rft.databinding.FragmentRftProgramCommentListBinding;
 import com.dravator.xinhuasdk.smartrefresh.itemdivider.HorizontalDividerItemDecoration;
 import com.dravator.xinhuasdk.utils.DeviceUtils;
 import com.dravator.xinhuasdk.widget.dialog.CommonDialog;
+import com.dravator.xinhuasdk.widget.EmptyLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -197,7 +198,7 @@ public class RftProgramCommentFragment extends BaseRecyclerViewFragment<Fragment
     }
 
     private void showNoContent() {
-        ((FragmentRftProgramCommentListBinding) viewBinding).emptyView.setErrorType(9);
+        ((FragmentRftProgramCommentListBinding) viewBinding).emptyView.setErrorType(EmptyLayout.NODATA);
     }
 
     @Override
