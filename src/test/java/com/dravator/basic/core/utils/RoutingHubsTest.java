@@ -49,6 +49,13 @@ public class RoutingHubsTest {
     }
 
     @Test
+    public void systemLinkOfAnInnerModuleOpensItsWholeAddress() {
+        // inner module 43, its prefix in another letter case, on an address with a query of its own
+        ParseUrl.Companion.openInnerModule(activity, "innermodule:43?https://portal.example/a.html?b=1");
+        assertEquals("https://portal.example/a.html?b=1", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     public void uncaughtExceptionOpensTheCrashReport() {
         new CrashHandler(RuntimeEnvironment.getApplication()).uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
         Intent report = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
