@@ -887,12 +887,12 @@ public class JsObject extends ClientJsInterface {
                         // read aloud: the item's title and summary, through TextToSpeech
                         String summary = object.newsItem.getSummary();
                         object.getTtsService().read(object.newsItem.getTitle() + (TextUtils.isEmpty(summary) ? "" : "。" + summary),
-                                new JsObject$2(object), new JsObject$3(), new JsObject$4(object), new JsObject$5(object),
-                                new JsObject$6(), new JsObject$7(object));
+                                new ReadAloudStartAction(object), new ReadAloudRangeAction(), new ReadAloudPauseAction(object), new ReadAloudResumeAction(object),
+                                new ReadAloudProgressAction(), new ReadAloudFinishAction(object));
                     } else {
                         // the broadcast: the item's audio in the news audio player, shown in the float window
                         ListAudioPlayer player = new ListAudioPlayer(object.context);
-                        player.setStateChangeListener(new JsObject$1(object));
+                        player.setStateChangeListener(new BroadcastStateListener(object));
                         XYVideoManager.instance().audioPlayer = player;
                         FloatWindowManager floatWindow = new FloatWindowManager();
                         floatWindow.setActivity((BaseActivity) object.context);

@@ -2,10 +2,10 @@ package com.dravator.basic.core.js;
 
 import com.dravator.basic.core.widget.media.ListAudioPlayer;
 
-class JsObject$1 implements ListAudioPlayer.StateChangeListener {
+class BroadcastStateListener implements ListAudioPlayer.StateChangeListener {
     public final JsObject jsObject;
 
-    public JsObject$1(JsObject jsObject) {
+    public BroadcastStateListener(JsObject jsObject) {
         this.jsObject = jsObject;
     }
 

@@ -3,15 +3,15 @@ package com.dravator.basic.core.js;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-class JsObject$2 implements Function0<Unit> {
+class ReadAloudPauseAction implements Function0<Unit> {
     public final JsObject jsObject;
 
-    public JsObject$2(JsObject jsObject) {
+    public ReadAloudPauseAction(JsObject jsObject) {
         this.jsObject = jsObject;
     }
 
     public Unit invoke() {
-        this.jsObject.getTtsService().setState(1);
+        this.jsObject.getTtsService().setState(2);
         return null;
     }
 }

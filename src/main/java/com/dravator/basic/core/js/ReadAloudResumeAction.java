@@ -3,10 +3,10 @@ package com.dravator.basic.core.js;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-class JsObject$5 implements Function0<Unit> {
+class ReadAloudResumeAction implements Function0<Unit> {
     public final JsObject jsObject;
 
-    public JsObject$5(JsObject jsObject) {
+    public ReadAloudResumeAction(JsObject jsObject) {
         this.jsObject = jsObject;
     }
 

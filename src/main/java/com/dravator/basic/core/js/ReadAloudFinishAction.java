@@ -3,10 +3,10 @@ package com.dravator.basic.core.js;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-class JsObject$7 implements Function1<String, Unit> {
+class ReadAloudFinishAction implements Function1<String, Unit> {
     public final JsObject jsObject;
 
-    public JsObject$7(JsObject jsObject) {
+    public ReadAloudFinishAction(JsObject jsObject) {
         this.jsObject = jsObject;
     }
 

@@ -3,15 +3,15 @@ package com.dravator.basic.core.js;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-class JsObject$4 implements Function0<Unit> {
+class ReadAloudStartAction implements Function0<Unit> {
     public final JsObject jsObject;
 
-    public JsObject$4(JsObject jsObject) {
+    public ReadAloudStartAction(JsObject jsObject) {
         this.jsObject = jsObject;
     }
 
     public Unit invoke() {
-        this.jsObject.getTtsService().setState(2);
+        this.jsObject.getTtsService().setState(1);
         return null;
     }
 }
