@@ -36,8 +36,6 @@ class XANewsPaperFragment :
 
     private var rvBannerAdapter: XANewsPaperBannerAdapter? = null
 
-    private var bannerPeriods: List<Any?>? = null
-
     private var presenter: XAReadNewsPaperChannelWrapper.Presenter? = null
 
     override fun initWidget(savedInstanceState: Bundle?) {
@@ -76,16 +74,13 @@ class XANewsPaperFragment :
                 emptyLoad.showEmpty(R.drawable.ic_no_data, "暂无内容~")
             } else {
                 val carouselView = viewBinding.rvBanner
-                // The adapter is built on the first non-empty result and rebuilt whenever a later
-                // result brings a different list of periods.
-                if (rvBannerAdapter == null || bannerPeriods != it) {
-                    bannerPeriods = it
-                    currentPosition = 0
-                    rvBannerAdapter = XANewsPaperBannerAdapter(R.layout.item_xa_new_paper_banner, it).apply {
-                        setListener { bean, _ ->
-                            val url = bean?.let { period -> getUrl(period.code, period.periodTime) }
-                            ARouterUtils.openUrl(carouselView.context, url)
-                        }
+                // The adapter is built anew for each non-empty result, so its periods show from
+                // the first.
+                currentPosition = 0
+                rvBannerAdapter = XANewsPaperBannerAdapter(R.layout.item_xa_new_paper_banner, it).apply {
+                    setListener { bean, _ ->
+                        val url = bean?.let { period -> getUrl(period.code, period.periodTime) }
+                        ARouterUtils.openUrl(carouselView.context, url)
                     }
                 }
                 viewBinding.indicator.apply {
