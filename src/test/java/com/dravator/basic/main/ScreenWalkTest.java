@@ -1,6 +1,7 @@
 package com.dravator.basic.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -84,6 +85,10 @@ public class ScreenWalkTest {
         for (View title : shown(root, R.id.tv_news_title)) {
             control(title);
         }
+        // the recommended feed's rows, each with its close button
+        tap(tabTitle(root, "推荐"));
+        StandIn.idleUntil(() -> frame(root) && !shown(root, R.id.iv_news_close).isEmpty());
+        assertFalse("the rows' close buttons show", shown(root, R.id.iv_news_close).isEmpty());
         tap(tabTitle(root, "电子报"));
         StandIn.idleUntil(() -> find(root, R.id.tv_more) != null);
         shot(root, "walk-epaper");
