@@ -7,9 +7,11 @@ import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.net.BindException;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,10 +23,15 @@ public final class StandIn {
 
     private static ContentServer server;
 
+    /** The key under which the sandbox whose server holds the port takes the data of the others. */
+    private static final String SERVE = "contentserver.serve";
+
     public static synchronized void start() throws IOException {
         if (server == null) {
             try {
                 server = ContentServer.start(8080);
+                // Tests of another Robolectric sandbox (another graphics mode) serve their data through it.
+                System.getProperties().put(SERVE, (Consumer<String>) json -> replace(JsonParser.parseString(json).getAsJsonObject()));
             } catch (BindException alreadyRunning) {
                 server = ContentServer.withShippedData();
             }
@@ -32,11 +39,20 @@ public final class StandIn {
     }
 
     /** Serves [data] on the port from now on (the shipped data again: serve(data())). */
+    @SuppressWarnings("unchecked")
     public static synchronized void serve(JsonObject data) throws IOException {
         start();
-        server.stop();
-        server = new ContentServer(data);
-        server.listen(8080);
+        ((Consumer<String>) System.getProperties().get(SERVE)).accept(data.toString());
+    }
+
+    private static synchronized void replace(JsonObject data) {
+        try {
+            server.stop();
+            server = new ContentServer(data);
+            server.listen(8080);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     public static JsonObject data() {

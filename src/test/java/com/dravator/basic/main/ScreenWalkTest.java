@@ -17,6 +17,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.dravator.basic.common.utils.SPUtils;
@@ -34,7 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -50,7 +52,6 @@ import java.time.Duration;
 /** Walks the app by touch on a phone of 360 by 740 dp, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class ScreenWalkTest {
 
     @BeforeClass
@@ -60,6 +61,8 @@ public class ScreenWalkTest {
 
     @Test
     public void theScreensWithinThreeTouchesOfTheStartAreReachedByTouch() throws Exception {
+        // a phone of 360 by 740 dp (set here: a class's own qualifiers would get it a sandbox of its own)
+        RuntimeEnvironment.setQualifiers("w360dp-h740dp-xhdpi");
         SplashMainActivity activity = Robolectric.buildActivity(SplashMainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         View root = activity.getWindow().getDecorView();
@@ -89,6 +92,16 @@ public class ScreenWalkTest {
         tap(tabTitle(root, "推荐"));
         StandIn.idleUntil(() -> frame(root) && !shown(root, R.id.iv_news_close).isEmpty());
         assertFalse("the rows' close buttons show", shown(root, R.id.iv_news_close).isEmpty());
+        // its dislike popup: the reasons and the report
+        tap(shown(root, R.id.iv_news_close).get(0));
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View sheet = popup.getContentView().getRootView();
+        frame(sheet);
+        shot(sheet, "walk-dislike");
+        control(popup.getContentView().findViewById(R.id.llSuggest));
+        RecyclerView reasons = popup.getContentView().findViewById(R.id.tagview);
+        tap(reasons.getChildAt(0));
+        assertFalse(popup.isShowing());
         tap(tabTitle(root, "电子报"));
         StandIn.idleUntil(() -> find(root, R.id.tv_more) != null);
         shot(root, "walk-epaper");
