@@ -63,6 +63,7 @@ public class ScreenWalkTest {
     public void theScreensWithinThreeTouchesOfTheStartAreReachedByTouch() throws Exception {
         // a phone of 360 by 740 dp (set here: a class's own qualifiers would get it a sandbox of its own)
         RuntimeEnvironment.setQualifiers("w360dp-h740dp-xhdpi");
+        StandIn.serve(StandIn.data());
         SplashMainActivity activity = Robolectric.buildActivity(SplashMainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         View root = activity.getWindow().getDecorView();
@@ -91,6 +92,7 @@ public class ScreenWalkTest {
         // the recommended feed's rows, each with its close button
         tap(tabTitle(root, "推荐"));
         StandIn.idleUntil(() -> frame(root) && !shown(root, R.id.iv_news_close).isEmpty());
+        shot(root, "walk-recommend");
         assertFalse("the rows' close buttons show", shown(root, R.id.iv_news_close).isEmpty());
         // its dislike popup: the reasons and the report
         tap(shown(root, R.id.iv_news_close).get(0));
