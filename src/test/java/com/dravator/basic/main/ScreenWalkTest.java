@@ -18,13 +18,12 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import android.widget.TextView;
 
 import com.dravator.basic.common.utils.SPUtils;
 import com.dravator.basic.dao.appConfig.UserCache;
-
 import com.dravator.basic.main.launch.SplashMainActivity;
 import com.google.gson.JsonObject;
 
@@ -43,11 +42,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.time.Duration;
 
 /** Walks the app by touch on a phone of 360 by 740 dp, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
