@@ -12,7 +12,6 @@ import com.dravator.basic.news.fragment.FirstNewsFragment;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -104,9 +103,8 @@ public class NewsUtils {
     }
 
     public static void loadTodayHeadlines(FirstNewsFragment firstNewsFragment, Function1 function1) {
-        // Always loads the fixed "jinriyaowen" channel and hands the result to function1 through
-        // TodayHeadlinesConsumer.
-        NewsUtils.loadChannelNews("jinriyaowen").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(RxUtils.bindLifecycle(null, firstNewsFragment)).subscribe(new TodayHeadlinesConsumer(function1));
+        // Always loads the fixed "jinriyaowen" channel and hands the result to function1.
+        NewsUtils.loadChannelNews("jinriyaowen").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(RxUtils.bindLifecycle(null, firstNewsFragment)).subscribe(function1::invoke);
     }
 
     public static void loadNewsDetail(BaseNewsListFragment baseNewsListFragment, NewsItemBean newsItemBean, Function1 function1) {
@@ -125,7 +123,7 @@ public class NewsUtils {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindLifecycle(null, baseNewsListFragment))
-                .subscribe(new NewsDetailConsumer(function1));
+                .subscribe(function1::invoke);
     }
 
     /**
@@ -151,51 +149,6 @@ public class NewsUtils {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindLifecycle(null, baseNewsListFragment))
-                .subscribe(new PraisePropertiesConsumer(function1));
-    }
-
-    /** Hands the today-headlines list (a NewsContentResult) to the caller's function. */
-    static class TodayHeadlinesConsumer implements Consumer<Object> {
-        private final Function1 function1;
-
-        TodayHeadlinesConsumer(Function1 function1) {
-            this.function1 = function1;
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public void accept(Object result) {
-            function1.invoke(result);
-        }
-    }
-
-    /** Hands the detail file of an item (its body) to the caller's function. */
-    static class NewsDetailConsumer implements Consumer<Object> {
-        private final Function1 function1;
-
-        NewsDetailConsumer(Function1 function1) {
-            this.function1 = function1;
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public void accept(Object result) {
-            function1.invoke(result);
-        }
-    }
-
-    /** Hands the praise properties of the items (a NewsPropertiesResult) to the caller's function. */
-    static class PraisePropertiesConsumer implements Consumer<Object> {
-        private final Function1 function1;
-
-        PraisePropertiesConsumer(Function1 function1) {
-            this.function1 = function1;
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public void accept(Object result) {
-            function1.invoke(result);
-        }
+                .subscribe(function1::invoke);
     }
 }
