@@ -245,8 +245,8 @@ public class ScreenWalkTest {
         return started;
     }
 
-    /** The clickable ancestor of the text [name]. */
-    static View tabTitle(View view, String name) {
+    /** The clickable ancestor of the text [name] that shows. */
+    public static View tabTitle(View view, String name) {
         if (view instanceof TextView && view.isShown() && name.contentEquals(((TextView) view).getText())) {
             View v = view;
             while (!v.isClickable()) {

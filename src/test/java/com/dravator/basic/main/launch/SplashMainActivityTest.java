@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.dravator.basic.core.base.BaseWebViewFragment;
+import com.dravator.basic.main.ScreenWalkTest;
 import com.dravator.basic.main.R;
 
 import com.google.gson.JsonArray;
@@ -108,7 +109,7 @@ public class SplashMainActivityTest {
 
         // A footer tap goes through MainNavigationHandler.footChanged to the tab's page.
         int last = tabs.size() - 1;
-        tabTitle(activity.getWindow().getDecorView(), tabs.get(last).getAsJsonObject().get("name").getAsString()).performClick();
+        ScreenWalkTest.tabTitle(activity.getWindow().getDecorView(), tabs.get(last).getAsJsonObject().get("name").getAsString()).performClick();
         assertEquals(last, activity.getViewPagerMain().getCurrentItem());
         // that tab is a link: its page is the web page of the link
         BaseWebViewFragment link = (BaseWebViewFragment) activity.getMVuPagerAdapter().getItem(last);
@@ -172,25 +173,6 @@ public class SplashMainActivityTest {
         }
     }
 
-    /** The footer title view (a clickable ancestor) of the tab named [name]. */
-    private static View tabTitle(View view, String name) {
-        if (view instanceof android.widget.TextView && name.contentEquals(((android.widget.TextView) view).getText())) {
-            View v = view;
-            while (!v.isClickable()) {
-                v = (View) v.getParent();
-            }
-            return v;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = tabTitle(((ViewGroup) view).getChildAt(i), name);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     private static void dump(View view, String indent, PrintWriter out) {
         if (view.getVisibility() != View.VISIBLE) {
