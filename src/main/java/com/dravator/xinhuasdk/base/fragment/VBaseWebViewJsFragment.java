@@ -58,8 +58,8 @@ public abstract class VBaseWebViewJsFragment extends VBaseWebViewFragment implem
         dialog.title = info.getTitle();
         dialog.message = info.getContent();
         dialog.confirmText = info.getConfirmText();
-        // Both dialog buttons go through the same listener, which calls callConfirmJs on either
-        // choice.
+        // Both dialog buttons go through the same listener, which calls callConfirmJs on confirm
+        // only.
         dialog.onDialogClickListener = new ConfirmDialogClickListener(this, info);
         // Shows the dialog only while the host activity is not finishing, because showing a window
         // for a finishing activity fails.
@@ -248,7 +248,7 @@ public abstract class VBaseWebViewJsFragment extends VBaseWebViewFragment implem
     }
 
     /**
-     * Positive and negative clicks behave the same: each calls callConfirmJs.
+     * The positive click calls callConfirmJs; the negative one answers nothing.
      */
     static class ConfirmDialogClickListener
             implements CommonDialog.OnDialogClickListener {
@@ -269,7 +269,6 @@ public abstract class VBaseWebViewJsFragment extends VBaseWebViewFragment implem
 
         @Override
         public final void onCancel() {
-            fragment.callConfirmJs();
         }
 
         /**

@@ -74,8 +74,7 @@ public abstract class VBaseX5WebViewJsFragment extends VBaseX5WebViewFragment im
         dialog.title = info.getTitle();
         dialog.message = info.getContent();
         dialog.confirmText = info.getConfirmText();
-        // Cancel and confirm both go to callJsConfirm, so the page cannot tell which button was
-        // pressed.
+        // Only confirm goes to callJsConfirm; cancel closes the dialog without answering the page.
         dialog.onDialogClickListener = new CommonDialog.OnDialogClickListener() {
             @Override
             public void onInputConfirm(String content) {
@@ -84,7 +83,6 @@ public abstract class VBaseX5WebViewJsFragment extends VBaseX5WebViewFragment im
 
             @Override
             public void onCancel() {
-                callJsConfirm();
             }
 
             @Override
