@@ -141,7 +141,7 @@ public class LocationServicesTest {
     }
 
     @Test
-    public void systemLocationGivesThePositionOrTheDeniedPath() {
+    public void systemLocationGivesThePositionOrTheDeniedPath() throws Exception {
         SystemLocationService service = (SystemLocationService) ARouter.getInstance().build("/system/service/SystemLocationService").navigation();
         AddressInfo[] located = new AddressInfo[1];
         int[] denied = new int[1];
@@ -149,7 +149,8 @@ public class LocationServicesTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         service.requestLocation(app, "test", () -> { denied[0]++; return Unit.INSTANCE; },
                 info -> { located[0] = info; return Unit.INSTANCE; });
-        idle(0);
+        assertNull(located[0]); // the address is looked up off the main thread
+        contentserver.StandIn.idleUntil(() -> located[0] != null);
         assertNotNull(located[0]);
         assertEquals(LAT, located[0].getLatitude(), 1e-9);
         assertEquals(LNG, located[0].getLongitude(), 1e-9);

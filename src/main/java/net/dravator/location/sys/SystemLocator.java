@@ -9,6 +9,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 
 import androidx.core.content.ContextCompat;
@@ -21,7 +22,7 @@ import java.util.List;
 /**
  * One location fix through Android's LocationManager: the newest last-known position of the
  * enabled providers, else the first update of one of them. The address parts come from the
- * system Geocoder when it has them.
+ * system Geocoder when it has them, looked up off the main thread.
  */
 public class SystemLocator {
     private static volatile SystemLocator instance;
@@ -61,7 +62,7 @@ public class SystemLocator {
             }
         }
         if (last != null) {
-            listener.onLocated(toAddressInfo(appContext, last));
+            located(appContext, last, listener);
             return;
         }
         if (providers.isEmpty()) {
@@ -71,7 +72,7 @@ public class SystemLocator {
             @Override
             public void onLocationChanged(Location location) {
                 manager.removeUpdates(this);
-                listener.onLocated(toAddressInfo(appContext, location));
+                located(appContext, location, listener);
             }
 
             @Override
@@ -86,6 +87,14 @@ public class SystemLocator {
             public void onProviderDisabled(String provider) {
             }
         }, Looper.getMainLooper());
+    }
+
+    /** The Geocoder blocks on the network, so it runs on its own thread; the listener hears on the main thread. */
+    private void located(Context context, Location location, LocationListener listener) {
+        new Thread(() -> {
+            AddressInfo addressInfo = toAddressInfo(context, location);
+            new Handler(Looper.getMainLooper()).post(() -> listener.onLocated(addressInfo));
+        }).start();
     }
 
     private AddressInfo toAddressInfo(Context context, Location location) {
