@@ -43,12 +43,13 @@ public class BaseWebViewClient extends WebViewClient {
                     for (; i < cacheFiles.size(); i++) {
                         String cachePathStr = cacheFiles.get(i);
                         if (cachePathStr.contains(relatviePath)) {
-                            // cached file names carry their version after '@'
+                            // cached file names carry their version after '@'; a longer version
+                            // number is the newer one
                             if (cachePathStr.contains("@")) {
                                 int cacheTamp = cachePathStr.lastIndexOf("@");
                                 String cacheTampStr = cachePathStr.substring(cacheTamp + 1);
                                 if (!TextUtils.isEmpty(cacheTampStr) && !TextUtils.isEmpty(tampStr)) {
-                                    if (tampStr.compareTo(cacheTampStr) > 0) {
+                                    if (tampStr.length() != cacheTampStr.length() ? tampStr.length() > cacheTampStr.length() : tampStr.compareTo(cacheTampStr) > 0) {
                                         File deletFile = new File(cachePathStr);
                                         if (deletFile.exists()) {
                                             deletFile.delete();
