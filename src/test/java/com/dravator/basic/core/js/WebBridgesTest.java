@@ -173,6 +173,22 @@ public class WebBridgesTest {
     }
 
     @Test
+    public void aWebStyleOfANewerVersionIsNotTakenFromTheCache() throws Exception {
+        java.io.File cached = new java.io.File(com.dravator.basic.core.utils.DownFileUtil.getCacheDir(), "css/site.css@vcache=9");
+        cached.getParentFile().mkdirs();
+        java.nio.file.Files.write(cached.toPath(), "p{}".getBytes());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("web_bean", new WebBean(4, "", "file:///android_asset/partner.html"));
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        com.tencent.smtt.sdk.WebView view = ((BaseWebViewFragment) activity.getSupportFragmentManager()
+                .findFragmentById(android.R.id.content)).webView;
+        // the same version comes from the cache; version 10 is newer than 9, so the cached file goes
+        assertTrue(view.getWebViewClient().shouldInterceptRequest(view, "https://www.webstyle.example/css/site.css?vcache=9") != null);
+        assertEquals(null, view.getWebViewClient().shouldInterceptRequest(view, "https://www.webstyle.example/css/site.css?vcache=10"));
+        assertTrue(!cached.exists());
+    }
+
+    @Test
     public void aLinkOpenedForItsOwnTitleShowsThePagesTitle() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ARouterUtils.openUrl(host, "https://portal.example/partner.html");
@@ -312,6 +328,16 @@ public class WebBridgesTest {
         shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         String answer = page.getLastLoadedUrl();
         assertTrue(answer, answer.startsWith("javascript: webJSBridge.chooseImage([\"") && answer.contains("picked_"));
+
+        // the page's confirm dialog: cancel answers nothing, confirm answers webJSBridge.confirm
+        appJSBridge.showConfirmDialog("{\"title\":\"删除\",\"confirmText\":\"确定\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.dravator.xinhuasdk.R.id.tv_cancel).performClick();
+        assertEquals(answer, page.getLastLoadedUrl());
+        appJSBridge.showConfirmDialog("{\"title\":\"删除\",\"confirmText\":\"确定\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.dravator.xinhuasdk.R.id.tv_confirm).performClick();
+        assertTrue(page.getLastLoadedUrl(), page.getLastLoadedUrl().startsWith("javascript: webJSBridge.confirm("));
     }
 
     @Test
