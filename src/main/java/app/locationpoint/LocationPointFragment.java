@@ -331,11 +331,11 @@ public class LocationPointFragment extends Fragment implements
      */
     @Override
     public void onPoiSearched(PoiResult result, int rCode) {
-        // Non-success codes change nothing. A response whose query does not equal the latest
+        // Non-success codes only end the loading. A response whose query does not equal the latest
         // poiQuery is ignored, so replies to superseded searches do not overwrite the list.
+        refreshLayout.finishLoadMore();
+        refreshLayout.finishRefresh();
         if (rCode == AMapException.CODE_AMAP_SUCCESS) {
-            refreshLayout.finishLoadMore();
-            refreshLayout.finishRefresh();
             if (result != null && result.getQuery() != null) {
                 if (result.getQuery().equals(poiQuery)) {
                     List<PoiItem> poiItems = result.getPois();

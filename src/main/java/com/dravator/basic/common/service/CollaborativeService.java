@@ -11,7 +11,7 @@ public interface CollaborativeService extends IProvider {
   void selectTab(int tabNo);
   void openWorkspace(Context context, String jsonStr);
   void openDocument(Context context, String jsonStr);
-  void joinMeeting();
+  void joinMeeting(Context context, String meetingId);
 
   void openEditor();
 }

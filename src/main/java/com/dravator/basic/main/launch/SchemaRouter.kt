@@ -58,7 +58,7 @@ object SchemaRouter {
                         val collaborativeService = ServiceLocator.getService(
                             CollaborativeService::class.java
                         )
-                        collaborativeService?.joinMeeting()
+                        collaborativeService?.joinMeeting(activity, openAppBean.meetingId)
                         return
                     }
                 }

@@ -20,13 +20,14 @@ import com.dravator.basic.main.fragment.addShortcutForChannel
 /**
  * The district picker: the districts in a grid, the one with popupId marked. Tapping a district
  * marks it; confirm hands the marked one to onSelect and closes; "add to desk" keeps the marked
- * district as the page's own (addShortcutForChannel) and hands it on the same way.
+ * district as the page's own (addShortcutForChannel) and hands it on the same way. The defaults
+ * give the no-argument constructor that a restored dialog is made with.
  */
 class GnhQuXianDialog(
-    private val popupId: String,
-    private val selected: ChannelBean?,
-    private val list: ArrayList<ChannelBean>,
-    private val onSelect: (ChannelBean) -> Unit
+    private val popupId: String = "",
+    private val selected: ChannelBean? = null,
+    private val list: ArrayList<ChannelBean> = ArrayList(),
+    private val onSelect: (ChannelBean) -> Unit = {}
 ) : DialogFragment() {
     private var marked: ChannelBean? = list.firstOrNull { it.id == popupId } ?: selected
     private var dismissListener: (() -> Unit)? = null

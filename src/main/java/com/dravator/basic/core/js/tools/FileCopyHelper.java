@@ -111,13 +111,15 @@ public class FileCopyHelper {
                 }
 
                 // Only the task that brings the count to zero posts the callback, so it runs once
-                // per batch.
+                // per batch, with this batch's files alone.
                 if (batchCount.decrementAndGet() == 0) {
+                    ArrayList<JsMediaFile> batchFiles = new ArrayList<>(copiedFiles);
+                    copiedFiles.clear();
                     // 在所有任务完成后，以主线程回调
                     new Handler(Looper.getMainLooper()).post(() -> {
                         // With a null callback the files are still copied.
                         if (callback != null) {
-                            callback.onFilesCopied(copiedFiles);
+                            callback.onFilesCopied(batchFiles);
                         }
                     });
                 }

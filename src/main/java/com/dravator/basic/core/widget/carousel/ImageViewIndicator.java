@@ -30,6 +30,7 @@ public class ImageViewIndicator extends AppCompatImageView {
 
     public void setCount(int count) {
         this.count = count;
+        requestLayout();
         invalidate();
     }
 

@@ -3,7 +3,9 @@ package com.dravator.basic.dao.model.response.main;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class AppExtendConfigInfo implements Parcelable {
+import java.io.Serializable;
+
+public class AppExtendConfigInfo implements Parcelable, Serializable {
 
     public AppExtendConfigInfo() {
     }

@@ -3,7 +3,9 @@ package com.dravator.basic.dao.model.response.main;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ChannelJson implements Parcelable {
+import java.io.Serializable;
+
+public class ChannelJson implements Parcelable, Serializable {
 
     public ChannelJson() {
     }
