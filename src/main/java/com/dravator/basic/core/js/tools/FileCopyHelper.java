@@ -131,7 +131,7 @@ public class FileCopyHelper {
     // 定义回调接口
     public interface FileCopyCallback {
         /**
-         * Receives the helper's own list, in uri order.
+         * Receives this batch's copied files alone, in uri order.
          */
         void onFilesCopied(ArrayList<JsMediaFile> files);
     }
